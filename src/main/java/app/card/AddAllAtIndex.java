@@ -1,0 +1,45 @@
+package app.card;
+
+import java.util.Collection;
+import java.util.List;
+
+/**
+ * Kind 0 calls c(index) on the manager and ignores the argument after checking it. Kind 1 inserts
+ * the collection into the argument list at index.
+ */
+public final class AddAllAtIndex extends W9.l_2 implements V9.b_2 {
+
+    public final int kind;
+
+    public final int index;
+
+    public final Object target;
+
+    public AddAllAtIndex(j0.e_2 manager, int index) {
+        super(1);
+        this.kind = 0;
+        this.target = manager;
+        this.index = index;
+    }
+
+    @Override
+    public final Object M(Object obj) {
+        switch (this.kind) {
+            case 0:
+                W9.k_2.f((K.N_2) obj, "$this$$receiver");
+                ((j0.f_2) (j0.e_2) this.target).c(this.index);
+                return J9.w_2.a;
+            default:
+                // Returns the boolean from addAll. index must lie within 0 to the list size, or
+                // IndexOutOfBoundsException is thrown.
+                return ((List) obj).addAll(this.index, (Collection) this.target);
+        }
+    }
+
+    public AddAllAtIndex(int index, Collection collection) {
+        super(1);
+        this.kind = 1;
+        this.index = index;
+        this.target = collection;
+    }
+}

@@ -1,0 +1,13 @@
+package app.card;
+
+public final class DigitsPattern extends RepeatablePattern {
+
+    /**
+     * Matches one or more digits. Both counts are fixed at 5.
+     */
+    public static final DigitsPattern INSTANCE = new DigitsPattern(5, 5, new fa.g_2("\\d+"));
+
+    public DigitsPattern(int minCount, int maxCount, fa.g_2 regex) {
+        super(minCount, maxCount, regex);
+    }
+}

@@ -1,0 +1,49 @@
+package app.card;
+
+import java.util.List;
+
+/**
+ * Suspend lambda that takes a state value. Each run launches an UpdateStateLambda on scope with
+ * that state and the list, then returns Unit without waiting for it.
+ */
+public final class LaunchedSuspendLambda extends P9.i_2 implements V9.d_2 {
+
+    public Object value;
+
+    public final ma.e_2 scope;
+
+    public final List outer;
+
+    public LaunchedSuspendLambda(ma.e_2 scope, List list, N9.d_2 continuation) {
+        super(2, continuation);
+        this.scope = scope;
+        this.outer = list;
+    }
+
+    @Override
+    public final Object I(Object obj, Object obj2) {
+        T.f0_2 state = (T.f0_2) obj;
+        // b builds a fresh instance holding the argument, so separate invocations never share
+        // value.
+        LaunchedSuspendLambda launchedSuspendLambda = (LaunchedSuspendLambda) b((N9.d_2) obj2, state);
+        J9.w_2 unit = J9.w_2.a;
+        launchedSuspendLambda.h(unit);
+        return unit;
+    }
+
+    @Override
+    public final N9.d_2 b(N9.d_2 continuation, Object value) {
+        LaunchedSuspendLambda launchedSuspendLambda = new LaunchedSuspendLambda(this.scope, this.outer, continuation);
+        launchedSuspendLambda.value = value;
+        return launchedSuspendLambda;
+    }
+
+    @Override
+    public final Object h(Object obj) {
+        J9.a_2.f(obj);
+        T.f0_2 state = (T.f0_2) this.value;
+        UpdateStateLambda updateStateLambda = new UpdateStateLambda(this.outer, state, null);
+        ha.C_2.v(this.scope, null, 0, updateStateLambda, 3);
+        return J9.w_2.a;
+    }
+}

@@ -1,0 +1,56 @@
+package app.card;
+
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
+
+/**
+ * Kind 0 sets a semantics test tag. Kinds 1-3 and every higher kind pass index to a different
+ * y0.E_2 method and return its result.
+ */
+public final class SemanticsPropertyLambda extends W9.l_2 implements V9.b_2 {
+    public final int index;
+    public final int kind;
+
+    public SemanticsPropertyLambda(int index, int kind) {
+        super(1);
+        this.kind = kind;
+        this.index = index;
+    }
+
+    @Override
+    public final Object M(Object value) {
+        switch(this.kind) {
+            case 0: {
+                SemanticsPropertyReceiver receiver = (SemanticsPropertyReceiver)value;
+                W9.k_2.f(receiver, "$this$semantics");
+                // For example, index 2 gives the tag "OTP-2".
+                String testTag = "OTP-" + index;
+                G0.s_2.g(receiver, testTag);
+                return J9.w_2.a;
+            }
+            case 1: {
+                y0.E_2 scope = (y0.E_2)value;
+                W9.k_2.f(scope, "it");
+                int childIndex = index;
+                return scope.d(childIndex);
+            }
+            case 2: {
+                y0.E_2 scope = (y0.E_2)value;
+                W9.k_2.f(scope, "it");
+                int childIndex = index;
+                return scope.G(childIndex);
+            }
+            case 3: {
+                y0.E_2 scope = (y0.E_2)value;
+                W9.k_2.f(scope, "it");
+                int childIndex = index;
+                return scope.I(childIndex);
+            }
+            default: {
+                y0.E_2 scope = (y0.E_2)value;
+                W9.k_2.f(scope, "it");
+                int childIndex = index;
+                return scope.v(childIndex);
+            }
+        }
+    }
+}

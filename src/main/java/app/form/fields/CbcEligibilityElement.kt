@@ -1,0 +1,119 @@
+package app.form.fields
+
+import android.content.Context
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
+import app.card.CbcEligibility
+import app.card.CbcEligible
+import app.card.CbcIneligible
+import app.card.CountryCodeParser
+import app.card.DateFormatter
+import app.card.FieldKey
+import app.card.FieldState
+import app.card.FormElement
+import app.card.FormField
+import app.card.FormSection
+import app.card.FormValueHolder
+import app.card.RowField
+import app.card.RowFieldSpec
+import app.card.SectionField
+import app.card.TextFieldConfig
+import app.config.FieldConfig
+import app.format.ValueMap
+import app.ui.CbcEligibilityElementUI
+import java.util.UUID
+
+class CbcEligibilityElement(
+    context: Context,
+    initialValues: Map<FieldKey, String?>,
+    preview: Boolean,
+    cbcEligibility: CbcEligibility
+) :
+    FormElement , FormSection{
+    private val fields: List<SectionField>
+
+    override val valueHolder: FormValueHolder
+    val dataSource: NumberElement
+    private val zipField: ZipElement
+    private val dateField: FormField
+    private val cbcField: FormField?
+
+    init {
+        // The name field exists only in preview; otherwise it is null and dropped by listOfNotNull
+        // and filterNotNull below.
+        cbcField =
+            if (preview) FormField(
+                FieldKey.Name, FieldState(
+                TextFieldConfig(
+                    2131821448,
+                    2,
+                    1),
+                    initialValue = initialValues[FieldKey.Name]
+                )
+            ) else null
+
+        // The number controller's mode follows eligibility; an eligible mode preselects the
+        // preferred code from initial values, or null when none was given.
+        this.dataSource = NumberElement(
+            FieldKey.Number,
+            NumberController(
+                ValueMap(4), context, initialValues[FieldKey.Number],
+                when (cbcEligibility) {
+                    is CbcEligible -> EligibleCbcMode(
+                        cbcEligibility.codes,
+                        initialValues[FieldKey.PreferredCode]?.let { CountryCodeParser.fromCode(it) })
+                    is CbcIneligible -> IneligibleCbcMode
+                }
+            ))
+        // The zip controller reads the number controller's codeFlow, so dataSource must be built
+        // before this.
+        zipField = ZipElement(
+            FieldKey.Zip,
+            ZipController(FieldConfig(23), dataSource.controller.codeFlow, initialValues[FieldKey.Zip])
+        )
+
+        dateField = FormField(
+            FieldKey.fromName("date"), FieldState(
+            DateFormatter(),
+            initialValue = "${initialValues[FieldKey.ExpMonth]}${
+                initialValues[FieldKey.ExpYear]?.let { fa.j_2.D0(it, 2) }
+            }"
+        )
+        )
+        // Date and zip share one row; the random suffix gives each instance its own row key.
+        val rowField = listOf(dateField, zipField)
+        fields = listOfNotNull(cbcField,
+            dataSource,
+            RowField(
+                FieldKey.fromName("row_" + UUID.randomUUID().leastSignificantBits),
+                rowField,
+                RowFieldSpec(rowField)
+            )
+        )
+        // Value flows are gathered in a fixed order: name (preview only), number, date, zip.
+        valueHolder = FormValueHolder(
+            K9.m.z0(
+                arrayOf(
+                    cbcField,
+                    dataSource,
+                    dateField,
+                    zipField
+                ).filterNotNull().map { it.valueProvider() }.map { it.valueFlow() }
+            ).toTypedArray(),
+            10
+        )
+    }
+
+    @Composable
+    override fun Content(
+        enabled: Boolean,
+        field: SectionField,
+        modifier: Modifier,
+        hiddenKeys: Set<FieldKey>?,
+        lastKey: FieldKey?,
+        nextFocus: Int,
+        previousFocus: Int,
+    ) {
+        CbcEligibilityElementUI(enabled, this, hiddenKeys, lastKey)
+    }
+}

@@ -1,0 +1,23 @@
+package app.printer.port;
+
+public final class PrinterActionTask implements Runnable {
+    public final int action;
+    public final PrinterReceiver owner;
+
+    public PrinterActionTask(PrinterReceiver receiver, int i) {
+        this.action = i;
+        this.owner = receiver;
+    }
+
+    @Override // java.lang.Runnable
+    public final void run() {
+        switch (this.action) {
+            case 0:
+                ((UsbPrinterConnection) this.owner.owner).connect();
+                return;
+            default:
+                ((UsbPrinterConnection) this.owner.owner).callback.onDetached();
+                return;
+        }
+    }
+}

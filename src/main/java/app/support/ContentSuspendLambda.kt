@@ -1,0 +1,50 @@
+package app.support
+
+import T.P
+import T.p0_2
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+
+class ContentSuspendLambda(
+    val owner: p0_2,
+    val content: P,
+    completion: N9.d_2?,
+) : P9.i_2(2, completion),
+    (Any?, Any?) -> Any?
+{
+    var label = 0
+    var scope: Any? = null
+
+    override fun invoke(o: Any?, o1: Any?): Any? {
+        val coroutineScope = o as ha.B_2
+        // Every invoke builds a new instance through b, so scope and label start fresh.
+        return (b(o1 as N9.d_2, coroutineScope) as ContentSuspendLambda).h(Unit)
+    }
+
+    override fun b(completion: N9.d_2, value: Any?): N9.d_2 {
+        val instance = ContentSuspendLambda(owner, content, completion)
+        instance.scope = value
+        return instance
+    }
+
+    /**
+     * Label 0 runs the body and moves to 1; label 1 is a resume and returns Unit; any other label
+     * throws.
+     */
+    override fun h(result: Any?): Any? {
+        val suspended = COROUTINE_SUSPENDED
+        val label = this.label
+        if (label != 0) {
+            if (label != 1) {
+                throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+            }
+            J9.a_2.f(result)
+            return Unit
+        }
+        J9.a_2.f(result)
+        val coroutineScope = scope as ha.B_2
+        this.label = 1
+        // The result of G is not used; this step always reports suspension.
+        owner.G(coroutineScope, content, this)
+        return suspended
+    }
+}

@@ -1,0 +1,100 @@
+package app.ui;
+
+import androidx.compose.runtime.Composer;
+
+import kotlin.jvm.functions.Function0;
+
+/**
+ * Two composed clickable bodies. Kind 0 passes onClick straight through; any other kind first
+ * wraps onClick in a remembered guard.
+ */
+public final class ClickableComposedLambda extends W9.l_2 implements V9.e_2 {
+
+    // Selects which composed modifier body this shared lambda class runs.
+    public final int kind;
+
+    public final boolean enabled;
+    public final String tag;
+    public final G0.g_2 interactionSource;
+    public final Function0 onClick;
+
+    @Override
+    public final Object G(Object obj, Object obj2, Object obj3) {
+        switch (kind) {
+            case 0:
+                f0.l_2 modifier = (f0.l_2) obj;
+                Composer composer = (Composer) obj2;
+                ((Number) obj3).intValue();
+                W9.k_2.f(modifier, "$this$composed");
+                T.o_2 composerImpl = (T.o_2) composer;
+                // Every W call is matched by a later r(false), innermost first. Keep the pairs
+                // intact when adding or removing steps.
+                composerImpl.W(-756081143);
+                f0.i_2 companion = f0.i_2.a;
+                h0_2 indication = (h0_2) composerImpl.k(k0_2.a);
+                composerImpl.W(-492369756);
+                Object remembered = composerImpl.L();
+                // A new C.l_2 is made only when L() returns T.k_2.a. Any other value is reused as
+                // is.
+                if (remembered == T.k_2.a) {
+                    remembered = new C.l_2();
+                    composerImpl.i0(remembered);
+                }
+                composerImpl.r(false);
+                C.l_2 mutableInteractionSource = (C.l_2) remembered;
+                // The result is built on f0.i_2.a rather than on the receiver modifier.
+                f0.l_2 result = androidx.compose.foundation.a_2.c(companion, mutableInteractionSource, indication, this.enabled, this.tag, this.interactionSource, this.onClick);
+                composerImpl.r(false);
+                return result;
+            default:
+                f0.l_2 modifier2 = (f0.l_2) obj;
+                Composer composer2 = (Composer) obj2;
+                ((Number) obj3).intValue();
+                W9.k_2.f(modifier2, "$this$composed");
+                T.o_2 composerImpl2 = (T.o_2) composer2;
+                composerImpl2.W(-1610772522);
+                composerImpl2.W(-492369756);
+                Object rememberedGuard = composerImpl2.L();
+                // The same sentinel is compared for both stored values.
+                T.O empty = T.k_2.a;
+                if (rememberedGuard == empty) {
+                    // The guard is stored like the interaction source, so it is created only when
+                    // L() returns the sentinel. Otherwise the stored one is reused.
+                    rememberedGuard = new a7.g_2();
+                    composerImpl2.i0(rememberedGuard);
+                }
+                composerImpl2.r(false);
+                a7.g_2 guard = (a7.g_2) rememberedGuard;
+                f0.i_2 clickable = f0.i_2.a;
+                composerImpl2.W(-492369756);
+                Object rememberedSource = composerImpl2.L();
+                if (rememberedSource == empty) {
+                    rememberedSource = new C.l_2();
+                    composerImpl2.i0(rememberedSource);
+                }
+                composerImpl2.r(false);
+                C.l_2 mutableInteractionSource2 = (C.l_2) rememberedSource;
+                h0_2 indication2 = (h0_2) composerImpl2.k(k0_2.a);
+                // onClick is wrapped with the stored guard, so every call of this body shares that
+                // one guard.
+                a7.h_2 guardedClick = new a7.h_2(guard, this.onClick, 0);
+                G0.g_2 source = this.interactionSource;
+                f0.l_2 c = androidx.compose.foundation.a_2.c(clickable, mutableInteractionSource2, indication2, this.enabled, this.tag, source, guardedClick);
+                composerImpl2.r(false);
+                return c;
+        }
+    }
+
+    /**
+     * kind is the last argument, after the four values it configures.
+     */
+    public ClickableComposedLambda(boolean z, String str, G0.g_2 g_2Var, Function0 function0, int i1) {
+        this.kind = i1;
+        this.enabled = z;
+        this.tag = str;
+        this.interactionSource = g_2Var;
+        this.onClick = function0;
+        super(3);
+    }
+
+}

@@ -1,0 +1,75 @@
+package app.ui;
+
+import payment.ui.PaymentSheetUtils;
+
+/**
+ * Draws the content, then the brush shape, in one of three ways: filled, clipped to an inset
+ * rectangle, or shrunk.
+ */
+public final class DrawWithContentLambda extends W9.l_2 implements V9.b_2 {
+    public final boolean filled;
+    public final l0.N_2 brush;
+    public final float inset;
+    public final float minSize;
+    public final long offset;
+    public final long extent;
+    public final long size;
+    public final n0.h_2 colorFilter;
+
+    @Override // V9.b_2
+    public final Object M(Object obj) {
+        A0.J_2 scope = (A0.J_2) obj;
+        W9.k_2.f(scope, "$this$onDrawWithContent");
+        scope.a();
+        // A filled shape ignores inset, minSize, offset and extent and is drawn at full size with
+        // no color filter.
+        if (filled) {
+            n0.d_2.t(scope, brush, 0, 0, size, null, 246);
+            return J9.w_2.a;
+        }
+        if (k0.a_2.b(size) < minSize) {
+            // Too small for the shrunk shape: draw the full shape clipped to the inset rectangle.
+            n0.b_2 drawParams = scope.g;
+            float width = k0.f_2.d(drawParams.f());
+            float clipInset = inset;
+            // The clip rectangle is (inset, inset, width - inset, bottom). With inset 4 and width
+            // 100, the left edge is 4 and the right edge is 96.
+            float bottom = k0.f_2.b(drawParams.f()) - clipInset;
+            d2.o_2 drawContext = drawParams.h;
+            // The size is saved here and restored after drawing, so the clipped draw leaves the
+            // context as it found it.
+            long previousSize = drawContext.F();
+            drawContext.B().n();
+            l0.o_2 canvas = ((d2.o_2) ((T.e0_2) drawContext.h).h).B();
+            canvas.i(clipInset, clipInset, width - clipInset, bottom, 0);
+            n0.d_2.t(scope, brush, 0, 0, size, null, 246);
+            drawContext.B().l();
+            drawContext.Y(previousSize);
+            return J9.w_2.a;
+        }
+        // Only this branch passes offset, extent and colorFilter. The other two branches pass 0, 0
+        // and null.
+        long shrunkSize = PaymentSheetUtils.insetSize(minSize, size);
+        long drawOffset = offset;
+        long drawExtent = extent;
+        long drawSize = shrunkSize;
+        n0.d_2.t(scope, brush, drawOffset, drawExtent, drawSize, colorFilter, 208);
+        return J9.w_2.a;
+    }
+
+    /**
+     * Arguments come in a different order from the fields: size comes before minSize and inset.
+     * Check the order when adding a call.
+     */
+    public DrawWithContentLambda(boolean z, l0.N_2 n_2, long j, float f, float f2, long j2, long j3, n0.h_2 h_2) {
+        this.filled = z;
+        this.brush = n_2;
+        this.size = j;
+        this.minSize = f;
+        this.inset = f2;
+        this.offset = j2;
+        this.extent = j3;
+        this.colorFilter = h_2;
+        super(1);
+    }
+}

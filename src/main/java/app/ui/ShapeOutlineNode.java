@@ -1,0 +1,23 @@
+package app.ui;
+
+public final class ShapeOutlineNode extends A0.n_2 {
+    public final i0.b_2 delegate;
+    public p_2 shapeState;
+    public float width;
+    public l0.L_2 shape;
+    public l0.N_2 brush;
+
+    public ShapeOutlineNode(float f, l0.N_2 n_2, l0.L_2 shapeParameter) {
+        W9.k_2.f(shapeParameter, "shapeParameter");
+        this.width = f;
+        this.brush = n_2;
+        this.shape = shapeParameter;
+        // The callback receives this node. The draw node is handed to M0 before it is stored in
+        // delegate.
+        i_2 drawCallback = new i_2(this, 1);
+        i0.c_2 cacheScope = new i0.c_2();
+        i0.b_2 drawNode = new i0.b_2(cacheScope, drawCallback);
+        M0(drawNode);
+        this.delegate = drawNode;
+    }
+}

@@ -1,0 +1,161 @@
+package app.ui;
+
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
+
+import java.util.LinkedHashMap;
+
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Ref;
+
+/**
+ * Delegates to five child nodes, attached with M0 in constructor order.
+ */
+public final class SheetNode extends A0.n_2 implements j0.c_2, A0.z_2, A0.q0_2, A0.r_2 {
+    public final FocusNode focusNode;
+    public final PointerNode pointerNode;
+    public final RippleNode rippleNode;
+    public final H.g_2 positionNode;
+    public final FocusSemanticsNode semanticsNode;
+    public final H.f_2 positionTracker;
+
+    public SheetNode(C.l_2 t) {
+        FocusSemanticsNode u_ = new FocusSemanticsNode();
+        new LinkedHashMap<>();
+        this.semanticsNode = u_;
+
+        M0(u_);
+        RippleNode rippleNode = new RippleNode();
+
+        rippleNode.t = t;
+        M0(rippleNode);
+        this.rippleNode = rippleNode;
+        PointerNode pointerNode = new PointerNode();
+
+        M0(pointerNode);
+        this.pointerNode = pointerNode;
+        FocusNode focusNode = new FocusNode();
+
+        M0(focusNode);
+        this.focusNode = focusNode;
+        H.f_2 positionTracker = new H.f_2();
+        this.positionTracker = positionTracker;
+        H.g_2 positionNode = new H.g_2(positionTracker);
+        M0(positionNode);
+        this.positionNode = positionNode;
+    }
+
+    public j0.p_2 currentState;
+
+    @Override
+    public final void S(j0.p_2 pointerInputState) {
+        // Work happens only when the state differs from the last one applied. z comes from
+        // pointerInputState.a().
+        if (!Intrinsics.areEqual(this.currentState, pointerInputState)) {
+            boolean z = pointerInputState.a();
+            if (z) {
+                ha.C_2.v(this.B0(), null, 0,
+                        new FocusGainedTask(this, null), 3);
+            }
+            if (this.s) {
+                A0.g_2.w(this).A();
+            }
+            RippleNode rippleNode = this.rippleNode;
+            C.l_2 t = rippleNode.t;
+            // Any held ripple state is ended with C.e_2 before a new one starts, so u holds at
+            // most one. On false, only the end is sent.
+            if (t != null) {
+                if (z) {
+                    C.d_2 rippleState = rippleNode.u;
+                    if (rippleState != null) {
+                        rippleNode.M0(t, new C.e_2(rippleState));
+                        rippleNode.u = null;
+                    }
+                    C.d_2 rippleState2 = new C.d_2();
+                    rippleNode.M0(t, rippleState2);
+                    rippleNode.u = rippleState2;
+                } else {
+                    C.d_2 rippleState3 = rippleNode.u;
+                    if (rippleState3 != null) {
+                        rippleNode.M0(t, new C.e_2(rippleState3));
+                        rippleNode.u = null;
+                    }
+                }
+            }
+            FocusNode focusNode = this.focusNode;
+            // The focus callback fires only on a change. On false it receives null. On true it
+            // receives u, but only when u exists and its G0().s is set.
+            if (z != focusNode.t) {
+                if (!z) {
+                    Function1 t_;
+                    if (focusNode.s) {
+                        t_ = (Function1) focusNode.j(androidx.compose.foundation.c_2.a);
+                    } else {
+                        t_ = null;
+                    }
+                    if (t_ != null) {
+                        t_.invoke(null);
+                    }
+                } else {
+                    A0.c0_2 focusTarget = focusNode.u;
+                    Function1 t_;
+                    if (focusTarget != null && focusTarget.G0().s) {
+                        if (focusNode.s) {
+                            t_ = (Function1) focusNode.j(androidx.compose.foundation.c_2.a);
+                        } else {
+                            t_ = null;
+                        }
+                        if (t_ != null) {
+                            t_.invoke(focusNode.u);
+                        }
+                    }
+                }
+                focusNode.t = z;
+            }
+            PointerNode pointerNode = this.pointerNode;
+            // On true, the search fills found, a() runs on the result, and the result is kept. On
+            // false, the held job gets b() and is cleared.
+            if (z) {
+                pointerNode.getClass();
+                Ref.ObjectRef found = new Ref.ObjectRef();
+                A0.g_2.u(pointerNode, new SheetLambdaClick(found, 0, pointerNode));
+                G.D_2 pointerJob = (G.D_2) found.element;
+                if (pointerJob != null) {
+                    pointerJob.a();
+                }
+                pointerNode.t = pointerJob;
+            } else {
+                G.D_2 pointerJob = pointerNode.t;
+                if (pointerJob != null) {
+                    pointerJob.b();
+                }
+                pointerNode.t = null;
+            }
+            pointerNode.u = z;
+            this.semanticsNode.t = z;
+            // currentState is written last, so if an earlier step throws, the next call with the
+            // same state is not skipped.
+            this.currentState = pointerInputState;
+        }
+    }
+
+    @Override
+    public final void e0(SemanticsPropertyReceiver semantics) {
+        Intrinsics.checkNotNullParameter(semantics, "<this>");
+        this.semanticsNode.e0(semantics);
+    }
+
+    @Override
+    public final void r(A0.c0_2 c_) {
+        this.focusNode.r(c_);
+    }
+
+    @Override
+    public final void t0(y0.p_2 coordinates) {
+        Intrinsics.checkNotNullParameter(coordinates, "coordinates");
+        H.a_2 positionNode = this.positionNode;
+        positionNode.getClass();
+
+        positionNode.u = coordinates;
+    }
+}

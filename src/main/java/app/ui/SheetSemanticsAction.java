@@ -1,0 +1,154 @@
+package app.ui;
+
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
+
+import java.util.List;
+
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.text.StringsKt;
+
+/**
+ * Two Function1 bodies, chosen by the constructor overload. Case 0 sets sheet semantics; the other
+ * handles text insertion.
+ */
+public final class SheetSemanticsAction extends Lambda implements Function1 {
+    public final boolean enabledFlag;
+    public final boolean editableFlag;
+    public final Object stateHolder;
+    public final int caseIndex;
+    public final Object editorState;
+
+    public SheetSemanticsAction(boolean z, boolean z1, SheetState sheetState, ma.e_2 scope) {
+        super(1);
+        this.caseIndex = 0;
+        this.enabledFlag = z;
+        this.editableFlag = z1;
+        this.stateHolder = sheetState;
+        this.editorState = scope;
+
+    }
+
+    /**
+     * semanticsPropertyReceiver is not stored.
+     */
+    public SheetSemanticsAction(boolean z, boolean z2, K.v0_2 editorState,
+                                SemanticsPropertyReceiver semanticsPropertyReceiver,
+                                O0.s_2 textFieldValue) {
+        super(1);
+        this.caseIndex = 1;
+        this.enabledFlag = z;
+        this.editableFlag = z2;
+        this.stateHolder = editorState;
+        this.editorState = textFieldValue;
+
+    }
+
+    @Override // kotlin.jvm.functions.Function1
+    public final Object invoke(Object obj) {
+        Object obj2 = this.editorState;
+        Unit unit = Unit.INSTANCE;
+        Object obj3 = this.stateHolder;
+        boolean z = this.editableFlag;
+        boolean z2 = this.enabledFlag;
+        switch (this.caseIndex) {
+            case 0: {
+                SemanticsPropertyReceiver semantics = (SemanticsPropertyReceiver) obj;
+                Intrinsics.checkNotNullParameter(semantics, "$this$semantics");
+
+                da.d_2[] delegates = G0.s_2.a;
+                G0.u_2 semanticsPropertyKey =
+                        G0.q_2.l;
+                da.d_2[] properties = G0.s_2.a;
+                da.d_2 d = properties[6];
+                Boolean bool = Boolean.TRUE;
+
+                semanticsPropertyKey.a(semantics, bool);
+
+                SheetState sheetState = (SheetState) obj3;
+                // The getters read live state on each call, so the range follows later changes to
+                // min and max.
+                G0.h_2 sheetRange = new G0.h_2(
+                        new SheetValueGetter(sheetState, 0),
+                        new SheetValueGetter(sheetState, 1),
+                        z2);
+                G0.u_2 semanticsPropertyKey2 =
+                        G0.q_2.p;
+                da.d_2 semanticsPropertyKey1 =
+                        properties[9];
+
+                semanticsPropertyKey2.a(semantics, sheetRange);
+                // The action is added only when editableFlag is set. Invoking it runs SheetLambda
+                // case 0 with the stored scope.
+                if (z) {
+                    SheetLambda l;
+                    l = new SheetLambda((ma.e_2) obj2, 0, sheetState);
+
+                    G0.u_2 semanticsPropertyKey3 =
+                            G0.i_2.d;
+                    G0.a_2 semanticsActionSpec = new G0.a_2(null, l);
+
+                    ((G0.j_2) semantics).c(semanticsPropertyKey3, semanticsActionSpec);
+                }
+                return unit;
+            }
+
+            default: {
+                I0.e_2 text = (I0.e_2) obj;
+                Intrinsics.checkNotNullParameter(text, "text");
+                Boolean bool2;
+                // The edit is accepted only when enabledFlag is false and editableFlag is true.
+                // Otherwise FALSE is returned and nothing changes.
+                if (!z2 && z) {
+                    K.v0_2 editorState = (K.v0_2) obj3;
+                    O0.y_2 textFieldValueHolder = editorState.d;
+
+                    K.s_2 editorContext = editorState.r;
+                    // With a holder present, the edit goes through editProcessor and the result
+                    // goes to both holder and callback. Without one, the value is patched directly
+                    // below.
+                    if (textFieldValueHolder != null) {
+                        O0.h_2 editCommandFocus = new O0.h_2();
+                        O0.a_2 editCommandReplace = new O0.a_2(text, 1);
+
+                        List list = CollectionsKt.listOf(new O0.f_2[]{editCommandFocus, editCommandReplace});
+                        K2.e_2 editProcessor = editorState.c;
+                        Intrinsics.checkNotNullParameter(editProcessor, "editProcessor");
+                        Intrinsics.checkNotNullParameter(editorContext, "onValueChange");
+
+                        O0.s_2 s = editProcessor.g(list);
+                        textFieldValueHolder.b(null, s);
+
+                        editorContext.M(s);
+
+                    } else {
+                        textFieldValueHolder = null;
+                    }
+                    if (textFieldValueHolder == null) {
+                        O0.s_2 textFieldValue = (O0.s_2) obj2;
+                        String g = textFieldValue.a.g;
+                        int c = I0.w_2.c;
+                        long range = textFieldValue.b;
+                        // The start is in the high 32 bits and the end in the low 32 bits.
+                        // replaceRange throws if start exceeds end. For "abcdef" with 2..5 and
+                        // text "XY", the result is "abXYf" with the cursor at 4.
+                        int i = (int) (range >> 32);
+                        int i3 = (int) (range & 0xffffffffL);
+                        String replaceRange = StringsKt.replaceRange(g, i, i3, text).toString();
+                        int i2 = text.g.length() + i;
+                        long newRange = android.support.v4.media.session.a_2.y(i2, i2);
+                        O0.s_2 textFieldValue2 = new O0.s_2(newRange, replaceRange, 4);
+                        editorContext.M(textFieldValue2);
+                    }
+                    bool2 = Boolean.TRUE;
+                } else {
+                    bool2 = Boolean.FALSE;
+                }
+                return bool2;
+            }
+        }
+    }
+}
