@@ -1,0 +1,12 @@
+// Stand-in for Compose's Dp helpers (obfuscated name): a = equals, b = toString.
+package U0;
+
+public final class e_2 {
+    public static boolean a(float first, float second) {
+        return Float.compare(first, second) == 0;
+    }
+
+    public static String b(float value) {
+        return Float.isNaN(value) ? "Dp.Unspecified" : value + ".dp";
+    }
+}

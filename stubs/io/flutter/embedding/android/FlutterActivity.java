@@ -1,0 +1,26 @@
+// Stand-in for the Flutter host activity: creates the engine, lets the app configure it, and shows a plain view where Flutter would render.
+package io.flutter.embedding.android;
+
+import android.app.Activity;
+import android.os.Bundle;
+import android.widget.FrameLayout;
+import io.flutter.embedding.engine.FlutterEngine;
+
+public class FlutterActivity extends Activity {
+    private FlutterEngine flutterEngine;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        flutterEngine = new FlutterEngine(this);
+        configureFlutterEngine(flutterEngine);
+        setContentView(new FrameLayout(this));
+    }
+
+    public void configureFlutterEngine(FlutterEngine flutterEngine) {
+    }
+
+    public FlutterEngine getFlutterEngine() {
+        return flutterEngine;
+    }
+}

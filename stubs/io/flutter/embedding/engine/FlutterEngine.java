@@ -1,0 +1,16 @@
+// Stand-in for the Flutter engine, a host program: holds the messenger that the platform channels run over.
+package io.flutter.embedding.engine;
+
+import android.content.Context;
+import io.flutter.embedding.engine.dart.DartExecutor;
+
+public class FlutterEngine {
+    private final DartExecutor dartExecutor = new DartExecutor();
+
+    public FlutterEngine(Context context) {
+    }
+
+    public DartExecutor getDartExecutor() {
+        return dartExecutor;
+    }
+}
