@@ -3,7 +3,7 @@ package V9;
 
 import kotlin.jvm.functions.Function1;
 
-public interface b_2 extends Function1<Object, Object> {
+public interface b_2 extends Function1 {
     Object M(Object p1);
 
     @Override
