@@ -7,7 +7,7 @@ import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 class ContentSuspendLambda(
     val owner: p0_2,
     val content: P,
-    completion: N9.d_2?,
+    completion: N9.d_2<Any?>?,
 ) : P9.i_2(2, completion),
     (Any?, Any?) -> Any?
 {
@@ -17,10 +17,10 @@ class ContentSuspendLambda(
     override fun invoke(o: Any?, o1: Any?): Any? {
         val coroutineScope = o as ha.B_2
         // Every invoke builds a new instance through b, so scope and label start fresh.
-        return (b(o1 as N9.d_2, coroutineScope) as ContentSuspendLambda).h(Unit)
+        return (b(o1 as N9.d_2<Any?>, coroutineScope) as ContentSuspendLambda).h(Unit)
     }
 
-    override fun b(completion: N9.d_2, value: Any?): N9.d_2 {
+    override fun b(completion: N9.d_2<Any?>, value: Any?): N9.d_2<Any?> {
         val instance = ContentSuspendLambda(owner, content, completion)
         instance.scope = value
         return instance
@@ -43,8 +43,7 @@ class ContentSuspendLambda(
         J9.a_2.f(result)
         val coroutineScope = scope as ha.B_2
         this.label = 1
-        // The result of G is not used; this step always reports suspension.
-        owner.G(coroutineScope, content, this)
-        return suspended
+        if (owner.G(coroutineScope, content, this) === suspended) return suspended
+        return Unit
     }
 }

@@ -1,0 +1,7 @@
+package app.ui;
+
+/**
+ * Cached border state of a ShapeOutlineNode.
+ */
+public final class p_2 {
+}

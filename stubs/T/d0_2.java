@@ -1,0 +1,5 @@
+// Stand-in for Compose's composition-local map (obfuscated name).
+package T;
+
+public interface d0_2 {
+}

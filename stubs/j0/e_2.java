@@ -1,0 +1,5 @@
+// Stand-in for Compose's FocusManager (obfuscated name).
+package j0;
+
+public interface e_2 {
+}
