@@ -121,13 +121,13 @@ public final class SerialPortConnection extends BasePort {
             }
             int i3 = Modes.ordinal(i);
             if (i3 == 0) {
-                ((OutputStream) this.outputStream).write(new byte[0]);
+                ((OutputStream) this.outputStream).write(new byte[]{0x10, 0x04, 0x02});
             } else if (i3 == 1) {
-                ((OutputStream) this.outputStream).write(new byte[0]);
+                ((OutputStream) this.outputStream).write(new byte[]{0x1b, '!', '?', '\r', '\n'});
             } else if (i3 == 2) {
-                ((OutputStream) this.outputStream).write(new byte[0]);
+                ((OutputStream) this.outputStream).write(new byte[]{0x1b, 'h'});
             } else if (i3 == 3) {
-                write(new String().getBytes());
+                write("~HS".getBytes());
             }
             long jElapsedRealtime = SystemClock.elapsedRealtime() + 2000;
             if (this.mReadThread == null) {
@@ -204,7 +204,7 @@ public final class SerialPortConnection extends BasePort {
                     i++;
                     Thread.sleep(10L);
                 }
-                if (!this.interrupt) {
+                if (this.interrupt) {
                     Log.e("", "Interrupt transmission");
                     break;
                 }

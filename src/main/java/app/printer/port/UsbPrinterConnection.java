@@ -235,14 +235,14 @@ public final class UsbPrinterConnection extends BasePort {
             }
             int i2 = Modes.ordinal(i);
             if (i2 == 0) {
-                this.connection.bulkTransfer(this.output, new byte[0], 3, 1000);
+                this.connection.bulkTransfer(this.output, new byte[]{0x10, 0x04, 0x02}, 3, 1000);
             } else if (i2 == 1) {
                 LogUtils.log("", 5, " getPrinterStatus TSC bulkTransfer:" + this.input);
-                this.connection.bulkTransfer(this.output, new byte[0], 5, 1000);
+                this.connection.bulkTransfer(this.output, new byte[]{0x1b, '!', '?', '\r', '\n'}, 5, 1000);
             } else if (i2 == 2) {
-                this.connection.bulkTransfer(this.output, new byte[0], 2, 1000);
+                this.connection.bulkTransfer(this.output, new byte[]{0x1b, 'h'}, 2, 1000);
             } else if (i2 == 3) {
-                write(new String().getBytes());
+                write("~HS".getBytes());
             }
             long jElapsedRealtime = SystemClock.elapsedRealtime() + 2000;
             byte[] bArr = new byte[1];
