@@ -22,7 +22,9 @@ import android.os.Parcelable;
 import com.gprinter.utils.SerialPortControl;
 import config.PortConfig;
 import java.io.IOException;
+import java.io.UncheckedIOException;
 import java.nio.charset.StandardCharsets;
+import java.time.Duration;
 import java.util.Arrays;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -31,6 +33,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.Implementation;
 import org.robolectric.annotation.Implements;
+import org.robolectric.shadows.ShadowSystemClock;
 import org.robolectric.shadows.ShadowUsbDeviceConnection;
 import printer.PrinterDevice;
 
@@ -159,5 +162,27 @@ public class PrinterPortTest {
         line.printer.coverOpen = true;
         assertEquals(1, port.readStatus(1));
         assertTrue(port.close());
+    }
+
+    @Test
+    public void serialProbeFallsThroughToAZplPrinter() throws Exception {
+        config.callback = state;
+        SerialPortConnection port = new SerialPortConnection(config);
+        SerialPortControl line = new SerialPortControl(new PrinterDevice(4));
+        port.inputStream = line.getInputStream();
+        port.outputStream = line.getOutputStream();
+        Thread probe = new Thread(() -> {
+            try {
+                port.queryStatus();
+            } catch (IOException e) {
+                throw new UncheckedIOException(e);
+            }
+        });
+        probe.start();
+        while (probe.isAlive()) {
+            ShadowSystemClock.advanceBy(Duration.ofSeconds(1));
+            Thread.sleep(20);
+        }
+        assertEquals(4, config.status);
     }
 }
