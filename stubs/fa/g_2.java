@@ -3,7 +3,7 @@ package fa;
 
 import kotlin.text.Regex;
 
-public final class g_2 {
+public class g_2 {
     public final Regex regex;
 
     public g_2(String pattern) {

@@ -1,0 +1,5 @@
+// Stand-in for Stripe 3DS2's ButtonCustomization.
+package buttons;
+
+public interface ButtonStyle {
+}

@@ -1,0 +1,5 @@
+// Stand-in for android.view.ActionMode under another name.
+package modes;
+
+public interface ModeHandle {
+}

@@ -1,0 +1,19 @@
+// Stand-in for Stripe's merged helpers: JSON field readers (StripeJsonUtils).
+package util;
+
+import java.util.Locale;
+import org.json.JSONObject;
+
+public final class Helpers {
+    // The string at key, or null when the key is missing, its value is empty or the text "null".
+    public static String optString(String key, JSONObject json) {
+        String value = json.optString(key);
+        return value.isEmpty() || "null".equals(value) ? null : value;
+    }
+
+    // The three-letter currency code at "currency", lower-cased, or null.
+    public static String currency(JSONObject json) {
+        String code = optString("currency", json);
+        return code == null ? null : code.toLowerCase(Locale.ROOT);
+    }
+}
