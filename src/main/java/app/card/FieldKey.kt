@@ -16,5 +16,15 @@ data class FieldKey(val name: String?, val ignoreField: Boolean, val mode: Field
   companion object {
     @JvmField
     val CREATOR: Parcelable.Creator<*> = ParcelCreator()
+    @JvmField val Name = fromName("name")
+    @JvmField val Number = fromName("number")
+    @JvmField val PreferredCode = fromName("preferred_network")
+    @JvmField val Zip = fromName("postal_code")
+    @JvmField val ExpMonth = fromName("exp_month")
+    @JvmField val ExpYear = fromName("exp_year")
+
+    /** A key sent with the params under the given name. */
+    @JvmStatic
+    fun fromName(name: String) = FieldKey(name, false, FieldMode.Params)
   }
 }

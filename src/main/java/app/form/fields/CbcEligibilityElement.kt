@@ -2,6 +2,7 @@ package app.form.fields
 
 import android.content.Context
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
 import app.card.CbcEligibility
 import app.card.CbcEligible
@@ -105,7 +106,7 @@ class CbcEligibilityElement(
     }
 
     @Composable
-    override fun Content(
+    override fun render(
         enabled: Boolean,
         field: SectionField,
         modifier: Modifier,
@@ -113,7 +114,9 @@ class CbcEligibilityElement(
         lastKey: FieldKey?,
         nextFocus: Int,
         previousFocus: Int,
+        composer: Composer,
+        changed: Int,
     ) {
-        CbcEligibilityElementUI(enabled, this, hiddenKeys, lastKey)
+        CbcEligibilityElementUI(enabled, this, hiddenKeys, lastKey, composer, changed)
     }
 }

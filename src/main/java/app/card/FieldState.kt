@@ -1,0 +1,36 @@
+package app.card
+
+import kotlinx.coroutines.flow.MutableStateFlow
+
+/** A text field's controller: its config and the text typed so far, sent as the field's value. */
+open class FieldState(val config: Any, initialValue: String? = null) : FieldValueSource {
+  val text = MutableStateFlow<Any?>(initialValue ?: "")
+
+  override fun valueFlow() = text
+}
+
+/** A plain text field's config: label resource, capitalization and keyboard kinds. */
+open class TextFieldConfig(val label: Int, val capitalization: Int, val keyboard: Int)
+
+/** The expiry-date field's config. */
+class DateFormatter
+
+/** A field made of a key and its controller. */
+class FormField(val key: FieldKey, val state: FieldState) : SectionField {
+  override val identifier get() = key
+
+  override fun valueProvider() = state
+}
+
+/** Fields laid out in one row; its value is its fields' values together. */
+class RowField(override val identifier: FieldKey, val fields: List<SectionField>, val spec: RowFieldSpec) : SectionField {
+  override fun valueProvider() = object : FieldValueSource {
+    override fun valueFlow() = FormValueHolder(fields.map { it.valueProvider().valueFlow() }.toTypedArray(), 10)
+  }
+}
+
+/** How a row's fields are laid out. */
+class RowFieldSpec(val fields: List<SectionField>)
+
+/** A field's sent value and whether it is complete. */
+data class FieldInfo(val value: String?, val isComplete: Boolean)
