@@ -1,0 +1,46 @@
+package app.address
+
+import android.content.res.Resources
+import app.fields.FieldIdentifier
+import app.fields.FormElement
+import app.fields.SectionElement
+import app.fields.TextFieldController
+import kotlin.coroutines.CoroutineContext
+import kotlinx.coroutines.CoroutineScope
+import org.json.JSONArray
+
+/** The address fields a country's schema can name. */
+enum class AddressField(val identifier: FieldIdentifier) {
+  Name(FieldIdentifier("name")),
+  Line1(FieldIdentifier.autocompleteField),
+  Line2(FieldIdentifier("line2")),
+  City(FieldIdentifier("city")),
+  State(FieldIdentifier("state")),
+  PostalCode(FieldIdentifier("postal_code")),
+}
+
+/** Reads the address schemas (assets/addressinfo/<code>.json) on its work context. */
+class AddressRepository(val resources: Resources, val workContext: CoroutineContext)
+
+/** An address type that may offer autocomplete for some countries. */
+interface AutocompleteCapable {
+  fun supportsAutocomplete(country: String?, autocompleteCountries: Set<String>?): Boolean
+}
+
+/**
+ * Loads a country's address schema into one text field per entry ({"type": AddressField name,
+ * "required": …}); null for a null code or a country without a schema file.
+ */
+class AddressSchemaLoad(val countryCode: String?, val repository: AddressRepository, completion: Any?) :
+  suspend (CoroutineScope) -> List<FormElement>? {
+  override suspend fun invoke(scope: CoroutineScope): List<FormElement>? {
+    val code = countryCode ?: return null
+    val json = runCatching { repository.resources.assets.open("addressinfo/$code.json") }.getOrNull()
+      ?.bufferedReader()?.use { it.readText() } ?: return null
+    val entries = JSONArray(json)
+    return (0 until entries.length()).map { i ->
+      val entry = entries.getJSONObject(i)
+      SectionElement(AddressField.valueOf(entry.getString("type")).identifier, TextFieldController(entry.getBoolean("required")))
+    }
+  }
+}

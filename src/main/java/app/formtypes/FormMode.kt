@@ -1,0 +1,3 @@
+package app.formtypes
+
+enum class FormMode { Default }

@@ -1,0 +1,5 @@
+package app.geometryext
+
+import app.geometry.Position
+
+val Position.isSpecified get() = !x.isNaN() && !y.isNaN()

@@ -1,0 +1,5 @@
+package app.inject
+
+fun interface InstanceProvider {
+  fun get(): Any?
+}

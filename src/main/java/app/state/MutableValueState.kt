@@ -1,0 +1,3 @@
+package app.state
+
+class MutableValueState(var value: Any?)

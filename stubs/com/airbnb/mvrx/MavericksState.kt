@@ -1,0 +1,4 @@
+// Stand-in for Mavericks' MavericksState marker.
+package com.airbnb.mvrx
+
+interface MavericksState
