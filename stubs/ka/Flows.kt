@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.coroutines.flow's Flow, StateFlow, FlowCollector and MutableStateFlow (obfuscated names): wraps the real flows.
+// Stand-in for kotlinx.coroutines.flow's Flow, StateFlow, FlowCollector, MutableStateFlow and MutableStateFlow() (obfuscated names): wraps the real flows.
 package ka
 
 import kotlinx.coroutines.flow.Flow
@@ -17,9 +17,19 @@ open class h0_2(flow: StateFlow<Any?>) : h_2, StateFlow<Any?> by flow
 /** FlowCollector side of a mutable flow. */
 interface O : FlowCollector<Any?>
 
-/** MutableStateFlow; d = emit. */
+/** MutableStateFlow; d = emit, l = updateState (a null expect sets the value outright). */
 class j0_2(private val state: MutableStateFlow<Any?>) : h0_2(state), O {
   suspend fun d(value: Any?) = state.emit(value)
 
+  fun l(expect: Any?, update: Any?): Boolean {
+    if (expect == null) state.value = update else return state.compareAndSet(expect, update)
+    return true
+  }
+
   override suspend fun emit(value: Any?) = state.emit(value)
+}
+
+/** StateFlowKt; c = MutableStateFlow(initial). */
+object W_2 {
+  @JvmStatic fun c(initial: Any?) = j0_2(MutableStateFlow(initial))
 }

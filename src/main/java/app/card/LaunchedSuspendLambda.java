@@ -26,7 +26,7 @@ public final class LaunchedSuspendLambda extends P9.i_2 implements V9.d_2 {
         // b builds a fresh instance holding the argument, so separate invocations never share
         // value.
         LaunchedSuspendLambda launchedSuspendLambda = (LaunchedSuspendLambda) b((N9.d_2) obj2, state);
-        J9.w_2 unit = J9.w_2.a;
+        Object unit = J9.w_2.a;
         launchedSuspendLambda.h(unit);
         return unit;
     }

@@ -1,0 +1,7 @@
+package app.card;
+
+/**
+ * A form element that provides a field value.
+ */
+public interface FieldValueProvider {
+}

@@ -1,0 +1,7 @@
+package app.card;
+
+/**
+ * An element of a payment form.
+ */
+public interface FormElement {
+}

@@ -1,0 +1,7 @@
+package app.card;
+
+/**
+ * A field shown in a form section.
+ */
+public interface SectionField {
+}

@@ -1,0 +1,7 @@
+package app.card;
+
+/**
+ * An item a field's dropdown offers.
+ */
+public interface SelectableItem {
+}

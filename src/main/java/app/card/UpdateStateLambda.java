@@ -1,0 +1,34 @@
+package app.card;
+
+import java.util.List;
+
+/**
+ * Suspend lambda launched by LaunchedSuspendLambda: sets the state to the list.
+ */
+public final class UpdateStateLambda extends P9.i_2 implements V9.d_2 {
+    public final List list;
+    public final T.f0_2 state;
+
+    public UpdateStateLambda(List list, T.f0_2 state, N9.d_2 continuation) {
+        super(2, continuation);
+        this.list = list;
+        this.state = state;
+    }
+
+    @Override
+    public final Object I(Object scope, Object continuation) {
+        return ((UpdateStateLambda) b((N9.d_2) continuation, scope)).h(J9.w_2.a);
+    }
+
+    @Override
+    public final N9.d_2 b(N9.d_2 continuation, Object value) {
+        return new UpdateStateLambda(this.list, this.state, continuation);
+    }
+
+    @Override
+    public final Object h(Object result) {
+        J9.a_2.f(result);
+        this.state.setValue(this.list);
+        return J9.w_2.a;
+    }
+}

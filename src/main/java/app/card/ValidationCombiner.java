@@ -1,0 +1,15 @@
+package app.card;
+
+/**
+ * Combines a phone field's state and focus into whether its error shows.
+ */
+public final class ValidationCombiner extends W9.l_2 implements V9.e_2 {
+    public ValidationCombiner(int arity, N9.d_2 completion, int kind) {
+        super(arity);
+    }
+
+    @Override
+    public final Object G(Object state, Object focused, Object continuation) {
+        return ((PhoneFieldState) state).showsError((Boolean) focused);
+    }
+}

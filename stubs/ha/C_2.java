@@ -1,0 +1,18 @@
+// Stand-in for kotlinx.coroutines' builders (obfuscated name; v = launch with its defaults mask): hands on to the real launch.
+package ha;
+
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Job;
+
+public final class C_2 {
+    /** launch(scope, context, start, block); mask bit 0 = default context, bit 1 = default start. */
+    public static Job v(CoroutineScope scope, CoroutineContext context, int start, Function2 block, int mask) {
+        return BuildersKt.launch(scope, (mask & 1) != 0 ? EmptyCoroutineContext.INSTANCE : context,
+            (mask & 2) != 0 ? CoroutineStart.DEFAULT : CoroutineStart.values()[start], block);
+    }
+}
