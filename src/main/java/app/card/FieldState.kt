@@ -9,9 +9,6 @@ open class FieldState(val config: Any, initialValue: String? = null) : FieldValu
   override fun valueFlow() = text
 }
 
-/** A plain text field's config: label resource, capitalization and keyboard kinds. */
-open class TextFieldConfig(val label: Int, val capitalization: Int, val keyboard: Int)
-
 /** The expiry-date field's config. */
 class DateFormatter
 

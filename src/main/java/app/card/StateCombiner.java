@@ -10,6 +10,6 @@ public final class StateCombiner extends W9.l_2 implements V9.e_2 {
 
     @Override
     public final Object G(Object complete, Object value, Object continuation) {
-        return new EntrySlot((String) value, (Boolean) complete);
+        return new FieldInfo((String) value, (Boolean) complete);
     }
 }

@@ -1,7 +1,0 @@
-package app.card;
-
-/**
- * An element of a payment form.
- */
-public interface FormElement {
-}
