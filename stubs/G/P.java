@@ -1,0 +1,15 @@
+// Stand-in for Compose's saveable state holder (obfuscated name): the parent registry and the states restored into it.
+package G;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+public class P {
+    public final c0.k_2 parent;
+    public final Map<Object, Object> states;
+
+    public P(c0.k_2 parent, Map<?, ?> restored) {
+        this.parent = parent;
+        this.states = new LinkedHashMap<>(restored);
+    }
+}

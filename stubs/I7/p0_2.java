@@ -1,0 +1,17 @@
+// Stand-in for a Stripe payment-sheet view model (obfuscated name; p and w = two of its actions): keeps the actions called, in order.
+package I7;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public class p0_2 {
+    public final List<String> actions = new ArrayList<>();
+
+    public void p() {
+        actions.add("p");
+    }
+
+    public void w() {
+        actions.add("w");
+    }
+}
