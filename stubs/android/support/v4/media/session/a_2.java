@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged holder class (obfuscated name in a support-library package): the base of the phone-number states (P = how the number shows).
+// Stand-in for an R8-merged library base class parked in a support-library package (obfuscated name): the base of the phone-number states (P = how the number shows).
 package android.support.v4.media.session;
 
 public abstract class a_2 {
