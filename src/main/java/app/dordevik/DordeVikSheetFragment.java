@@ -8,6 +8,8 @@ import android.view.ViewGroup;
 import android.widget.FrameLayout;
 
 import androidx.datastore.preferences.protobuf.PromiseResults;
+import com.stripe.android.financialconnections.DordeVikSheetForTokenResult;
+import com.stripe.android.financialconnections.DordeVikSheetResult;
 
 import validation.Preconditions;
 import fragment.Fragment;
@@ -26,6 +28,8 @@ import bridge.Promise;
 import bridge.SheetContext;
 import config.SheetConfiguration;
 import enums.Modes;
+import java.util.HashMap;
+import java.util.Map;
 
 /**
  * A hidden fragment that registers a result launcher and starts the Financial Connections sheet
@@ -102,13 +106,13 @@ public final class DordeVikSheetFragment extends Fragment {
             manager.getClass();
             FragmentTransaction removal = new FragmentTransaction(manager);
             removal.remove(this);
-            removal.setReorderingAllowed(true);
+            removal.commitAllowingStateLoss();
             try {
                 manager = host.getSupportFragmentManager();
                 manager.getClass();
                 FragmentTransaction addition = new FragmentTransaction(manager);
                 addition.add(0, this, "financial_connections_sheet_launch_fragment", 1);
-                addition.setReorderingAllowed(false);
+                addition.commit();
             } catch (IllegalStateException e) {
                 // A fragment-manager state error resolves the promise with a "Failed" error
                 // carrying the exception message instead of propagating.
@@ -128,5 +132,40 @@ public final class DordeVikSheetFragment extends Fragment {
             promise.resolve(PromiseResults.missingActivityResult());
         }
 
+    }
+
+    public final void onDordeVikSheetResult(DordeVikSheetResult result) {
+        Map<String, Object> completed = null;
+        if (result instanceof DordeVikSheetResult.Completed) {
+            completed = new HashMap<>();
+            completed.put("session", ((DordeVikSheetResult.Completed) result).session);
+        }
+        resolveResult(completed, result instanceof DordeVikSheetResult.Failed ? ((DordeVikSheetResult.Failed) result).error : null);
+    }
+
+    public final void onDordeVikSheetForTokenResult(DordeVikSheetForTokenResult result) {
+        Map<String, Object> completed = null;
+        if (result instanceof DordeVikSheetForTokenResult.Completed) {
+            completed = new HashMap<>();
+            completed.put("session", ((DordeVikSheetForTokenResult.Completed) result).session);
+            completed.put("token", ((DordeVikSheetForTokenResult.Completed) result).token);
+        }
+        resolveResult(completed, result instanceof DordeVikSheetForTokenResult.Failed ? ((DordeVikSheetForTokenResult.Failed) result).error : null);
+    }
+
+    // The stored promise gets the completed map, else a "Failed" error for an error, else a "Canceled" error.
+    private void resolveResult(Map<String, Object> completed, Throwable error) {
+        Promise currentPromise = this.promise;
+        if (currentPromise == null) {
+            Checks.throwUninitializedPropertyAccessException("promise");
+        }
+
+        if (completed != null) {
+            currentPromise.resolve(completed);
+        } else if (error != null) {
+            currentPromise.resolve(PromiseResults.createError("Failed", error.getMessage(), error.getMessage(), null, null, null));
+        } else {
+            currentPromise.resolve(PromiseResults.createError("Canceled", "The flow has been canceled", "The flow has been canceled", null, null, null));
+        }
     }
 }

@@ -1,0 +1,12 @@
+// Stand-in for the JS bridge's Promise: keeps the value it was resolved with.
+package bridge;
+
+public class Promise {
+    public Object value;
+    public boolean resolved;
+
+    public void resolve(Object value) {
+        this.value = value;
+        this.resolved = true;
+    }
+}

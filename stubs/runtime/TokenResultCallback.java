@@ -1,0 +1,14 @@
+// Stand-in for the sheet's token-result callback interface, a Kotlin function adapter: the result goes to the function its delegate names.
+package runtime;
+
+import com.stripe.android.financialconnections.DordeVikSheetForTokenResult;
+import core.CallableDescriptor;
+import kotlin.jvm.functions.Function1;
+
+public interface TokenResultCallback {
+    CallableDescriptor getFunctionDelegate();
+
+    default void onResult(DordeVikSheetForTokenResult result) {
+        ((Function1<Object, ?>) getFunctionDelegate()).invoke(result);
+    }
+}
