@@ -3,7 +3,7 @@ package V;
 
 import java.util.Arrays;
 
-public final class f_2<T> {
+public class f_2<T> {
     public Object[] g;
     public int i;
 

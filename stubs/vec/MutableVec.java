@@ -1,31 +1,25 @@
-// Stand-in for Compose's MutableVector: a growable array with a public size.
+// Stand-in for Compose's MutableVector under readable names: the same vector as V.f_2, with its size as a field.
 package vec;
 
-import java.util.Arrays;
-
-public final class MutableVec {
-    private Object[] content;
+public final class MutableVec extends V.f_2<Object> {
     public int size;
 
     public MutableVec(Object[] content) {
-        this.content = content;
+        super(content);
     }
 
     public void add(Object item) {
-        if (size == content.length) {
-            content = Arrays.copyOf(content, Math.max(16, size * 2));
-        }
-        content[size++] = item;
+        b(item);
+        size = i;
     }
 
     public boolean isNotEmpty() {
-        return size != 0;
+        return l();
     }
 
     public Object removeAt(int index) {
-        Object item = content[index];
-        System.arraycopy(content, index + 1, content, index, size - index - 1);
-        content[--size] = null;
+        Object item = n(index);
+        size = i;
         return item;
     }
 }
