@@ -1,4 +1,4 @@
-// Stand-in for a renamed library helper class (insetSize = a corner radius shrunk by a width on both axes, not below 0).
+// Stand-in for a renamed library helper class (insetSize = a corner radius shrunk by a width on both axes, not below 0; renderAddressSection = the address section of a row spec).
 package payment.ui;
 
 public final class PaymentSheetUtils {
@@ -6,5 +6,11 @@ public final class PaymentSheetUtils {
         float x = Math.max(0f, Float.intBitsToFloat((int) (cornerRadius >> 32)) - by);
         float y = Math.max(0f, Float.intBitsToFloat((int) cornerRadius) - by);
         return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL);
+    }
+
+    public static void renderAddressSection(boolean masked, app.card.RowFieldSpec spec, app.card.FieldKey key,
+            app.card.SectionController controller, androidx.compose.runtime.Composer composer, int changed) {
+        androidx.compose.runtime.ComposableBody.show(composer, "AddressSection", changed,
+                new app.card.CardComposable(masked, spec, key, controller, changed), "fields", spec.getFields(), "key", key);
     }
 }

@@ -1,5 +1,7 @@
 package app.card
 
+import androidx.compose.runtime.ComposableBody
+import androidx.compose.runtime.Composer
 import kotlinx.coroutines.flow.MutableStateFlow
 
 /** A text field's controller: its config and the text typed so far, sent as the field's value. */
@@ -26,8 +28,23 @@ class RowField(override val identifier: FieldKey, val fields: List<SectionField>
   }
 }
 
-/** How a row's fields are laid out. */
-class RowFieldSpec(val fields: List<SectionField>)
+/** How a row's fields are laid out; drawn as a form section, it shows its fields in one row. */
+class RowFieldSpec(val fields: List<SectionField>) : FormSection {
+  override fun render(
+    enabled: Boolean,
+    field: SectionField,
+    modifier: f0.l_2,
+    hiddenKeys: Set<FieldKey>?,
+    lastKey: FieldKey?,
+    nextFocus: Int,
+    previousFocus: Int,
+    composer: Composer,
+    changed: Int,
+  ) {
+    val restart = ComposableCallLambda(this, enabled, field, modifier, hiddenKeys, lastKey, nextFocus, previousFocus, changed, 0)
+    ComposableBody.show(composer, "RowFields", changed, restart, "fields", fields.map { it.identifier }).modifier = modifier
+  }
+}
 
 /** A field's sent value and whether it is complete. */
 data class FieldInfo(val value: String?, val isComplete: Boolean)

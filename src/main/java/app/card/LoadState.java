@@ -1,0 +1,7 @@
+package app.card;
+
+/**
+ * Where a load stands.
+ */
+public class LoadState {
+}

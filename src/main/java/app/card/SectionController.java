@@ -1,0 +1,7 @@
+package app.card;
+
+/**
+ * The controller of an address section.
+ */
+public class SectionController {
+}

@@ -1,0 +1,7 @@
+package config;
+
+/**
+ * A field's display settings.
+ */
+public class FieldConfig {
+}

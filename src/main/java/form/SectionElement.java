@@ -1,0 +1,7 @@
+package form;
+
+/**
+ * A form element shown as a section.
+ */
+public class SectionElement {
+}

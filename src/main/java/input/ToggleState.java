@@ -1,0 +1,7 @@
+package input;
+
+/**
+ * The state a toggle control shows.
+ */
+public class ToggleState {
+}

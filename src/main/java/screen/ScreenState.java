@@ -1,0 +1,7 @@
+package screen;
+
+/**
+ * The state of a screen that shows a load status.
+ */
+public class ScreenState {
+}

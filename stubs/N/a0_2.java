@@ -1,0 +1,24 @@
+// Stand-in for Compose Material's theme composables (obfuscated name; h = MaterialTheme, y = the content alpha for the theme's colours, i = content drawn in the theme).
+package N;
+
+import androidx.compose.runtime.ComposableBody;
+import androidx.compose.runtime.Composer;
+
+public final class a0_2 {
+    /** MaterialTheme(colors, typography, shapes, content): provides the colours around the content. */
+    public static void h(I_2 colors, Object typography, Object shapes, b0.a_2 content, Composer composer, int changed,
+            int defaults) {
+        T.p_2.b(new T.h0_2[]{new T.h0_2(K_2.a, colors)}, content, composer, changed >> 6 & 14);
+    }
+
+    /** High-emphasis content alpha: full on dark colours, 0.87 on light ones. */
+    public static Object y(int changed, Composer composer) {
+        return ((I_2) ((T.o_2) composer).k(K_2.a)).light ? 0.87f : 1f;
+    }
+
+    public static void i(b0.a_2 content, Composer composer, int changed) {
+        ComposableBody.start(composer, "N.a0_2.i", changed);
+        content.I(composer, changed & 14);
+        ComposableBody.end(composer, new app.card.ScreenContentLambda(content, changed, 8));
+    }
+}

@@ -1,0 +1,29 @@
+// Stand-in for an R8-merged Compose helper class (obfuscated name in Glide's package; d = Image, i = a number and its text, g = an app container that draws its content).
+package com.bumptech.glide;
+
+import androidx.compose.runtime.ComposableBody;
+import androidx.compose.runtime.Composer;
+
+public final class c_2 {
+    /** Image(painter, contentDescription, modifier, ...): shows the painter's resource. */
+    public static void d(painting.ImagePainter painter, Object contentDescription, ui.UiModifier modifier, Object alignment,
+            Object contentScale, float alpha, Object colorFilter, Composer composer, int changed, int defaults) {
+        T.o_2 c = (T.o_2) composer;
+        c.startNode("Image").set("resource", painter.resource).set("contentDescription", contentDescription)
+                .modifier = (f0.l_2) modifier;
+        c.endNode();
+    }
+
+    public static void i(Integer number, String text, long color, f0.l_2 modifier, boolean enabled, Composer composer,
+            int changed, int defaults) {
+        ComposableBody.show(composer, "NumberedText", changed,
+                new app.card.ComposableContentLambda(number, text, color, modifier, enabled, changed, defaults),
+                "number", number, "text", text, "color", color, "enabled", enabled);
+    }
+
+    public static void g(b0.a_2 content, Composer composer, int changed) {
+        ComposableBody.start(composer, "glide.c_2.g", changed);
+        content.I(composer, changed & 14);
+        ComposableBody.end(composer, new app.card.ScreenContentLambda(content, changed, 2));
+    }
+}
