@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.coroutines' CancellableContinuationImpl (obfuscated name; i = resumeWith): hands on to the real continuation.
+// Stand-in for kotlinx.coroutines' CancellableContinuationImpl (obfuscated name; i = resumeWith, m = resume with an error): hands on to the real continuation.
 package ha;
 
 import kotlin.coroutines.Continuation;
@@ -12,5 +12,9 @@ public class k_2 {
 
     public void i(Object result) {
         delegate.resumeWith(result);
+    }
+
+    public void m(Throwable error) {
+        delegate.resumeWith(kotlin.ResultKt.createFailure(error));
     }
 }

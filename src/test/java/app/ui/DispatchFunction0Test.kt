@@ -47,7 +47,7 @@ class DispatchFunction0Test {
         val layout = StaticLayout.Builder.obtain(text, 0, text.length, paint, 400).build()
         val words = DispatchFunction0(I0.a_2(paint, layout), 22).invoke() as K0.a_2
         assertEquals(listOf("Pay", "with", "card", "then", "save", "it"), words.words())
-        val registry = object : c0.k_2 {}
+        val registry = object : c0.k_2 { override fun a(value: Any?) = true }
         assertSame(registry, (DispatchFunction0(registry, 19).invoke() as G.P).parent)
     }
 

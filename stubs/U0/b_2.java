@@ -1,0 +1,6 @@
+// Stand-in for Compose's Density (obfuscated name; c = density).
+package U0;
+
+public interface b_2 {
+    float c();
+}

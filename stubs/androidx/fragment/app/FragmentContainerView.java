@@ -1,0 +1,11 @@
+// Stand-in for AndroidX's FragmentContainerView: a FrameLayout that hosts fragments.
+package androidx.fragment.app;
+
+import android.content.Context;
+import android.widget.FrameLayout;
+
+public class FragmentContainerView extends FrameLayout {
+    public FragmentContainerView(Context context) {
+        super(context);
+    }
+}

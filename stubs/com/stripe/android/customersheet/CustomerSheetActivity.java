@@ -1,0 +1,12 @@
+// Stand-in for Stripe's CustomerSheetActivity (z = its view model).
+package com.stripe.android.customersheet;
+
+import android.app.Activity;
+
+public class CustomerSheetActivity extends Activity {
+    public n6.l0_2 viewModel;
+
+    public n6.l0_2 z() {
+        return viewModel;
+    }
+}

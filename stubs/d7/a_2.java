@@ -1,0 +1,25 @@
+// Stand-in for kotlinx.serialization's descriptor builder (obfuscated name; f = buildSerialDescriptor): hands on to the real one.
+package d7;
+
+import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptorsKt;
+
+public class a_2 {
+    @SuppressWarnings("unchecked")
+    public static ua.g_2 f(String serialName, ua.j_2 kind, ua.g_2[] typeParameters, Object builderAction) {
+        ua.a_2 builder = new ua.a_2(serialName);
+        ((Function1<Object, Object>) builderAction).invoke(builder);
+        SerialDescriptor real = SerialDescriptorsKt.buildSerialDescriptor(serialName, kind.kind, typeParameters, real_builder -> {
+            for (int index = 0; index < builder.getElementNames().size(); index++) {
+                real_builder.element(builder.getElementNames().get(index), builder.getElementDescriptors().get(index), List.of(), false);
+            }
+            real_builder.setAnnotations(builder.b);
+            return Unit.INSTANCE;
+        });
+        return new ua.h_2(real, builder.getElementNames().toArray(new String[0]),
+                builder.getElementDescriptors().toArray(new ua.g_2[0]));
+    }
+}

@@ -1,0 +1,23 @@
+// Stand-in for Stripe's CustomerSheet view model (obfuscated name; t.g = the view state, s = the screen back stack).
+package n6;
+
+import java.util.List;
+import kotlinx.coroutines.flow.StateFlowKt;
+
+public class l0_2 {
+    public final Holder t;
+    public final ka.j0_2 s;
+
+    public l0_2(q0_2 state, List<q0_2> screens) {
+        this.t = new Holder(new ka.j0_2(StateFlowKt.MutableStateFlow(state)));
+        this.s = new ka.j0_2(StateFlowKt.MutableStateFlow(screens));
+    }
+
+    public static final class Holder {
+        public final ka.j0_2 g;
+
+        Holder(ka.j0_2 state) {
+            this.g = state;
+        }
+    }
+}

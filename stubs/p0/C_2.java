@@ -1,0 +1,5 @@
+// Stand-in for a Compose text-input change (obfuscated name).
+package p0;
+
+public class C_2 {
+}

@@ -1,0 +1,8 @@
+// Stand-in for kotlinx.serialization's SerialDescriptorImpl (obfuscated name; f = element names, g = element descriptors): wraps a real descriptor.
+package ua
+
+import kotlinx.serialization.descriptors.SerialDescriptor
+
+@OptIn(kotlinx.serialization.SealedSerializationApi::class)
+class h_2(descriptor: SerialDescriptor, @JvmField val f: Array<String>, @JvmField val g: Array<g_2>) :
+    g_2, SerialDescriptor by descriptor

@@ -1,0 +1,10 @@
+// Stand-in for kotlinx.serialization's String serializer (obfuscated name; b = its descriptor): hands on to the real one.
+package wa;
+
+import kotlin.jvm.internal.StringCompanionObject;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+
+public final class a0_2 {
+    public static final ua.g_2 b = new ua.h_2(
+            BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE).getDescriptor(), new String[0], new ua.g_2[0]);
+}
