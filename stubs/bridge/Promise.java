@@ -1,4 +1,4 @@
-// Stand-in for the JS bridge's Promise: keeps the value it was resolved with.
+// Stand-in for the JS bridge's Promise: keeps the value it was resolved with (a = resolve).
 package bridge;
 
 public class Promise {
@@ -8,5 +8,9 @@ public class Promise {
     public void resolve(Object value) {
         this.value = value;
         this.resolved = true;
+    }
+
+    public void a(Object value) {
+        resolve(value);
     }
 }

@@ -1,10 +1,14 @@
-// Stand-in for an R8-merged Compose helper class (obfuscated name in Glide's package; d = Image, i = a number and its text, g = an app container that draws its content).
+// Stand-in for an R8-merged helper class (obfuscated name in Glide's package; C = Kotlin's listOf(element), d = Image, i = a number and its text, g = an app container that draws its content).
 package com.bumptech.glide;
 
 import androidx.compose.runtime.ComposableBody;
 import androidx.compose.runtime.Composer;
 
-public final class c_2 {
+public class c_2 {
+    public static <T> java.util.List<T> C(T element) {
+        return java.util.Collections.singletonList(element);
+    }
+
     /** Image(painter, contentDescription, modifier, ...): shows the painter's resource. */
     public static void d(painting.ImagePainter painter, Object contentDescription, ui.UiModifier modifier, Object alignment,
             Object contentScale, float alpha, Object colorFilter, Composer composer, int changed, int defaults) {
