@@ -1,5 +1,54 @@
-// Stand-in for Compose's composable lambda (obfuscated name), so far only passed through.
+// Stand-in for Compose's ComposableLambdaImpl (obfuscated name; I/G/c = invoke with 0/1/3 arguments before the composer and changed flags): runs its block in a restart group.
 package b0;
 
-public class a_2 {
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function5;
+
+@SuppressWarnings({"unchecked", "rawtypes"})
+public class a_2 implements V9.d_2, V9.e_2 {
+    public Object block;
+    public final boolean tracked;
+    public final int key;
+
+    public a_2(Object block, boolean tracked, int key) {
+        this.block = block;
+        this.tracked = tracked;
+        this.key = key;
+    }
+
+    @Override
+    public Object I(Object composer, Object changed) {
+        T.o_2 c = (T.o_2) composer;
+        c.X(key);
+        Object result = ((Function2) block).invoke(c, changed);
+        T.i0_2 scope = c.v();
+        if (scope != null) {
+            scope.d = (next, flags) -> I(next, T.p_2.S(((Number) changed).intValue()) | 1);
+        }
+        return result;
+    }
+
+    @Override
+    public Object G(Object p1, Object composer, Object changed) {
+        T.o_2 c = (T.o_2) composer;
+        c.X(key);
+        Object result = ((Function3) block).invoke(p1, c, changed);
+        T.i0_2 scope = c.v();
+        if (scope != null) {
+            scope.d = (next, flags) -> G(p1, next, T.p_2.S(((Number) changed).intValue()) | 1);
+        }
+        return result;
+    }
+
+    public Object c(Object p1, Object p2, Object p3, Object composer, Object changed) {
+        T.o_2 c = (T.o_2) composer;
+        c.X(key);
+        Object result = ((Function5) block).invoke(p1, p2, p3, c, changed);
+        T.i0_2 scope = c.v();
+        if (scope != null) {
+            scope.d = (next, flags) -> c(p1, p2, p3, next, T.p_2.S(((Number) changed).intValue()) | 1);
+        }
+        return result;
+    }
 }

@@ -1,0 +1,76 @@
+// Stand-in for Compose's Modifier (obfuscated name): an ordered chain of elements that keeps click handlers, semantics blocks and pointer-input blocks.
+package f0;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+
+public class l_2 {
+    public final List<Object> elements;
+
+    public l_2(List<Object> elements) {
+        this.elements = Collections.unmodifiableList(elements);
+    }
+
+    /** This chain followed by one more element. */
+    public l_2 then(Object element) {
+        List<Object> next = new ArrayList<>(elements);
+        next.add(element);
+        return new l_2(next);
+    }
+
+    public <E> List<E> all(Class<E> type) {
+        List<E> out = new ArrayList<>();
+        for (Object element : elements) {
+            if (type.isInstance(element)) {
+                out.add(type.cast(element));
+            }
+        }
+        return out;
+    }
+
+    /** The semantics the chain's blocks set, run into a fresh configuration. */
+    @SuppressWarnings("unchecked")
+    public G0.j_2 semantics() {
+        G0.j_2 config = new G0.j_2();
+        for (Semantics semantics : all(Semantics.class)) {
+            ((kotlin.jvm.functions.Function1<Object, Object>) semantics.block).invoke(config);
+        }
+        return config;
+    }
+
+    /** Runs the first enabled click handler. */
+    public void click() {
+        for (Clickable clickable : all(Clickable.class)) {
+            if (clickable.enabled) {
+                clickable.onClick.invoke();
+                return;
+            }
+        }
+        throw new IllegalStateException("nothing clickable");
+    }
+
+    /** A clickable element: the callback and how it is offered. */
+    public static final class Clickable {
+        public final kotlin.jvm.functions.Function0<?> onClick;
+        public final boolean enabled;
+        public final String label;
+        public final Object role;
+
+        public Clickable(kotlin.jvm.functions.Function0<?> onClick, boolean enabled, String label, Object role) {
+            this.onClick = onClick;
+            this.enabled = enabled;
+            this.label = label;
+            this.role = role;
+        }
+    }
+
+    /** A semantics block (a Function1 taking a SemanticsPropertyReceiver). */
+    public static final class Semantics {
+        public final Object block;
+
+        public Semantics(Object block) {
+            this.block = block;
+        }
+    }
+}
