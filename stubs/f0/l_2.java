@@ -1,4 +1,4 @@
-// Stand-in for Compose's Modifier (obfuscated name): an ordered chain of elements that keeps click handlers, semantics blocks and pointer-input blocks.
+// Stand-in for Compose's Modifier (obfuscated name; androidx.compose.ui.Modifier names the same type): an ordered chain of elements that keeps click handlers, semantics blocks and pointer-input blocks.
 package f0;
 
 import java.util.ArrayList;
