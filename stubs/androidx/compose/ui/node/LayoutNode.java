@@ -1,4 +1,4 @@
-// Stand-in for Compose's LayoutNode: one node of the composed tree, with what it shows (text, icon id, colours, click) and its modifier.
+// Stand-in for Compose's LayoutNode: one node of the composed tree (nodes()), with what it shows (text, icon id, colours, click) and its modifier; its laid-out children, layout delegate (D) and place order (s), and the invalidations asked of it (J = z-order, x = layer).
 package androidx.compose.ui.node;
 
 import java.util.ArrayList;
@@ -22,6 +22,10 @@ public class LayoutNode {
         this.kind = kind;
     }
 
+    public LayoutNode() {
+        this("Layout");
+    }
+
     public LayoutNode set(String name, Object value) {
         shown.put(name, value);
         return this;
@@ -31,15 +35,15 @@ public class LayoutNode {
         return shown.get(name);
     }
 
-    public List<LayoutNode> children() {
+    public List<LayoutNode> nodes() {
         return group == null ? new ArrayList<>() : ((T.o_2.Group) group).nodes();
     }
 
-    /** This node and all below it, depth first. */
+    /** This node and all composed below it, depth first. */
     public List<LayoutNode> all() {
         List<LayoutNode> out = new ArrayList<>();
         out.add(this);
-        for (LayoutNode child : children()) {
+        for (LayoutNode child : nodes()) {
             out.addAll(child.all());
         }
         return out;
@@ -82,5 +86,44 @@ public class LayoutNode {
         } else {
             modifier.click();
         }
+    }
+
+    public final LayoutDelegate D = new LayoutDelegate(this);
+    public final V.f_2<LayoutNode> children = new V.f_2<>(new LayoutNode[16]);
+    public int zOrderInvalidations;
+    public int layerInvalidations;
+
+    public V.f_2<LayoutNode> u() {
+        return children;
+    }
+
+    public int s() {
+        return D.o.n;
+    }
+
+    public void J() {
+        zOrderInvalidations++;
+    }
+
+    public void x() {
+        layerInvalidations++;
+    }
+
+    /** LayoutNodeLayoutDelegate: o = measure pass, p = lookahead pass, k = next child place order, a = the node. */
+    public static final class LayoutDelegate {
+        public final LayoutNode a;
+        public final A0.M_2 o;
+        public LookaheadPassDelegate p;
+        public int k;
+
+        LayoutDelegate(LayoutNode node) {
+            this.a = node;
+            this.o = new A0.M_2(this);
+        }
+    }
+
+    /** x = lookahead layout pending. */
+    public static final class LookaheadPassDelegate {
+        public boolean x;
     }
 }
