@@ -3,7 +3,7 @@ package A0;
 
 import androidx.compose.ui.node.LayoutNode;
 
-public class o_2 {
+public class o_2 implements node.NodeConstructor {
     public final String kind;
 
     public o_2(String kind) {

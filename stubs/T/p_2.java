@@ -1,4 +1,4 @@
-// Stand-in for Compose runtime helpers (obfuscated name; J = mutableStateOf, S = updateChangedFlags, Q = Updater.set).
+// Stand-in for Compose runtime helpers (obfuscated name; J = mutableStateOf, S = updateChangedFlags, Q = Updater.set, b = CompositionLocalProvider, g = SideEffect).
 package T;
 
 public final class p_2 {
@@ -17,5 +17,24 @@ public final class p_2 {
             composer.i0(value);
             setter.invoke(composer.currentNode(), value);
         }
+    }
+
+    /** Provides the values around content, then puts back what was in scope before. */
+    public static void b(h0_2[] values, b0.a_2 content, androidx.compose.runtime.Composer composer, int changed) {
+        o_2 c = (o_2) composer;
+        Object[] before = new Object[values.length];
+        for (int i = 0; i < values.length; i++) {
+            before[i] = c.k(values[i].local);
+            c.provide(values[i].local, values[i].value);
+        }
+        content.I(c, changed >> 3 & 14);
+        for (int i = values.length - 1; i >= 0; i--) {
+            c.provide(values[i].local, before[i]);
+        }
+    }
+
+    /** Runs the effect once the composition it is in applies (here: right away). */
+    public static void g(kotlin.jvm.functions.Function0 effect, o_2 composer) {
+        effect.invoke();
     }
 }

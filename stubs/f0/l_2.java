@@ -5,7 +5,7 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-public class l_2 {
+public class l_2 implements ui.UiModifier {
     public final List<Object> elements;
 
     public l_2(List<Object> elements) {
@@ -72,5 +72,31 @@ public class l_2 {
         public Semantics(Object block) {
             this.block = block;
         }
+    }
+
+    /** A layout or drawing element (padding, size, border, clip ...): its name and the values it was given. */
+    public static final class Element {
+        public final String name;
+        public final List<Object> values;
+
+        public Element(String name, Object... values) {
+            this.name = name;
+            this.values = java.util.Arrays.asList(values);
+        }
+
+        @Override
+        public String toString() {
+            return name + values;
+        }
+    }
+
+    /** The values of the first element with that name, or null. */
+    public List<Object> values(String name) {
+        for (Element element : all(Element.class)) {
+            if (element.name.equals(name)) {
+                return element.values;
+            }
+        }
+        return null;
     }
 }

@@ -10,11 +10,11 @@ import app.form.fields.CbcEligibilityElement;
 import java.util.Set;
 
 /**
- * The card eligibility element's view: the element's number field, shown or masked.
+ * The card eligibility element's view (also named CbcEligibilityElementUI): its number field, enabled or not.
  */
 public final class EligibilityViews {
-    public static void render(boolean masked, CbcEligibilityElement element, Set hiddenKeys, FieldKey lastKey, Composer composer, int changed) {
-        ComposableBody.show(composer, "Eligibility", changed, new CardComposable(masked, element, hiddenKeys, lastKey, changed, 8),
-            "number", element.getDataSource(), "masked", masked);
+    public static void render(boolean enabled, CbcEligibilityElement element, Set hiddenKeys, FieldKey lastKey, Composer composer, int changed) {
+        ComposableBody.show(composer, "Eligibility", changed, new CardComposable(enabled, element, hiddenKeys, lastKey, changed, 8),
+            "number", element.getDataSource(), "enabled", enabled);
     }
 }

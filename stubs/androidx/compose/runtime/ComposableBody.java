@@ -16,17 +16,17 @@ public final class ComposableBody {
     }
 
     /** Closes the node and the restart group; the scope keeps restart. */
-    public static void end(Composer composer, V9.d_2 restart) {
+    public static void end(Composer composer, kotlin.jvm.functions.Function2 restart) {
         T.o_2 c = (T.o_2) composer;
         c.endNode();
         T.i0_2 scope = c.v();
         if (scope != null) {
-            scope.d = restart;
+            scope.d = restart instanceof V9.d_2 ? (V9.d_2) restart : restart::invoke;
         }
     }
 
     /** A composable that shows one node and nothing below it. */
-    public static LayoutNode show(Composer composer, String kind, int changed, V9.d_2 restart, Object... shown) {
+    public static LayoutNode show(Composer composer, String kind, int changed, kotlin.jvm.functions.Function2 restart, Object... shown) {
         LayoutNode node = start(composer, kind, changed, shown);
         end(composer, restart);
         return node;
