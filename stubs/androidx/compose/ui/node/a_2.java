@@ -1,4 +1,4 @@
-// Stand-in for Compose's LayoutNode (obfuscated name): its modifier chain C, parent r(), children and owner.
+// Stand-in for Compose's LayoutNode (obfuscated name in the real package): its modifier chain C, parent r(), children and owner; U = set its density.
 package androidx.compose.ui.node;
 
 import java.util.ArrayList;
@@ -6,10 +6,14 @@ import java.util.List;
 import node.NodeChain;
 
 public class a_2 {
+    public U0.b_2 density;
     public NodeChain C;
     public final List<a_2> children = new ArrayList<>();
     public Object owner;
     private a_2 parent;
+
+    public a_2() {
+    }
 
     public a_2(a_2 parent, Object owner) {
         this.parent = parent;
@@ -17,6 +21,10 @@ public class a_2 {
         if (parent != null) {
             parent.children.add(this);
         }
+    }
+
+    public void U(U0.b_2 density) {
+        this.density = density;
     }
 
     public a_2 r() {
