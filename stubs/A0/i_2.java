@@ -4,7 +4,7 @@ package A0;
 import androidx.compose.ui.node.LayoutNode;
 import java.util.function.BiConsumer;
 
-public final class i_2 implements node.NodeUpdater {
+public final class i_2 implements node.NodeSetter {
     private final BiConsumer<LayoutNode, Object> set;
 
     public i_2(BiConsumer<LayoutNode, Object> set) {

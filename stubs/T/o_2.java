@@ -18,6 +18,7 @@ import java.util.Set;
  *   composer.recompose();                          // runs the same content again: remembered slots are kept
  *   composer.recompose(scope);                     // reruns one restart scope (composer.scopes, i0_2.d kept)
  *   composer.provide(local, value);                // what k(local) returns instead of the local's default
+ *   composer.dispose();                            // leaves the composition: remembered RememberObservers are forgotten
  * Groups: W/X/Y/S/Z start (replaceable, restart, keyed, defaults, node), r(isNode)/v()/w()/s() end them.
  * Slots: L() = remembered value (k_2.a when none), i0(v) stores it, f/g/e/h = changed(value).
  * Nodes: Z() then m(factory) while inserting (O_2) or l0() to reuse, p_2.Q(setter, this, value) applies.
@@ -180,6 +181,8 @@ public class o_2 implements androidx.compose.runtime.Composer {
 
     private void leave() {
         Group group = stack.remove(stack.size() - 1);
+        forget(group.slots.subList(Math.min(group.slotAt, group.slots.size()), group.slots.size()),
+                group.children.subList(Math.min(group.childAt, group.children.size()), group.children.size()));
         if (group.childAt < group.children.size()) {
             group.children.subList(group.childAt, group.children.size()).clear();
         }
@@ -276,12 +279,38 @@ public class o_2 implements androidx.compose.runtime.Composer {
         Group group = top();
         if (group.inserting) {
             group.slots.add(group.slotAt++, value);
-            return;
+        } else {
+            while (group.slots.size() < group.slotAt) {
+                group.slots.add(k_2.a);
+            }
+            Object before = group.slots.set(group.slotAt - 1, value);
+            if (before == value) {
+                return;
+            }
+            forget(java.util.Collections.singletonList(before), List.of());
         }
-        while (group.slots.size() < group.slotAt) {
-            group.slots.add(k_2.a);
+        if (value instanceof androidx.compose.runtime.RememberObserver) {
+            ((androidx.compose.runtime.RememberObserver) value).onRemembered();
         }
-        group.slots.set(group.slotAt - 1, value);
+    }
+
+    /** Tells the remembered observers among slots, and in groups and their child groups, that they are forgotten. */
+    private static void forget(List<Object> slots, List<Group> groups) {
+        for (Object slot : slots) {
+            if (slot instanceof androidx.compose.runtime.RememberObserver) {
+                ((androidx.compose.runtime.RememberObserver) slot).onForgotten();
+            }
+        }
+        for (Group group : groups) {
+            forget(group.slots, group.children);
+        }
+    }
+
+    /** Leaves the composition: every remembered value is dropped and the observers among them are forgotten. */
+    public void dispose() {
+        forget(rootGroup.slots, rootGroup.children);
+        rootGroup.slots.clear();
+        rootGroup.children.clear();
     }
 
     /** changed(value): true (and the value stored) when it differs from the slot's. */

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function5;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
-public class a_2 implements V9.d_2, V9.e_2, composable.ComposableContent {
+public class a_2 implements V9.d_2, V9.e_2, lambda.ComposableLambda {
     public Object block;
     public final boolean tracked;
     public final int key;

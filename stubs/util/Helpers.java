@@ -1,4 +1,4 @@
-// Stand-in for Stripe's merged helpers: JSON field readers (StripeJsonUtils).
+// Stand-in for Stripe's merged helpers: JSON field readers (StripeJsonUtils) and Compose's AnimatedVisibility.
 package util;
 
 import java.util.Locale;
@@ -15,5 +15,15 @@ public final class Helpers {
     public static String currency(JSONObject json) {
         String code = optString("currency", json);
         return code == null ? null : code.toLowerCase(Locale.ROOT);
+    }
+
+    // AnimatedVisibility: a node holding the content while visible (the content's scope is not used here).
+    public static void animatedVisibility(boolean visible, Object modifier, Object enter, Object exit, Object label,
+            lambda.ComposableLambda content, app.support.ComposerImpl composer, int changed) {
+        composer.startNode("AnimatedVisibility").set("visible", visible);
+        if (visible) {
+            ((b0.a_2) content).G(null, composer, 0);
+        }
+        composer.endNode();
     }
 }

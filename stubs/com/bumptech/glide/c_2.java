@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged helper class (obfuscated name in Glide's package; C = Kotlin's listOf(element), d = Image, i = a number and its text, g = an app container that draws its content).
+// Stand-in for an R8-merged helper class (obfuscated name in Glide's package; C = Kotlin's listOf(element), d = Image, i = a number and its text, g = an app container that draws its content, k = Stripe's primary button).
 package com.bumptech.glide;
 
 import androidx.compose.runtime.ComposableBody;
@@ -29,5 +29,13 @@ public class c_2 {
         ComposableBody.start(composer, "glide.c_2.g", changed);
         content.I(composer, changed & 14);
         ComposableBody.end(composer, new app.card.ScreenContentLambda(content, changed, 2));
+    }
+
+    /** PrimaryButton(label, enabled, onClick, modifier, processing, ...): shows the label and keeps the click. */
+    public static void k(String label, boolean enabled, kotlin.jvm.functions.Function0 onClick, ui.UiModifier modifier, boolean processing,
+            boolean locked, app.support.ComposerImpl composer, int changed, int defaults) {
+        composer.startNode("PrimaryButton").set("text", label).set("enabled", enabled).set("processing", processing)
+                .set("onClick", onClick).modifier = (f0.l_2) modifier;
+        composer.endNode();
     }
 }

@@ -13,7 +13,7 @@ data class FieldKey(val name: String?, val ignoreField: Boolean, val mode: Field
     dest.writeString(mode.name)
   }
 
-  companion object {
+  companion object : FieldKeyFactory {
     @JvmField
     val CREATOR: Parcelable.Creator<*> = ParcelCreator()
     @JvmField val Name = fromName("name")

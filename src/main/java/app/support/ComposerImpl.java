@@ -1,11 +1,12 @@
 package app.support;
 
 /**
- * The composer under readable names: the same composer as T.o_2, whose compound hash and inserting
- * flag it keeps current as groups and nodes start.
+ * The composer under readable names: the same composer as T.o_2, whose compound hash (also keyHash)
+ * and inserting flag it keeps current as groups and nodes start.
  */
 public class ComposerImpl extends T.o_2 {
     public int compoundHash;
+    public int keyHash;
     public boolean inserting;
 
     public boolean isSkipping() {
@@ -16,13 +17,32 @@ public class ComposerImpl extends T.o_2 {
         Q();
     }
 
-    public void startGroup(int key) {
-        W(key);
-        this.compoundHash = P;
+    public void skipToGroupEnd() {
+        Q();
     }
 
-    public support.LocalsMap currentLocals() {
+    public void startGroup(int key) {
+        W(key);
+        this.compoundHash = this.keyHash = P;
+    }
+
+    public void startRestart(int key) {
+        X(key);
+        this.compoundHash = this.keyHash = P;
+    }
+
+    /** endRestartGroup: the scope whose block composes this group again. */
+    public runtime.RestartScope endRestart() {
+        T.i0_2 scope = v();
+        return scope == null ? null : new runtime.RestartScope(scope);
+    }
+
+    public runtime.LocalsMap currentLocals() {
         return n();
+    }
+
+    public Object consume(Object local) {
+        return k(local);
     }
 
     public void startNode() {
@@ -38,7 +58,15 @@ public class ComposerImpl extends T.o_2 {
         l0();
     }
 
+    public void useNode() {
+        l0();
+    }
+
     public Object nextSlot() {
+        return L();
+    }
+
+    public Object rememberedValue() {
         return L();
     }
 
@@ -46,11 +74,23 @@ public class ComposerImpl extends T.o_2 {
         return f(value);
     }
 
+    public boolean changedBoolean(boolean value) {
+        return g(value);
+    }
+
     public void updateSlot(Object value) {
         i0(value);
     }
 
+    public void updateRememberedValue(Object value) {
+        i0(value);
+    }
+
     public void endGroup(boolean isNode) {
+        r(isNode);
+    }
+
+    public void end(boolean isNode) {
         r(isNode);
     }
 }

@@ -868,7 +868,7 @@ public abstract class AbstractEncoder implements ChallengeContent, ProgressView,
         while (layoutNode != null) {
             // 0x1400 is bit 0x400 plus the listener bit 0x1000. A layout node whose chain has
             // neither bit is passed over without visiting its nodes.
-            if ((layoutNode.C.tail.childKindSet & 0x1400) != 0) {
+            if ((layoutNode.C.head.childKindSet & 0x1400) != 0) {
                 for (; current != null; current = current.parent) {
                     int kinds = current.kindSet;
                     if ((kinds & 0x1400) != 0) {
@@ -918,7 +918,7 @@ public abstract class AbstractEncoder implements ChallengeContent, ProgressView,
             if (layoutNode != null) {
                 NodeChain chain = layoutNode.C;
                 if (chain != null) {
-                    current = chain.head;
+                    current = chain.tail;
                     continue;
                 }
             }

@@ -8,13 +8,21 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
+import android.app.Activity;
 import android.content.Context;
 import android.graphics.drawable.ColorDrawable;
 import android.view.KeyEvent;
 import android.view.View;
 import android.widget.FrameLayout;
 
-import androidx.test.core.app.ApplicationProvider;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.node.LayoutNode;
+
+
+import actions.ViewAction;
+import app.support.ComposerImpl;
+import backpress.BackDispatcher;
+import backpress.BackDispatcherOwner;
 
 import com.stripe.android.model.BankAccount$Status;
 import com.stripe.android.model.BankAccount$Type;
@@ -24,20 +32,32 @@ import buttons.ButtonStyle;
 import descriptors.Descriptor;
 import focus.FocusListenerNode;
 import focus.FocusStatus;
+import errors.ErrorMessage;
 import focus.FocusTarget;
+import form.AccountForm;
+import functions.Handler;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 import java.util.Random;
+import java.util.Set;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import model.BankAccountInfo;
 import model.SourceOwner;
 import node.NodeChain;
 import org.json.JSONObject;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.RobolectricTestRunner;
 import platform.OwnerView;
 import serializers.SerialException;
+import sheetstate.AccountListState;
+import sheetstate.AddAccountState;
+import ui.BaseModifier;
 import ui.ModifierNode;
 
 @RunWith(RobolectricTestRunner.class)
@@ -181,7 +201,7 @@ public class AbstractEncoderTest {
 
     @Test
     public void viewTreeOwnerIsFoundFromAChild() {
-        Context context = ApplicationProvider.getApplicationContext();
+        Context context = RuntimeEnvironment.getApplication();
         FrameLayout parent = new FrameLayout(context);
         View child = new View(context);
         parent.addView(child);
@@ -205,5 +225,77 @@ public class AbstractEncoderTest {
         assertEquals(List.of(3), encoder.elements);
         assertThrows(SerialException.class, () -> encoder.encodeNullableSerializableElement(descriptor, 4, (e, value) -> {}, null));
         assertEquals(List.of(3, 4), encoder.elements);
+    }
+
+    /** An activity that owns a back dispatcher, as a ComponentActivity does. */
+    public static class BackActivity extends Activity implements BackDispatcherOwner, androidx.lifecycle.E_2 {
+        final BackDispatcher dispatcher = new BackDispatcher(super::onBackPressed);
+
+        public BackDispatcher dispatcher() {
+            return dispatcher;
+        }
+
+        @Override
+        public void onBackPressed() {
+            dispatcher.onBackPressed();
+        }
+    }
+
+    private static ComposerImpl compose(Context context, Function2<Object, Object, Object> content) {
+        ComposerImpl composer = new ComposerImpl();
+        composer.provide(B0.Z_2.b, context);
+        composer.provide(B0.Z_2.d, context);
+        composer.compose(content);
+        return composer;
+    }
+
+    @Test
+    public void bankAccountScreensShowTheirStateAndHandTheirClicksToTheHandler() {
+        Context context = RuntimeEnvironment.getApplication();
+        List<Object> events = new ArrayList<>();
+        Handler handler = events::add;
+        int format = android.content.res.Resources.getSystem().getIdentifier("fileSizeSuffix", "string", "android");
+        ErrorMessage error = new ErrorMessage(format, List.of("12", "kB"));
+        AccountListState list = new AccountListState(null, List.of("ba_1", "ba_2"), null, Set.of("ba_1"), null, false, error, true);
+        LayoutNode screen = compose(context, (c, changed) -> {
+            AbstractEncoder.PaymentScreen(list, null, BaseModifier.INSTANCE, handler, null, (Composer) c, 0);
+            return Unit.INSTANCE;
+        }).root;
+        assertEquals(List.of("Bank accounts", "12 kB", "Save"), screen.texts());
+        assertEquals("Polite", screen.find(n -> "12 kB".equals(n.get("text"))).semantics().properties.get("LiveRegion"));
+        screen.find(n -> "ba_2".equals(n.get("account"))).click();
+        screen.find("PrimaryButton").click();
+
+        AddAccountState setup = new AddAccountState(new AccountForm("Ada Lovelace", "000123456789", "110000000"), true, null, false, true);
+        LayoutNode form = compose(context, (c, changed) -> {
+            AbstractEncoder.SetupContent(setup, handler, BaseModifier.INSTANCE, (Composer) c, 0);
+            return Unit.INSTANCE;
+        }).root;
+        assertEquals(List.of("Add a bank account", "Save"), form.texts());
+        assertEquals("110000000", form.find(n -> "routing".equals(n.get("field"))).get("value"));
+        form.find("PrimaryButton").click();
+        assertEquals("[ItemSelected(ba_2), PrimaryButtonPressed, PrimaryButtonPressed]", events.toString());
+    }
+
+    @Test
+    public void backHandlerTakesBackPressesWhileComposedAndEnabled() {
+        BackActivity activity = Robolectric.buildActivity(BackActivity.class).setup().get();
+        int[] backs = {0};
+        Function0<Object> onBack = () -> backs[0]++;
+        ComposerImpl enabled = compose(activity, (c, changed) -> {
+            AbstractEncoder.BackHandler(true, onBack, (Composer) c, 0, 0);
+            return Unit.INSTANCE;
+        });
+        activity.onBackPressed();
+        assertEquals(1, backs[0]);
+        enabled.dispose();
+        assertTrue(activity.dispatcher.callbacks.isEmpty());
+        compose(activity, (c, changed) -> {
+            AbstractEncoder.BackHandler(false, onBack, (Composer) c, 0, 0);
+            return Unit.INSTANCE;
+        });
+        activity.onBackPressed();
+        assertEquals(1, backs[0]);
+        assertTrue(activity.isFinishing());
     }
 }

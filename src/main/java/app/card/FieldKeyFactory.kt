@@ -1,0 +1,4 @@
+package app.card
+
+/** What makes field keys: FieldKey's companion. */
+interface FieldKeyFactory

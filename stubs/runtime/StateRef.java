@@ -1,0 +1,6 @@
+// Stand-in for Compose's State under another name: the type T.T_2 stands for.
+package runtime;
+
+public interface StateRef {
+    Object getValue();
+}

@@ -1,0 +1,27 @@
+// Stand-in for Stripe's "select saved account" view state: holds the fields it is given.
+package sheetstate;
+
+import java.util.List;
+
+public class AccountListState extends SheetState {
+    public final String title;
+    public final List<?> accounts;
+    public final selection.Selection selection;
+    public final Object selectedIds;
+    public final Object note;
+    public final boolean processing;
+    public final Object error;
+    public final boolean showButton;
+
+    public AccountListState(String title, List<?> accounts, selection.Selection selection, Object selectedIds, Object note,
+            boolean processing, Object error, boolean showButton) {
+        this.title = title;
+        this.accounts = accounts;
+        this.selection = selection;
+        this.selectedIds = selectedIds;
+        this.note = note;
+        this.processing = processing;
+        this.error = error;
+        this.showButton = showButton;
+    }
+}
