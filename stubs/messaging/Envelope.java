@@ -1,10 +1,14 @@
-// Stand-in for a merged Flutter/Compose holder: a method call (payload = method, extra = arguments), a message reply (payload = codec, extra = the messenger's reply), a pointer event (payload = pointers), a channel with its handler (payload = channel, extra = handler).
+// Stand-in for a merged Flutter/Compose holder: a method call (payload = method, extra = arguments), a message reply (payload = codec, extra = the messenger's reply), a pointer event (payload = pointers), a channel with its handler (payload = channel, extra = handler), the keyboard channel's call handler (payload = its DeviceHub).
 package messaging;
 
+import channel.CallHandler;
 import io.flutter.plugin.common.BinaryMessenger;
 import io.flutter.plugin.common.StandardMessageCodec;
+import java.util.HashMap;
+import java.util.Map;
+import results.MethodResult;
 
-public class Envelope {
+public class Envelope implements CallHandler {
     public Object payload;
     public Object extra;
 
@@ -20,5 +24,18 @@ public class Envelope {
     /** As a message reply: encodes the value with the channel's codec and hands it to the messenger. */
     public void reply(Object reply) {
         ((BinaryMessenger.BinaryReply) extra).reply(((StandardMessageCodec) payload).encodeMessage(reply));
+    }
+
+    /** As the keyboard channel's handler: answers the pressed keys its hub holds (a map), empty without one. */
+    @Override
+    public void onMethodCall(Envelope call, MethodResult result) {
+        Object state = ((app.device.DeviceHub) payload).target;
+        if (state == null) {
+            result.success(new HashMap<>());
+        } else if ("getKeyboardState".equals(call.payload)) {
+            result.success((Map<?, ?>) state);
+        } else {
+            result.notImplemented();
+        }
     }
 }

@@ -1,16 +1,73 @@
-// Stand-in for the Flutter engine, a host program: holds the messenger that the platform channels run over.
+// Stand-in for the Flutter engine, a host program: holds the messenger that the platform channels run over and, as the embedding does at start, creates the system channels with their handlers.
 package io.flutter.embedding.engine;
 
+import accessibility.AccessibilityChannelHolder;
 import android.content.Context;
+import app.device.DeviceHub;
+import channel.Messenger;
+import channel.PlatformChannel;
+import channel.StandardCodec;
+import engine.EngineMessenger;
 import io.flutter.embedding.engine.dart.DartExecutor;
+import io.flutter.plugin.common.BasicMessageChannel;
+import io.flutter.plugin.common.StandardMessageCodec;
+import messaging.Envelope;
+import platformviews.PlatformViewsController;
+import restoration.RestorationState;
 
 public class FlutterEngine {
     private final DartExecutor dartExecutor = new DartExecutor();
+    private final PlatformViewsController platformViewsController = new PlatformViewsController();
+    private final DeviceHub platformViewsChannel;
+    private final RestorationState restorationChannel;
+    private final AccessibilityChannelHolder accessibilityChannel = new AccessibilityChannelHolder();
+    private final DeviceHub mouseCursorChannel;
+    private final DeviceHub keyboardChannel;
 
     public FlutterEngine(Context context) {
+        this(context, false);
+    }
+
+    /** With waitForRestorationData, a framework "get" is held until the host provides the data. */
+    public FlutterEngine(Context context, boolean waitForRestorationData) {
+        restorationChannel = new RestorationState(waitForRestorationData);
+        // The system channels, one registration each; add a line here to register another channel at start.
+        PlatformChannel platformViews = new PlatformChannel(dartExecutor, "flutter/platform_views", StandardCodec.INSTANCE, null);
+        platformViews.setCallHandler(platformViewsChannel = new DeviceHub(new Envelope(platformViews), 28));
+        new PlatformChannel(dartExecutor, "flutter/restoration", StandardCodec.INSTANCE, null).setCallHandler(new DeviceHub(restorationChannel, 0));
+        new BasicMessageChannel(dartExecutor, "flutter/accessibility", StandardMessageCodec.INSTANCE).setMessageHandler(new DeviceHub(accessibilityChannel, 0));
+        mouseCursorChannel = new DeviceHub((EngineMessenger) dartExecutor);
+        keyboardChannel = new DeviceHub((Messenger) dartExecutor);
     }
 
     public DartExecutor getDartExecutor() {
         return dartExecutor;
+    }
+
+    public PlatformViewsController getPlatformViewsController() {
+        return platformViewsController;
+    }
+
+    /** The platform-views channel's hub; its target's extra is the views handler while one is attached. */
+    public DeviceHub getPlatformViewsChannel() {
+        return platformViewsChannel;
+    }
+
+    public RestorationState getRestorationChannel() {
+        return restorationChannel;
+    }
+
+    public AccessibilityChannelHolder getAccessibilityChannel() {
+        return accessibilityChannel;
+    }
+
+    /** Its target is the view that shows the cursor, once one attaches. */
+    public DeviceHub getMouseCursorChannel() {
+        return mouseCursorChannel;
+    }
+
+    /** Its target is the pressed-keys map, once a keyboard manager attaches. */
+    public DeviceHub getKeyboardChannel() {
+        return keyboardChannel;
     }
 }

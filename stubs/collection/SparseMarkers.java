@@ -1,0 +1,6 @@
+// Stand-in for androidx.collection's deleted-slot marker.
+package collection;
+
+public class SparseMarkers {
+    public static final Object DELETED = new Object();
+}

@@ -1,0 +1,6 @@
+// Stand-in for appcompat's popup dismiss listener.
+package widget;
+
+public interface MenuHost {
+    void onDismiss();
+}
