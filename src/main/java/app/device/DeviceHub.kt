@@ -949,6 +949,8 @@ class DeviceHub : InstallResultCallback, DiagnosticCallback, RendererListener, I
                     Registry.registerKeyManager(KeyManagerSpec(AesSivKeyProto::class.java, factories, 8), true)
                 }
                 SivSerialization.register()
+                // The values' AES256_GCM keyset needs Tink's AEAD types registered as well.
+                com.google.crypto.tink.aead.AeadConfig.register()
                 val prefsContext = appContext.applicationContext
 
                 // Preference names are encrypted deterministically with AES256-SIV, so the same
