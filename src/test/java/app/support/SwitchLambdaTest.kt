@@ -8,6 +8,9 @@ import android.widget.ImageView
 import androidx.fragment.app.FragmentContainerView
 import com.stripe.android.customersheet.CustomerSheetActivity
 import com.stripe.android.model.StripeIntent.Status
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.EmptyCoroutineContext
+import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.awaitCancellation
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
@@ -45,6 +48,24 @@ class SwitchLambdaTest {
         assertEquals(true, SwitchLambda(holder, 11).invoke(Any()))
         holder.c = c0.k_2 { it is String }
         assertEquals(listOf(true, false), listOf("text", Any()).map { SwitchLambda(holder, 11).invoke(it) })
+
+        val observer = d0.x_2().apply { h = d0.x_2.ScopeMap().apply { b = "scope"; d = 3 } }
+        SwitchLambda(observer, 12).invoke("state")
+        assertEquals(mapOf("state" to 3), observer.h!!.c)
+        assertEquals(mapOf("scope" to observer.h!!.c), observer.h!!.f.values)
+        val scope = l0.I_2()
+        SwitchLambda(l0.M_2().apply { v = 0.5f; w = 4f; F = true }, 16).invoke(scope)
+        assertEquals(listOf(4 or 8 or 16384, 0.5f, 4f, true), listOf(scope.g, scope.alpha, scope.k, scope.v))
+        val found = Ref.BooleanRef().apply { element = true }
+        assertEquals(A0.s0_2.ContinueTraversal, SwitchLambda(found, 24).invoke(v0.k_2()))
+        assertEquals(A0.s0_2.CancelTraversal, SwitchLambda(found, 24).invoke(v0.k_2().apply { u = true }))
+        assertFalse(found.element)
+        val results = mutableListOf<Result<Any?>>()
+        val continuation = ha.k_2(Continuation(EmptyCoroutineContext) { results.add(it) })
+        val waiting = v0.A_2().apply { i = continuation }
+        listOf("gone", "again").forEach { SwitchLambda(waiting, 25).invoke(IllegalStateException(it)) }
+        SwitchLambda(continuation, 15).invoke(null)
+        assertEquals(listOf("gone", null), results.map { it.exceptionOrNull()?.message })
     }
 
     @Test fun oklabToClampedColor() {

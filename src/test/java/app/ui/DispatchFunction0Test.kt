@@ -6,6 +6,9 @@ import android.text.StaticLayout
 import android.text.TextPaint
 import android.widget.FrameLayout
 import android.widget.ScrollView
+import androidx.compose.ui.node.LayoutNode
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.EmptyCoroutineContext
 import com.stripe.android.paymentsheet.PaymentSheetAuthenticators
 import java.io.File
 import java.util.Locale
@@ -39,6 +42,28 @@ class DispatchFunction0Test {
         fun delays(parent: android.view.ViewGroup) =
             DispatchFunction0(A.E_2().also { it.locals[B0.Z_2.f] = android.view.View(context).also(parent::addView) }, 0).invoke()
         assertEquals(listOf(true, false), listOf(delays(ScrollView(context)), delays(FrameLayout(context))))
+    }
+
+    @Test fun layoutPassesAndBringIntoView() {
+        val parent = LayoutNode().apply { D.p = LayoutNode.LookaheadPassDelegate() }
+        DispatchFunction0(parent, 3).invoke()
+        assertEquals(listOf(true, true), listOf(parent.D.o.B, parent.D.p.x))
+        val (first, second, dropped) = List(3) { index -> LayoutNode().also { parent.children.b(it); it.D.o.n = index } }
+        parent.D.o.coordinator.result = A0.c0_2.MeasureResult { second.D.o.place(parent.D); first.D.o.place(parent.D) }
+        DispatchFunction0(parent.D.o, 4).invoke()
+        assertEquals(listOf(1, 0, Int.MAX_VALUE), listOf(first.s(), second.s(), dropped.s()))
+        assertEquals(listOf(3, false), listOf(parent.zOrderInvalidations, dropped.D.o.y))
+
+        val viewport = B.e_2().apply { j = k0.c_2.pack(100f, 100f); i = true; focusedChild = k0.d_2(0f, 150f, 10f, 160f) }
+        val resumed = mutableListOf<String>()
+        fun request(name: String, bounds: k0.d_2?) = B.b_2(object : W9.l_2(0) { override fun l() = bounds },
+            ha.k_2(Continuation(EmptyCoroutineContext) { resumed.add(name) }))
+        @Suppress("UNCHECKED_CAST") val queue = viewport.e.h as V.f_2<B.b_2>
+        listOf(request("below", k0.d_2(0f, 150f, 10f, 160f)), request("shown", k0.d_2(0f, 0f, 10f, 10f)), request("unbounded", null))
+            .forEach(queue::b)
+        DispatchFunction0(viewport, 8).invoke()
+        assertEquals(listOf("unbounded", "shown"), resumed)
+        assertEquals(listOf(1, true, k0.c_2.pack(0f, 60f)), listOf(queue.i, viewport.i, viewport.l.d))
     }
 
     @Test fun wordIteratorAndHolders() {
@@ -79,6 +104,8 @@ class DispatchFunction0Test {
         val presenter = I7.p0_2()
         DispatchFunction0(presenter, 26).invoke()
         assertEquals(listOf("p", "w"), presenter.actions)
+        assertEquals(listOf(true, false), listOf(listOf("card", "us_bank_account"), listOf("card"))
+            .map { DispatchFunction0(I7.j0_2(it, true), 25).invoke() })
     }
 
     @Test fun datastoreFileReleased() {
