@@ -41,9 +41,10 @@ class DeviceCallbacksTest {
     fun rendererAttachAndDetach() {
         val surface = RenderSurface()
         val renderer = l_2()
-        DeviceHub(surface, 0).onRendererAttached(renderer)
+        val hub = DeviceHub(surface, 0)
+        hub.onRendererAttached(renderer)
         assertSame(renderer, surface.renderer)
-        DeviceHub(surface, 0).onRendererDetached()
+        hub.onRendererDetached()
         assertNull(surface.renderer)
     }
 

@@ -14,7 +14,6 @@ import io.flutter.plugin.common.StandardMessageCodec
 import messaging.Envelope
 import org.junit.Assert.assertArrayEquals
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -27,7 +26,7 @@ import org.robolectric.Shadows.shadowOf
 class SystemChannelsTest {
     private val codec = StandardCodec.INSTANCE
 
-    /** The decoded reply, "not implemented" for an empty one, "no reply" when none came, the FlutterException for an error. */
+    /** The decoded reply; "not implemented" for an empty one, "no reply" for none, the FlutterException for an error. */
     private fun BinaryMessenger.call(channel: String, method: String, arguments: Any?): Any? {
         var reply: Any? = "no reply"
         send(channel, codec.encodeMethodCall(Envelope(method, arguments))) { buffer ->
@@ -111,6 +110,7 @@ class SystemChannelsTest {
         val view = activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0)
         assertEquals(PointerIcon.getSystemIcon(activity, PointerIcon.TYPE_HAND), view.pointerIcon)
         assertEquals(emptyMap<Any, Any>(), messenger.call("flutter/keyboard", "getKeyboardState", null))
-        assertTrue(FlutterEngine(activity).dartExecutor.call("flutter/mousecursor", "activateSystemCursor", mapOf("kind" to "text")) == "no reply")
+        // An engine with no view attached leaves cursor calls unanswered.
+        assertEquals("no reply", FlutterEngine(activity).dartExecutor.call("flutter/mousecursor", "activateSystemCursor", mapOf("kind" to "text")))
     }
 }
