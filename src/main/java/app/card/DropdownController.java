@@ -27,7 +27,7 @@ public class DropdownController implements FormSection {
         int nextFocus, int previousFocus, Composer composer, int changed) {
         T.o_2 c = (T.o_2) composer;
         c.X(-1404335530);
-        DropdownComposables.dropdownField(this, enabled, modifier, c, 0, 0);
+        DropdownComposables.dropdownField(this, enabled, modifier, c, changed, 0);
         T.i0_2 scope = c.v();
         if (scope != null) {
             scope.d = new ComposableCallLambda(this, enabled, field, modifier, hiddenKeys, lastKey, nextFocus,
