@@ -1,10 +1,10 @@
-// Stand-in for Compose's draw transform (obfuscated name; h = its draw context).
+// Stand-in for an R8-merged class (obfuscated name): Compose's draw transform (h = its draw context) and AppCompat's ToolbarActionBar menu-item relay (h = the ToolbarActionBar).
 package T;
 
-public class e0_2 {
-    public final d2.o_2 h;
+public class e0_2 implements app.bridge.l1_2 {
+    public final Object h;
 
-    public e0_2(d2.o_2 drawContext) {
-        this.h = drawContext;
+    public e0_2(Object owner) {
+        this.h = owner;
     }
 }

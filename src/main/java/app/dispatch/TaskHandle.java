@@ -1,0 +1,5 @@
+package app.dispatch;
+
+/** A task queued on a TaskScheduler. */
+public interface TaskHandle {
+}

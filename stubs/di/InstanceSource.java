@@ -1,0 +1,6 @@
+// Stand-in for javax.inject's Provider: get = the instance.
+package di;
+
+public interface InstanceSource {
+    Object get();
+}

@@ -1,0 +1,5 @@
+// Stand-in for Glide's MultiModelLoaderFactory, handed to each factory.
+package loader;
+
+public class LoaderRegistry {
+}

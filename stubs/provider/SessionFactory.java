@@ -1,0 +1,6 @@
+// Stand-in for a Dagger factory: createSession = a new session.
+package provider;
+
+public interface SessionFactory {
+    Object createSession();
+}

@@ -1,0 +1,5 @@
+// Stand-in for an injected service client.
+package service;
+
+public class ServiceClient {
+}

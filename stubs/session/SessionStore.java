@@ -1,0 +1,5 @@
+// Stand-in for a session's store.
+package session;
+
+public class SessionStore {
+}

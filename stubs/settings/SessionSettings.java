@@ -1,0 +1,5 @@
+// Stand-in for a session's settings.
+package settings;
+
+public class SessionSettings {
+}
