@@ -1,10 +1,16 @@
-// Stand-in for Flutter's MethodChannel.Result (obfuscated name): a = notImplemented, b = error, c = success.
+// Stand-in for Flutter's MethodChannel.Result as the app's channel code names it (obfuscated name): a = notImplemented, b = error, c = success.
 package A5;
 
-public interface m {
-    void a();
+public interface m extends results.MethodResult {
+    default void a() {
+        notImplemented();
+    }
 
-    void b(String code, String message, Object details);
+    default void b(String code, String message, Object details) {
+        error(code, message, details);
+    }
 
-    void c(Object result);
+    default void c(Object result) {
+        success(result);
+    }
 }

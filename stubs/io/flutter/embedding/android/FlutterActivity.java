@@ -3,7 +3,6 @@ package io.flutter.embedding.android;
 
 import android.app.Activity;
 import android.os.Bundle;
-import android.widget.FrameLayout;
 import io.flutter.embedding.engine.FlutterEngine;
 
 public class FlutterActivity extends Activity {
@@ -14,7 +13,7 @@ public class FlutterActivity extends Activity {
         super.onCreate(savedInstanceState);
         flutterEngine = new FlutterEngine(this);
         configureFlutterEngine(flutterEngine);
-        setContentView(new FrameLayout(this));
+        setContentView(flutterEngine.getRenderView());
     }
 
     public void configureFlutterEngine(FlutterEngine flutterEngine) {
