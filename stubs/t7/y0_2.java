@@ -5,7 +5,7 @@ import com.stripe.android.model.PaymentMethod;
 import com.stripe.android.model.StripeIntent;
 import java.util.List;
 
-public class y0_2 implements StripeIntent {
+public class y0_2 implements r2_2 {
     public final String id, clientSecret, countryCode, currency, description, paymentMethodId, receiptEmail,
             paymentMethodOptions;
     public final List<String> paymentMethodTypes, unactivatedPaymentMethods, linkFundingSources;
@@ -19,6 +19,11 @@ public class y0_2 implements StripeIntent {
     public final v0_2 lastPaymentError;
     public final w0_2 shipping;
     public final q2_2 nextActionData;
+
+    public y0_2(String id, StripeIntent.Status status) {
+        this(id, List.of(), null, 0L, 0, 1, null, 1, null, 0L, null, null, false, null, null, null, status, null, null,
+                null, List.of(), List.of(), null, null);
+    }
 
     public y0_2(String id, List<String> paymentMethodTypes, Long amount, long canceledAt, int cancellationReason,
             int captureMethod, String clientSecret, int confirmationMethod, String countryCode, long created,
@@ -51,5 +56,10 @@ public class y0_2 implements StripeIntent {
         this.linkFundingSources = linkFundingSources;
         this.nextActionData = nextActionData;
         this.paymentMethodOptions = paymentMethodOptions;
+    }
+
+    @Override
+    public StripeIntent.Status m() {
+        return status;
     }
 }

@@ -14,6 +14,9 @@ import com.stripe.android.model.StripeIntent
 import java.util.Vector
 import java.util.concurrent.ConcurrentHashMap
 import kotlinx.coroutines.runBlocking
+import kotlinx.serialization.descriptors.PrimitiveKind
+import kotlinx.serialization.descriptors.PrimitiveSerialDescriptor
+import kotlinx.serialization.descriptors.SerialDescriptor
 import org.json.JSONObject
 import org.junit.Assert.*
 import org.junit.Test
@@ -121,13 +124,14 @@ class DelegatingHandlerTest {
 
     @Test fun descriptorCacheLookup() {
         val cache = DelegatingHandler(19)
-        val descriptor = object : ua.g_2 {}
+        fun descriptor(name: String) = object : ua.g_2, SerialDescriptor by PrimitiveSerialDescriptor(name, PrimitiveKind.STRING) {}
+        val descriptor = descriptor("Account")
         val key = ya.m()
         @Suppress("UNCHECKED_CAST")
         (cache.target as ConcurrentHashMap<Any, Any>)[descriptor] = mapOf(key to "schema")
         assertEquals("schema", cache.findCachedValue(descriptor, key))
         assertNull(cache.findCachedValue(descriptor, ya.m()))
-        assertNull(cache.findCachedValue(object : ua.g_2 {}, key))
+        assertNull(cache.findCachedValue(descriptor("Balance"), key))
     }
 
     @Test fun contentInfoCompat() {
