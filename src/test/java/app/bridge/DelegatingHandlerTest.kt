@@ -16,7 +16,6 @@ import java.util.concurrent.ConcurrentHashMap
 import kotlinx.coroutines.runBlocking
 import kotlinx.serialization.descriptors.PrimitiveKind
 import kotlinx.serialization.descriptors.PrimitiveSerialDescriptor
-import kotlinx.serialization.descriptors.SerialDescriptor
 import org.json.JSONObject
 import org.junit.Assert.*
 import org.junit.Test
@@ -124,7 +123,7 @@ class DelegatingHandlerTest {
 
     @Test fun descriptorCacheLookup() {
         val cache = DelegatingHandler(19)
-        fun descriptor(name: String) = object : ua.g_2, SerialDescriptor by PrimitiveSerialDescriptor(name, PrimitiveKind.STRING) {}
+        fun descriptor(name: String) = ua.h_2(PrimitiveSerialDescriptor(name, PrimitiveKind.STRING), arrayOf(), arrayOf())
         val descriptor = descriptor("Account")
         val key = ya.m()
         @Suppress("UNCHECKED_CAST")
