@@ -1,11 +1,13 @@
-// Stand-in for kotlinx.serialization's descriptor builder (obfuscated name; f = buildSerialDescriptor): hands on to the real one.
+// Stand-in for an R8-merged helper class (obfuscated name): kotlinx.serialization's descriptor builder (f = buildSerialDescriptor, handing on to the real one) and Stripe's JSON helpers (M = optString, null when absent or null; L = optCurrency, lower case).
 package d7;
 
 import java.util.List;
+import java.util.Locale;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.descriptors.SerialDescriptorsKt;
+import org.json.JSONObject;
 
 public class a_2 {
     @SuppressWarnings("unchecked")
@@ -21,5 +23,18 @@ public class a_2 {
         });
         return new ua.h_2(real, builder.getElementNames().toArray(new String[0]),
                 builder.getElementDescriptors().toArray(new ua.g_2[0]));
+    }
+
+    public static String M(String key, JSONObject json) {
+        Object value = json.opt(key);
+        if (value == null || value == JSONObject.NULL || "null".equals(value) || "".equals(value)) {
+            return null;
+        }
+        return value.toString();
+    }
+
+    public static String L(JSONObject json) {
+        String currency = M("currency", json);
+        return currency == null ? null : currency.toLowerCase(Locale.ROOT);
     }
 }
