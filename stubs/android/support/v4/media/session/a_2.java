@@ -1,6 +1,11 @@
-// Stand-in for an R8-merged library base class parked in a support-library package (obfuscated name): the base of the phone-number states (P = how the number shows).
+// Stand-in for an R8-merged library base class parked in a support-library package (obfuscated name): the base of the phone-number states (P = how the number shows); M = TextOverflow equals.
 package android.support.v4.media.session;
 
 public abstract class a_2 {
+    /** M = TextOverflow equals: whether two overflow kinds are the same. */
+    public static boolean M(int overflow, int other) {
+        return overflow == other;
+    }
+
     public abstract app.card.PhoneNumberDisplay P();
 }

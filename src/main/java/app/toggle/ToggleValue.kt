@@ -1,0 +1,3 @@
+package app.toggle
+
+enum class ToggleValue { On, Off, Indeterminate }
