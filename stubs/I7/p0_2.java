@@ -1,10 +1,10 @@
-// Stand-in for a Stripe payment-sheet view model (obfuscated name; p and w = two of its actions): keeps the actions called, in order.
+// Stand-in for a Stripe payment-sheet view model (obfuscated name; a c8.p_2; p and w = two of its actions): keeps the actions called, in order.
 package I7;
 
 import java.util.ArrayList;
 import java.util.List;
 
-public class p0_2 {
+public class p0_2 extends c8.p_2 {
     public final List<String> actions = new ArrayList<>();
 
     public void p() {

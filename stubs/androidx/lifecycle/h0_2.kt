@@ -1,4 +1,4 @@
-// Stand-in for AndroidX Lifecycle's coroutine helpers (obfuscated name); l = repeat a block while the owner is started.
+// Stand-in for AndroidX Lifecycle's coroutine helpers (obfuscated name); l = repeat a block while the owner is started, j = a view model's scope.
 package androidx.lifecycle
 
 import R1.Z_2
@@ -15,4 +15,7 @@ object h0_2 {
       if (it >= Z_2.State.STARTED) coroutineScope { block(this) }
     }
   }
+
+  @JvmStatic
+  fun j(viewModel: ViewModel): CoroutineScope = viewModel.viewModelScope
 }

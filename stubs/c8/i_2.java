@@ -1,0 +1,30 @@
+// Stand-in for a Stripe payment-sheet coroutine (obfuscated name): hands its p7.x_2 to the view model.
+package c8;
+
+public final class i_2 extends P9.i_2 implements V9.d_2 {
+    public final p_2 viewModel;
+    public final p7.x_2 selection;
+
+    public i_2(p_2 viewModel, p7.x_2 selection, N9.d_2 continuation) {
+        super(2, continuation);
+        this.viewModel = viewModel;
+        this.selection = selection;
+    }
+
+    @Override
+    public Object I(Object scope, Object continuation) {
+        return ((i_2) b((N9.d_2) continuation, scope)).h(J9.w_2.a);
+    }
+
+    @Override
+    public N9.d_2 b(N9.d_2 continuation, Object value) {
+        return new i_2(viewModel, selection, continuation);
+    }
+
+    @Override
+    public Object h(Object result) {
+        J9.a_2.f(result);
+        viewModel.handled.add(selection);
+        return J9.w_2.a;
+    }
+}
