@@ -17,7 +17,7 @@ open class h0_2(flow: StateFlow<Any?>) : h_2, StateFlow<Any?> by flow
 /** FlowCollector side of a mutable flow. */
 interface O : FlowCollector<Any?>
 
-/** MutableStateFlow; d = emit, l = updateState (a null expect sets the value outright). */
+/** MutableStateFlow; d = emit, l = updateState (a null expect sets the value outright), j = compareAndSet. */
 class j0_2(private val state: MutableStateFlow<Any?>) : h0_2(state), O {
   suspend fun d(value: Any?) = state.emit(value)
 
@@ -27,6 +27,8 @@ class j0_2(private val state: MutableStateFlow<Any?>) : h0_2(state), O {
   }
 
   override suspend fun emit(value: Any?) = state.emit(value)
+
+  fun j(expected: Any?, value: Any?): Boolean = state.compareAndSet(expected, value)
 }
 
 /** StateFlowKt; c = MutableStateFlow(initial). */
