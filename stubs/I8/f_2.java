@@ -1,4 +1,4 @@
-// Stand-in for a kotlinx/Compose completion handler (obfuscated name; kind 17 = the Recomposer's runner job ended: keep the cause, state ShutDown).
+// Stand-in for a kotlinx/Compose completion handler (obfuscated name; kind 17 = the Recomposer's runner job ended: keep the cause, state ShutDown; kind 27 = a payment-sheet launch handler, only built).
 package I8;
 
 import kotlin.Unit;
@@ -8,13 +8,13 @@ import kotlin.jvm.internal.Lambda;
 public class f_2 extends Lambda<Unit> implements Function1<Throwable, Unit> {
     private final Object receiver;
     private final int kind;
-    private final Throwable cause;
+    private final Object extra;
 
-    public f_2(Object receiver, int kind, Throwable cause) {
+    public f_2(Object receiver, int kind, Object extra) {
         super(1);
         this.receiver = receiver;
         this.kind = kind;
-        this.cause = cause;
+        this.extra = extra;
     }
 
     @Override
@@ -22,7 +22,7 @@ public class f_2 extends Lambda<Unit> implements Function1<Throwable, Unit> {
         if (kind == 17) {
             T.q0_2 recomposer = (T.q0_2) receiver;
             synchronized (recomposer.b) {
-                recomposer.d = cause;
+                recomposer.d = (Throwable) extra;
                 recomposer.r.l(null, T.j0_2.ShutDown);
             }
         }

@@ -1,7 +1,7 @@
 package app.dordevik
 
 import I7.p0_2
-import T.k0_2
+import app.support.SwitchLambda as k0_2
 import android.app.Application
 import android.content.Context
 import android.content.Intent

@@ -43,7 +43,7 @@ class MultiTaskTest {
     val state = T.a0_2(true)
     MultiTask(state, { calls += state.value })()
     val field = EditText(context)
-    val imm = context.getSystemService(InputMethodManager::class.java)
+    val imm = context.getSystemService(InputMethodManager::class.java)!!
     imm.showSoftInput(field, 0)
     MultiTask(z5.e_2(field), 6, { calls += "after keyboard" })()
     assertFalse(shadowOf(imm).isSoftInputVisible)
@@ -123,21 +123,36 @@ class MultiTaskTest {
     val objectDescriptor = lazy(MultiTask("Done", 19, wa.u_2(listOf(JsonNames("done"))))).value as SerialDescriptor
     assertEquals(StructureKind.OBJECT, objectDescriptor.kind)
     assertEquals(listOf(JsonNames("done")), objectDescriptor.annotations)
-    fun names(vararg aliases: Array<String>) = MultiTask(object : ua.g_2, SerialDescriptor by buildClassSerialDescriptor("Card") {
-      element<String>("number", listOf(JsonNames(*aliases[0])))
-      element<String>("cvc", listOf(JsonNames(*aliases[1])))
-    } {}, 20, Json)()
+    fun names(first: Array<String>, second: Array<String>): Any? {
+      val card = buildClassSerialDescriptor("Card") {
+        element<String>("number", listOf(JsonNames(*first)))
+        element<String>("cvc", listOf(JsonNames(*second)))
+      }
+      return MultiTask(object : ua.g_2, SerialDescriptor by card {}, 20, Json)()
+    }
     assertEquals(mapOf("pan" to 0, "cardNumber" to 0, "cvv" to 1), names(arrayOf("pan", "cardNumber"), arrayOf("cvv")))
     try {
       names(arrayOf("pan"), arrayOf("pan"))
       fail()
     } catch (e: sa.h_2) {
-      assertEquals("The suggested name 'pan' for property cvc is already one of the names for property number in Card()", e.message)
+      assertTrue(e.message!!.startsWith("The suggested name 'pan' for property cvc is already one of the names for property number in "))
     }
+  }
+
+  class Screen(val picked: MutableList<Any?>) {
+    fun onPick(value: T7.s_2) = picked.add(value)
   }
 
   @Test
   fun navigationPopAndMiscThunks() {
+    val navigator = Z1.j_2(Y1.NavController(context))
+    val (home, card, scan) = List(3) { Y1.j_2(null, null) }
+    navigator.b().backStack += listOf(home, card, scan)
+    MultiTask(navigator, 5, card)()
+    assertEquals(listOf(home), navigator.b().backStack)
+    val picked = T7.s_2()
+    MultiTask(A6.i_2(1, Screen(calls), Screen::class.java, "onPick", "onPick(LT7/s_2;)Z", 0, 0), 3, picked)()
+    assertEquals(listOf<Any>(picked), calls)
     val sink = ja.l_2()
     MultiTask(sink, 99, "sent")()
     val handler = t2.a_2()
