@@ -1,7 +1,8 @@
-// Stand-in for Compose's Color box (obfuscated name; a = the packed value, and a(color, space) = convert into a colour space).
+// Stand-in for Compose's Color box (obfuscated name; a = the packed value, and a(color, space) = convert into a colour space; g = Black).
 package l0;
 
 public final class q_2 {
+    public static final long g = 0xFF000000L << 32;
     public final long a;
 
     public q_2(long value) {
