@@ -10,9 +10,9 @@ import results.MethodResult;
 public class PlatformChannel {
     public final BinaryMessenger messenger;
     public final String name;
-    public final StandardCodec codec;
+    public final io.flutter.plugin.common.MethodCodec codec;
 
-    public PlatformChannel(BinaryMessenger messenger, String name, StandardCodec codec, Object taskQueue) {
+    public PlatformChannel(BinaryMessenger messenger, String name, io.flutter.plugin.common.MethodCodec codec, Object taskQueue) {
         this.messenger = messenger;
         this.name = name;
         this.codec = codec;

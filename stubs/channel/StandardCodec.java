@@ -8,7 +8,7 @@ import java.nio.ByteBuffer;
 import java.nio.ByteOrder;
 import messaging.Envelope;
 
-public class StandardCodec {
+public class StandardCodec implements io.flutter.plugin.common.MethodCodec {
     public static final StandardCodec INSTANCE = new StandardCodec(StandardMessageCodec.INSTANCE);
 
     public final StandardMessageCodec messageCodec;

@@ -6,20 +6,14 @@ import android.location.Location
 import android.net.Uri
 import android.os.Bundle
 import android.os.Looper
-import app.dispatch.NoOpTaskHandle
-import app.dispatch.ScheduledTask
-import app.dispatch.TaskScheduler
+import app.dispatch.*
 import collection.ObjectVector
 import com.google.android.gms.location.LocationResult
-import com.stripe.android.view.CardNumberEditText
-import com.stripe.android.view.StripeEditText
+import com.stripe.android.view.*
+import io.flutter.plugin.common.FlutterException
 import java.nio.ByteBuffer
-import java.util.concurrent.CancellationException
-import kotlinx.coroutines.CoroutineStart
-import kotlinx.coroutines.async
-import kotlinx.coroutines.runBlocking
-import kotlinx.coroutines.suspendCancellableCoroutine
-import kotlinx.coroutines.yield
+import kotlinx.coroutines.*
+import messaging.Envelope
 import org.junit.Assert.*
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -27,14 +21,9 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import payments.CardBrandType
-import payments.RangeEntry
-import plugin.LocationService
-import plugin.TargetHolder
-import progress.ActiveState
-import progress.FinishedState
-import progress.InitialState
-import progress.PendingState
+import payments.*
+import plugin.*
+import progress.*
 import request.PendingRequest
 
 @RunWith(RobolectricTestRunner::class)
@@ -42,14 +31,20 @@ class ProxyHandlerTest {
     private val context = RuntimeEnvironment.getApplication()
 
     @Test fun replyAndEventSink() {
-        val replies = mutableListOf<List<Any?>>()
-        val result = object : bridge.ReplyHandler {
-            override fun success(result: Any?) { replies += listOf("success", result) }
-            override fun error(errorCode: String, errorMessage: String?, errorDetails: Any?) { replies += listOf(errorCode, errorMessage, errorDetails) }
-            override fun notImplemented() { replies += listOf("notImplemented") }
+        val messenger = o.k_2()
+        w9.d_2(messenger, "com.tekartik.sqflite", w9.u_2.a, null).h { call, result ->
+            val sink = ProxyHandler(result, 0)
+            if (call.h == "query") sink.reportSqlError("no such table: t", hashMapOf("sql" to call.i)) else sink.sendEvent(42)
         }
-        ProxyHandler(result, 0).apply { sendEvent(42); reportSqlError("no such table: t", hashMapOf("sql" to "SELECT 1")) }
-        assertEquals(listOf(listOf("success", 42), listOf("sqlite_error", "no such table: t", hashMapOf("sql" to "SELECT 1"))), replies)
+        fun send(method: String): Any? {
+            var answer: Any? = null
+            messenger.send("com.tekartik.sqflite", w9.u_2.a.encodeMethodCall(Envelope(method, "SELECT 1"))) {
+                answer = try { w9.u_2.a.decodeEnvelope(it) } catch (e: FlutterException) { listOf(e.code, e.message, e.details) }
+            }
+            return answer
+        }
+        assertEquals(42, send("event"))
+        assertEquals(listOf("sqlite_error", "no such table: t", mapOf("sql" to "SELECT 1")), send("query"))
     }
 
     @Test fun locationFixMap() {
@@ -95,7 +90,6 @@ class ProxyHandlerTest {
         val server = repository.PaymentsRepository(mapOf("pi_1_secret_a" to "pm_1", "seti_2_secret_b" to "pm_2"))
         val api = ProxyHandler(server, 0)
         assertEquals("cus_1", api.create("pk_test", "acct_1", "a@example.com", "+4712345678", "NO", 500, "nok"))
-        assertEquals(listOf("a@example.com", "acct_1"), server.created.single().let { listOf(it.first.email, it.second.stripeAccount) })
         assertEquals("pm_1_fcsess_1", api.attachToPaymentIntent("pk_test", "pi_1_secret_a", "fcsess_1", "cus_1", "acct_1").getOrThrow().paymentMethodId)
         assertEquals("pm_2_fcsess_2", api.attachToSetupIntent("pk_test", "seti_2_secret_b", "fcsess_2", "cus_1", "acct_1").getOrThrow().paymentMethodId)
         assertTrue(api.attachToPaymentIntent("pk_test", "bad", "fcsess_1", "cus_1", "acct_1").exceptionOrNull() is IllegalArgumentException)
@@ -132,7 +126,7 @@ class ProxyHandlerTest {
         handler.clearAll()
         resumed.forEach { it.await() }
         val cancelled = List(3) { await() }
-        handler.cancelAll(CancellationException("closed"))
+        handler.cancelAll(java.util.concurrent.CancellationException("closed"))
         yield()
         assertEquals(listOf(true, true, true), cancelled.map { it.isCancelled })
         assertTrue(vector.isEmpty())

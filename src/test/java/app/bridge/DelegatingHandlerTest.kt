@@ -1,9 +1,7 @@
 package app.bridge
 
 import android.content.ClipData
-import android.os.Handler
-import android.os.Looper
-import android.os.Message
+import android.os.*
 import android.view.ContentInfo
 import android.view.View
 import android.view.Window
@@ -14,8 +12,7 @@ import com.stripe.android.model.StripeIntent
 import java.util.Vector
 import java.util.concurrent.ConcurrentHashMap
 import kotlinx.coroutines.runBlocking
-import kotlinx.serialization.descriptors.PrimitiveKind
-import kotlinx.serialization.descriptors.PrimitiveSerialDescriptor
+import kotlinx.serialization.descriptors.*
 import org.json.JSONObject
 import org.junit.Assert.*
 import org.junit.Test

@@ -1,10 +1,8 @@
-// Stand-in for Glide's local-URI fetcher (obfuscated name): opens the URI through the content resolver.
+// Stand-in for Glide's local-URI fetcher (obfuscated name): the content resolver and the URI it loads.
 package com.bumptech.glide.load.data;
 
 import android.content.ContentResolver;
 import android.net.Uri;
-import java.io.FileNotFoundException;
-import java.io.InputStream;
 
 public class a_2 implements e_2 {
     public final ContentResolver resolver;
@@ -13,9 +11,5 @@ public class a_2 implements e_2 {
     public a_2(ContentResolver resolver, Uri uri, int kind) {
         this.resolver = resolver;
         this.uri = uri;
-    }
-
-    public InputStream open() throws FileNotFoundException {
-        return resolver.openInputStream(uri);
     }
 }

@@ -1,9 +1,7 @@
-// Stand-in for Glide's asset-path fetcher (obfuscated name): opens the path through the asset manager.
+// Stand-in for Glide's asset-path fetcher (obfuscated name): the asset manager and the path it loads.
 package com.bumptech.glide.load.data;
 
 import android.content.res.AssetManager;
-import java.io.IOException;
-import java.io.InputStream;
 
 public class j_2 implements e_2 {
     public final AssetManager assetManager;
@@ -12,9 +10,5 @@ public class j_2 implements e_2 {
     public j_2(AssetManager assetManager, String path, int kind) {
         this.assetManager = assetManager;
         this.path = path;
-    }
-
-    public InputStream open() throws IOException {
-        return assetManager.open(path);
     }
 }
