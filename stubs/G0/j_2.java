@@ -12,4 +12,8 @@ public class j_2 implements SemanticsPropertyReceiver {
     public void set(Object key, Object value) {
         properties.put(key, value);
     }
+
+    public void c(Object key, Object value) {
+        set(key, value);
+    }
 }

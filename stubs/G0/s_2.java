@@ -4,6 +4,9 @@ package G0;
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 
 public final class s_2 {
+    /** a = the semantics property delegates (read by index). */
+    public static final da.d_2[] a = new da.d_2[12];
+
     public static void e(SemanticsPropertyReceiver receiver, String description) {
         receiver.set("ContentDescription", description);
     }

@@ -1,8 +1,8 @@
-// Stand-in for Compose's int state, whose obfuscated name the code never writes (C = its int value).
+// Stand-in for Compose's int state, whose obfuscated name the code never writes (C = its int value, D = set it).
 package T;
 
 public class IntState {
-    private final int value;
+    private int value;
 
     public IntState(int value) {
         this.value = value;
@@ -10,5 +10,9 @@ public class IntState {
 
     public int C() {
         return value;
+    }
+
+    public void D(int value) {
+        this.value = value;
     }
 }

@@ -1,7 +1,7 @@
 // Stand-in for Compose's MutableState (obfuscated name).
 package T;
 
-public interface T_2 {
+public interface T_2 extends O0_2 {
     Object getValue();
 
     void setValue(Object value);

@@ -37,4 +37,13 @@ public final class p_2 {
     public static void g(kotlin.jvm.functions.Function0 effect, o_2 composer) {
         effect.invoke();
     }
+
+    /** DisposableEffect(key, effect): runs the effect when the key is new or changed. */
+    public static void c(Object key, kotlin.jvm.functions.Function0 effect, o_2 composer) {
+        composer.W(-1371986847);
+        if (composer.f(key)) {
+            composer.i0(effect.invoke());
+        }
+        composer.r(false);
+    }
 }

@@ -3,4 +3,9 @@ package U0;
 
 public interface b_2 {
     float c();
+
+    /** roundToPx. */
+    default int V(float dp) {
+        return Math.round(dp * c());
+    }
 }

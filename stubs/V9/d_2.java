@@ -3,11 +3,11 @@ package V9;
 
 import kotlin.jvm.functions.Function2;
 
-public interface d_2 extends Function2 {
-    Object I(Object p1, Object p2);
+public interface d_2<P1, P2, R> extends Function2<P1, P2, R> {
+    R I(P1 p1, P2 p2);
 
     @Override
-    default Object invoke(Object p1, Object p2) {
+    default R invoke(P1 p1, P2 p2) {
         return I(p1, p2);
     }
 }

@@ -7,6 +7,8 @@ import kotlinx.coroutines.flow.StateFlowKt;
 public class l0_2 {
     public final Holder t;
     public final ka.j0_2 s;
+    /** o = the screen state the sheet's screen shows. */
+    public Object o;
 
     public l0_2(q0_2 state, List<q0_2> screens) {
         this.t = new Holder(new ka.j0_2(StateFlowKt.MutableStateFlow(state)));

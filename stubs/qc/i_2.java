@@ -7,4 +7,23 @@ public final class i_2 {
             new fragment.FragmentTransaction(context.host.getSupportFragmentManager()).remove(fragment).commitAllowingStateLoss();
         }
     }
+
+    /** A sheet label (g): the text. */
+    public static void g(String text, Object modifier, boolean enabled, androidx.compose.runtime.Composer composer, int changed,
+            int defaults) {
+        androidx.compose.runtime.ComposableBody.show(composer, "Text", changed, (c, f) -> {
+            g(text, modifier, enabled, (androidx.compose.runtime.Composer) c, changed | 1, defaults);
+            return kotlin.Unit.INSTANCE;
+        }, "text", text);
+    }
+
+    /** A titled section (n): the title resource and text around the content. */
+    public static void n(Integer titleId, String text, V9.d_2 trailing, b0.a_2 content, androidx.compose.runtime.Composer composer,
+            int changed, int defaults) {
+        T.o_2 c = (T.o_2) composer;
+        c.startNode("Section").set("title", titleId).set("text", text).set("trailing", trailing).set("changed", changed)
+                .set("defaults", defaults);
+        content.I(c, changed >> 9 & 14);
+        c.endNode();
+    }
 }

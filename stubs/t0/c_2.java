@@ -16,4 +16,19 @@ public final class c_2 {
         map.put("status", status.g);
         return map;
     }
+
+    /** The top bar's elevation for a scroll state: raised once scrolled. */
+    public static float y(app.ui.S0_2 scrollState) {
+        return scrollState.a > 0 ? 8f : 0f;
+    }
+
+    /** The Financial Connections top bar: a node with its elevation, logo and close action. */
+    public static void c(boolean hideStripeLogo, float elevation, boolean allowBackNavigation, Object onCloseClick,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        androidx.compose.runtime.ComposableBody.show(composer, "TopAppBar", changed, (c, f) -> {
+            c(hideStripeLogo, elevation, allowBackNavigation, onCloseClick, (androidx.compose.runtime.Composer) c, changed | 1, defaults);
+            return kotlin.Unit.INSTANCE;
+        }, "hideStripeLogo", hideStripeLogo, "elevation", elevation, "allowBackNavigation", allowBackNavigation,
+                "onClick", onCloseClick, "defaults", defaults);
+    }
 }

@@ -13,4 +13,18 @@ public final class PaymentSheetUtils {
         androidx.compose.runtime.ComposableBody.show(composer, "AddressSection", changed,
                 new app.card.CardComposable(masked, spec, key, controller, changed), "fields", spec.getFields(), "key", key);
     }
+
+    public static void z(E.n_2 state, F.G_2 content, androidx.compose.runtime.Composer composer, int changed) {
+        androidx.compose.runtime.ComposableBody.show(composer, "PaymentSheetUtils.z", changed, (c, f) -> {
+            z(state, content, (androidx.compose.runtime.Composer) c, changed | 1);
+            return kotlin.Unit.INSTANCE;
+        }, "state", state, "content", content);
+    }
+
+    public static void i(String text, G6.d_2 onClick, androidx.compose.runtime.Composer composer, int changed) {
+        androidx.compose.runtime.ComposableBody.show(composer, "PaymentSheetUtils.i", changed, (c, f) -> {
+            i(text, onClick, (androidx.compose.runtime.Composer) c, changed | 1);
+            return kotlin.Unit.INSTANCE;
+        }, "text", text, "onClick", onClick);
+    }
 }

@@ -21,4 +21,30 @@ public final class e_2 {
             java.util.List<Object> deepLinks, app.composable.ComposableLambdaHolder content) {
         graph.getDestinations().put(route, content);
     }
+
+    public static void c(String title, String body, String cta, String skip, androidx.compose.runtime.Composer composer, int changed) {
+        androidx.compose.runtime.ComposableBody.show(composer, "glide.e_2.c", changed, (c, f) -> {
+            c(title, body, cta, skip, (androidx.compose.runtime.Composer) c, changed | 1);
+            return kotlin.Unit.INSTANCE;
+        }, "title", title, "body", body, "cta", cta, "skip", skip);
+    }
+
+    public static void g(b7.a_2 state, V9.b_2 onClick, androidx.compose.runtime.Composer composer, int changed) {
+        androidx.compose.runtime.ComposableBody.show(composer, "glide.e_2.g", changed, (c, f) -> {
+            g(state, onClick, (androidx.compose.runtime.Composer) c, changed | 1);
+            return kotlin.Unit.INSTANCE;
+        }, "state", state, "onClick", onClick);
+    }
+
+    public static void y(String last4, com.stripe.android.financialconnections.model.LinkAccountSessionPaymentAccount$MicrodepositVerificationMethod method, androidx.compose.runtime.Composer composer, int changed) {
+        androidx.compose.runtime.ComposableBody.show(composer, "glide.e_2.y", changed, (c, f) -> {
+            y(last4, method, (androidx.compose.runtime.Composer) c, changed | 1);
+            return kotlin.Unit.INSTANCE;
+        }, "last4", last4, "method", method);
+    }
+
+    /** The back arrow icon. */
+    public static p0.f_2 J() {
+        return p0.f_2.BACK;
+    }
 }

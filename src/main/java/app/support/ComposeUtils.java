@@ -11,4 +11,12 @@ public final class ComposeUtils {
     public static void applyUpdate(node.NodeUpdater setter, ComposerImpl composer, Object value) {
         T.p_2.Q((A0.i_2) setter, composer, value);
     }
+
+    /** A box drawn by onDraw over the modifier (a Canvas). */
+    public static void DrawModifier(f0.l_2 modifier, V9.b_2 onDraw, androidx.compose.runtime.Composer composer, int changed) {
+        androidx.compose.runtime.ComposableBody.show(composer, "Canvas", changed, (c, f) -> {
+            DrawModifier(modifier, onDraw, (androidx.compose.runtime.Composer) c, changed | 1);
+            return kotlin.Unit.INSTANCE;
+        }, "onDraw", onDraw);
+    }
 }

@@ -18,4 +18,12 @@ public final class a_2 {
     public static f0.l_2 l(f0.l_2 modifier, float start, float top, float end, float bottom) {
         return modifier.then(new f0.l_2.Element("padding", start, top, end, bottom));
     }
+
+    public static float e(D.P padding, U0.l_2 direction) {
+        return padding.start(direction);
+    }
+
+    public static float d(D.P padding, U0.l_2 direction) {
+        return padding.end(direction);
+    }
 }

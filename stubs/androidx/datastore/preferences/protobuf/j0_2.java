@@ -16,4 +16,11 @@ public final class j0_2 {
     public static Y1.NavController w(Context context) {
         return new Y1.NavController(context);
     }
+
+    public static void q(D.t_2 scope, S6.z0_2 payload, androidx.compose.runtime.Composer composer, int changed) {
+        androidx.compose.runtime.ComposableBody.show(composer, "protobuf.j0_2.q", changed, (c, f) -> {
+            q(scope, payload, (androidx.compose.runtime.Composer) c, changed | 1);
+            return kotlin.Unit.INSTANCE;
+        }, "scope", scope, "payload", payload);
+    }
 }

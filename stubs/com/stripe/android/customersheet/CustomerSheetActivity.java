@@ -9,4 +9,6 @@ public class CustomerSheetActivity extends Activity {
     public n6.l0_2 z() {
         return viewModel;
     }
+    /** I = the activity's request code. */
+    public static int I;
 }

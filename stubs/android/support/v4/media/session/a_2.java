@@ -14,4 +14,44 @@ public abstract class a_2 {
         androidx.compose.runtime.ComposableBody.show(composer, "Row", changed,
                 new app.card.CardComposable(masked, spec, hiddenKeys, lastKey, changed, 1), "fields", spec.getFields());
     }
+
+    public static void A(Throwable error, A6.j_2 onClick, A6.j_2 onClose, A2.z_2 onCloseFromErrorClick, androidx.compose.runtime.Composer composer, int changed) {
+        androidx.compose.runtime.ComposableBody.show(composer, "session.a_2.A", changed, (c, f) -> {
+            A(error, onClick, onClose, onCloseFromErrorClick, (androidx.compose.runtime.Composer) c, changed | 1);
+            return kotlin.Unit.INSTANCE;
+        }, "error", error, "onClick", onClick, "onClose", onClose, "onCloseFromErrorClick", onCloseFromErrorClick);
+    }
+
+    public static void u(z6.a_2 state, A6.j_2 onClick, A6.j_2 onSkip, A6.j_2 onClose, androidx.compose.runtime.Composer composer, int changed) {
+        androidx.compose.runtime.ComposableBody.show(composer, "session.a_2.u", changed, (c, f) -> {
+            u(state, onClick, onSkip, onClose, (androidx.compose.runtime.Composer) c, changed | 1);
+            return kotlin.Unit.INSTANCE;
+        }, "state", state, "onClick", onClick, "onSkip", onSkip, "onClose", onClose);
+    }
+
+    public static void h(String text, J9.g_2 pair, androidx.compose.runtime.Composer composer, int changed) {
+        androidx.compose.runtime.ComposableBody.show(composer, "session.a_2.h", changed, (c, f) -> {
+            h(text, pair, (androidx.compose.runtime.Composer) c, changed | 1);
+            return kotlin.Unit.INSTANCE;
+        }, "text", text, "pair", pair);
+    }
+
+    public static void v(z6.b_2 state, A6.j_2 onClick, androidx.compose.runtime.Composer composer, int changed) {
+        androidx.compose.runtime.ComposableBody.show(composer, "session.a_2.v", changed, (c, f) -> {
+            v(state, onClick, (androidx.compose.runtime.Composer) c, changed | 1);
+            return kotlin.Unit.INSTANCE;
+        }, "state", state, "onClick", onClick);
+    }
+
+    public static void z(Throwable error, V9.b_2 onError, androidx.compose.runtime.Composer composer, int changed) {
+        androidx.compose.runtime.ComposableBody.show(composer, "session.a_2.z", changed, (c, f) -> {
+            z(error, onError, (androidx.compose.runtime.Composer) c, changed | 1);
+            return kotlin.Unit.INSTANCE;
+        }, "error", error, "onError", onError);
+    }
+
+    /** TextRange(start, end) packed: start in the high, end in the low 32 bits. */
+    public static long y(int start, int end) {
+        return ((long) start << 32) | (end & 0xffffffffL);
+    }
 }

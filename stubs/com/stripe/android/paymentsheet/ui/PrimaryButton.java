@@ -10,4 +10,6 @@ public class PrimaryButton extends FrameLayout {
     public PrimaryButton(Context context) {
         super(context);
     }
+    /** k = the lock icon's resource id, when shown. */
+    public Integer k;
 }

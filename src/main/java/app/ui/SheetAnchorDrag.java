@@ -1,0 +1,18 @@
+// The sheet's scroll job: moves the sheet's position by the first delta, kept between 0 and max.
+package app.ui;
+
+public final class SheetAnchorDrag implements V9.d_2 {
+    private final SheetState state;
+    private final float delta;
+
+    public SheetAnchorDrag(SheetState state, float delta, float other, Object completion) {
+        this.state = state;
+        this.delta = delta;
+    }
+
+    @Override
+    public Object I(Object scope, Object continuation) {
+        state.min.D(Math.max(0, Math.min(state.max.C(), state.min.C() + Math.round(delta))));
+        return kotlin.Unit.INSTANCE;
+    }
+}

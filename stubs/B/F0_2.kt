@@ -1,0 +1,32 @@
+// Stand-in for the body of Compose's detectTapGestures (obfuscated name): for each pointer down then up, onPress at the down and onTap where it comes up.
+package B
+
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+
+@Suppress("UNCHECKED_CAST")
+class F0_2(
+    private val scope: v0.C_2,
+    private val onPress: Any?,
+    private val onTap: Any?,
+    private val pressScope: a0_2,
+    completion: N9.d_2<Any?>?,
+) : (Any?, Any?) -> Any? {
+    override fun invoke(receiver: Any?, continuation: Any?): Any? {
+        val body: suspend () -> Unit = { detect() }
+        return body.startCoroutineUninterceptedOrReturn(continuation as Continuation<Unit>)
+    }
+
+    private suspend fun detect() {
+        while (true) {
+            val down = scope.awaitPointerChange()
+            if (!down.pressed) continue
+            (onPress as suspend (Any?, Any?) -> Unit).invoke(pressScope, pack(down.position))
+            var up = scope.awaitPointerChange()
+            while (up.pressed) up = scope.awaitPointerChange()
+            (onTap as? V9.b_2)?.M(pack(up.position))
+        }
+    }
+
+    private fun pack(at: app.geometry.Position) = f.t_2.e(at.x, at.y)
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose's CornerBasedShape (obfuscated name).
+package J;
+
+public class a_2 {
+}

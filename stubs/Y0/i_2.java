@@ -1,0 +1,17 @@
+// Stand-in for the popup's onGloballyPositioned block (obfuscated name): hands the coordinates to the popup layout.
+package Y0;
+
+public class i_2 implements V9.b_2 {
+    public final t_2 popup;
+
+    public i_2(t_2 popup, int kind) {
+        this.popup = popup;
+    }
+
+    @Override
+    public Object M(Object coordinates) {
+        popup.coordinates = coordinates;
+        popup.canCalculatePosition = true;
+        return kotlin.Unit.INSTANCE;
+    }
+}
