@@ -76,8 +76,8 @@ class CbcEligibilityElement(
         dateField = FormField(
             FieldKey.fromName("date"), FieldState(
             DateFormatter(),
-            initialValue = "${initialValues[FieldKey.ExpMonth]}${
-                initialValues[FieldKey.ExpYear]?.let { fa.j_2.D0(it, 2) }
+            initialValue = "${initialValues[FieldKey.ExpMonth].orEmpty()}${
+                initialValues[FieldKey.ExpYear]?.let { fa.j_2.D0(it, 2) }.orEmpty()
             }"
         )
         )

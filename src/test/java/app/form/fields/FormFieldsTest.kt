@@ -1,6 +1,15 @@
 package app.form.fields
 
 import app.card.CbcEligible
+import app.card.CbcIneligible
+import app.geometry.Position
+import app.support.ComposerImpl
+import app.support.StateHolder
+import app.ui.element.ElementHandle
+import app.ui.lambda.ActionHolder
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
+import v0.PointerChange
 import app.card.CountryCode
 import app.card.DateFormatter
 import app.card.FieldInfo
@@ -44,5 +53,32 @@ class FormFieldsTest {
             out.single()
         }
         assertEquals(listOf(FieldKey.Number to info, FieldKey.ExpMonth to info, FieldKey.Zip to info), pairs)
+    }
+
+    @Test fun cbcSection() = runBlocking {
+        val values = mapOf(FieldKey.Name to "Jo", FieldKey.Number to "4000", FieldKey.PreferredCode to "cartes_bancaires",
+            FieldKey.ExpMonth to "07", FieldKey.ExpYear to "2031", FieldKey.Zip to "75001")
+        val preview = CbcEligibilityElement(context, values, true, CbcEligible(listOf(CountryCode.CartesBancaires, CountryCode.Visa)))
+        assertEquals(listOf("Jo", "4000", "0731", "75001"), preview.valueHolder.first())
+        assertEquals(CountryCode.CartesBancaires, preview.dataSource.controller.codeFlow.first())
+        val plain = CbcEligibilityElement(context, mapOf(FieldKey.Number to "4000"), false, CbcIneligible)
+        assertEquals(listOf("4000", "", ""), plain.valueHolder.first())
+        assertEquals(CountryCode.Visa, plain.dataSource.controller.codeFlow.first())
+        val field = FormField(FieldKey.Zip, FieldState(DateFormatter()))
+        val root = ComposerImpl().compose { c: Any?, _: Any? -> plain.render(true, field, f0.i_2.a, null, null, 0, 0, c as androidx.compose.runtime.Composer, 0) }
+        assertEquals(plain.dataSource, root.find("Eligibility")!!.get("number"))
+    }
+
+    @Test fun countryFieldTap() = runBlocking {
+        val scope = v0.C_2()
+        val state = StateHolder(false)
+        val handle = ElementHandle()
+        var actions = 0
+        val block = launch(Dispatchers.Unconfined) { CountryFieldFlow(state, handle, ActionHolder { actions++ }).invoke(scope) }
+        scope.dispatch(PointerChange(Position(3f, 4f), true))
+        assertEquals(listOf(false, false, 0), listOf(state.value, handle.focused, actions))
+        scope.dispatch(PointerChange(Position(3f, 4f), false))
+        assertEquals(listOf(true, true, 1), listOf(state.value, handle.focused, actions))
+        block.cancel()
     }
 }

@@ -1,0 +1,20 @@
+// Stand-in for Compose foundation's tap-gesture detector (obfuscated name; d = detectTapGestures(onPress, onTap)).
+package B
+
+import app.geometry.Position
+import v0.C_2
+
+object V0_2 {
+  /** For each gesture: onPress at the down, then onTap where the pointer comes up; runs until cancelled. */
+  @JvmStatic
+  suspend fun d(scope: C_2, onPress: ((Position) -> Unit)?, onTap: (Position) -> Unit) {
+    while (true) {
+      val down = scope.awaitPointerChange()
+      if (!down.pressed) continue
+      onPress?.invoke(down.position)
+      var up = scope.awaitPointerChange()
+      while (up.pressed) up = scope.awaitPointerChange()
+      onTap(up.position)
+    }
+  }
+}
