@@ -10,11 +10,14 @@ object V0_2 {
   suspend fun d(scope: C_2, onPress: ((Position) -> Unit)?, onTap: (Position) -> Unit) {
     while (true) {
       val down = scope.awaitPointerChange()
-      if (!down.pressed) continue
-      onPress?.invoke(down.position)
+      if (!down.down) continue
+      onPress?.invoke(position(down.position))
       var up = scope.awaitPointerChange()
-      while (up.pressed) up = scope.awaitPointerChange()
-      onTap(up.position)
+      while (up.down) up = scope.awaitPointerChange()
+      onTap(position(up.position))
     }
   }
+
+  /** An Offset packed as x bits (high) and y bits (low). */
+  private fun position(packed: Long) = Position(Float.fromBits((packed shr 32).toInt()), Float.fromBits(packed.toInt()))
 }

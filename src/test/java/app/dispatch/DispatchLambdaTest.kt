@@ -23,21 +23,15 @@ import app.semantics.SemanticsValue
 import app.state.Loadable
 import app.storage.ClosableHolderState
 import app.storage.LoadFailure
-import app.text.LayoutState
-import app.text.ParagraphLayoutState
-import app.text.TextHolder
-import app.text.TextLayoutHolder
+import app.text.*
 import app.textlayout.TextLayoutResultHolder
 import app.toggle.ToggleValue
-import app.ui.lambda.ClickHolder
-import app.ui.lambda.DisposableEffectResult
-import app.ui.lambda.FrameCallbackListener
+import app.ui.lambda.*
 import app.unit.Constraints
 import com.stripe.android.financialconnections.features.linkstepupverification.LinkStepUpVerificationState
 import com.stripe.android.financialconnections.features.manualentry.ManualEntryState
 import com.stripe.android.financialconnections.features.networkinglinkverification.NetworkingLinkVerificationState
-import com.stripe.android.financialconnections.features.partnerauth.PartnerAuthViewModel
-import com.stripe.android.financialconnections.features.partnerauth.SharedPartnerAuthState
+import com.stripe.android.financialconnections.features.partnerauth.*
 import com.stripe.android.paymentsheet.addresselement.AddressElementActivity
 import com.stripe.android.view.AddPaymentMethodActivity
 import com.stripe.android.view.PaymentAuthWebViewActivity
@@ -48,9 +42,7 @@ import kotlinx.coroutines.Job
 import org.junit.Assert.*
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
-import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
+import org.robolectric.*
 import org.robolectric.Shadows.shadowOf
 
 @RunWith(RobolectricTestRunner::class)
@@ -84,10 +76,12 @@ class DispatchLambdaTest {
     }
 
     @Test fun semanticsAndText() {
-        val semantics = G0.j_2()
-        call(SemanticsValue("50%"), 3, semantics)
-        call(ToggleValue.On, 7, semantics)
-        assertEquals(mapOf("StateDescription" to "50%", "ToggleableState" to ToggleValue.On), semantics.properties)
+        val root = T.o_2().compose { c: Any?, _: Any? ->
+            (c as T.o_2).startNode("Switch").modifier = f0.i_2.a.then(f0.l_2.Semantics(DispatchLambda(SemanticsValue("50%"), 3)))
+                .then(f0.l_2.Semantics(DispatchLambda(ToggleValue.On, 7)))
+            c.endNode()
+        }
+        assertEquals(mapOf("StateDescription" to "50%", "ToggleableState" to ToggleValue.On), root.find("Switch")!!.semantics().properties)
         val results = mutableListOf<Any>()
         assertEquals(listOf(true, false), listOf(call(TextHolder(LayoutState("laid out")), 22, results), call(TextHolder(LayoutState(null)), 22, results)))
         val paragraph = ParagraphLayoutState("Hi", null, 1, true, 2, null, Constraints(10, 200, 5, 50), "Ltr", 2f, "paragraph", "result", 7L)

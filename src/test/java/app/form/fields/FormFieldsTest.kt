@@ -2,14 +2,13 @@ package app.form.fields
 
 import app.card.CbcEligible
 import app.card.CbcIneligible
-import app.geometry.Position
 import app.support.ComposerImpl
 import app.support.StateHolder
 import app.ui.element.ElementHandle
 import app.ui.lambda.ActionHolder
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
-import v0.PointerChange
+import input.PointerChange
 import app.card.CountryCode
 import app.card.DateFormatter
 import app.card.FieldInfo
@@ -30,6 +29,9 @@ import org.robolectric.RuntimeEnvironment
 @RunWith(RobolectricTestRunner::class)
 class FormFieldsTest {
     private val context get() = RuntimeEnvironment.getApplication()
+
+    /** A pointer change at (x, 5) as the pointer producer makes it. */
+    private fun tap(x: Float, down: Boolean) = PointerChange(1, 0, (x.toRawBits().toLong() shl 32) or 5f.toRawBits().toLong(), down, 1f, 0, 0, false, 1, null, 0, 0)
 
     @Test fun numberNamesItsBrand() = runBlocking {
         val plain = NumberController(ValueMap(4), context, "4242", IneligibleCbcMode)
@@ -75,9 +77,9 @@ class FormFieldsTest {
         val handle = ElementHandle()
         var actions = 0
         val block = launch(Dispatchers.Unconfined) { CountryFieldFlow(state, handle, ActionHolder { actions++ }).invoke(scope) }
-        scope.dispatch(PointerChange(Position(3f, 4f), true))
+        scope.dispatch(tap(3f, true))
         assertEquals(listOf(false, false, 0), listOf(state.value, handle.focused, actions))
-        scope.dispatch(PointerChange(Position(3f, 4f), false))
+        scope.dispatch(tap(3f, false))
         assertEquals(listOf(true, true, 1), listOf(state.value, handle.focused, actions))
         block.cancel()
     }
