@@ -8,8 +8,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 /**
- * The phone field's text field: shows the formatted number with the country code and the error in
- * scope; typing goes to the model's onPhoneInput, focus to setFocused, and done to onDone.
+ * The phone field's text field: shows the formatted number and its country code; typing goes to the
+ * model's onPhoneInput, focus to setFocused, and done to onDone (the model's onSubmit when none is given).
  */
 public final class SectionFieldErrorControllerKt {
     public static void showWebView(PhoneFieldModel model, Object onDone, Composer composer, int changed) {
