@@ -1,8 +1,11 @@
-// Stand-in for the Flutter engine, a host program: holds the messenger that the platform channels run over and, as the embedding does at start, creates the system channels with their handlers.
+// Stand-in for the Flutter engine, a host program: holds the messenger that the platform channels run over and, as the embedding does at start, creates the platform channels with the handlers that serve them.
 package io.flutter.embedding.engine;
 
 import accessibility.AccessibilityChannelHolder;
 import android.content.Context;
+import android.view.inputmethod.InputMethodManager;
+import android.widget.FrameLayout;
+import app.bridge.DelegatingHandler;
 import app.device.DeviceHub;
 import channel.Messenger;
 import channel.PlatformChannel;
@@ -10,13 +13,15 @@ import channel.StandardCodec;
 import engine.EngineMessenger;
 import io.flutter.embedding.engine.dart.DartExecutor;
 import io.flutter.plugin.common.BasicMessageChannel;
+import io.flutter.plugin.common.JSONMethodCodec;
 import io.flutter.plugin.common.StandardMessageCodec;
 import messaging.Envelope;
 import platformviews.PlatformViewsController;
 import restoration.RestorationState;
 
 public class FlutterEngine {
-    private final DartExecutor dartExecutor = new DartExecutor();
+    private final o.k_2 dartExecutor = new o.k_2();
+    private final FrameLayout renderView;
     private final PlatformViewsController platformViewsController = new PlatformViewsController();
     private final DeviceHub platformViewsChannel;
     private final RestorationState restorationChannel;
@@ -31,6 +36,9 @@ public class FlutterEngine {
     /** With waitForRestorationData, a framework "get" is held until the host provides the data. */
     public FlutterEngine(Context context, boolean waitForRestorationData) {
         restorationChannel = new RestorationState(waitForRestorationData);
+        renderView = new FrameLayout(context);
+        ra.b_2 textPlugins = new ra.b_2(context,
+                new d2.o_2(context.getSystemService(InputMethodManager.class), renderView));
         // The system channels, one registration each; add a line here to register another channel at start.
         PlatformChannel platformViews = new PlatformChannel(dartExecutor, "flutter/platform_views", StandardCodec.INSTANCE, null);
         platformViews.setCallHandler(platformViewsChannel = new DeviceHub(new Envelope(platformViews), 28));
@@ -38,6 +46,14 @@ public class FlutterEngine {
         new BasicMessageChannel(dartExecutor, "flutter/accessibility", StandardMessageCodec.INSTANCE).setMessageHandler(new DeviceHub(accessibilityChannel, 0));
         mouseCursorChannel = new DeviceHub((EngineMessenger) dartExecutor);
         keyboardChannel = new DeviceHub((Messenger) dartExecutor);
+        new DelegatingHandler(dartExecutor, 12);
+        new DelegatingHandler(dartExecutor, 7).setTarget(new q9.d_2());
+        new w9.d_2(dartExecutor, "flutter/localization", JSONMethodCodec.INSTANCE, null)
+                .h(new DelegatingHandler(new r2.a_2(null, textPlugins), 8));
+        new w9.d_2(dartExecutor, "flutter/platform_views_2", w9.u_2.a, null)
+                .h(new DelegatingHandler(new r2.a_2(null, new io.flutter.plugin.platform.o_2()), 9));
+        new w9.d_2(dartExecutor, "flutter/scribe", JSONMethodCodec.INSTANCE, null)
+                .h(new DelegatingHandler(textPlugins, 10));
     }
 
     public DartExecutor getDartExecutor() {
@@ -69,5 +85,10 @@ public class FlutterEngine {
     /** Its target is the pressed-keys map, once a keyboard manager attaches. */
     public DeviceHub getKeyboardChannel() {
         return keyboardChannel;
+    }
+
+    /** The view Flutter renders into; the Scribe plug-in starts handwriting on it. */
+    public FrameLayout getRenderView() {
+        return renderView;
     }
 }
