@@ -89,7 +89,7 @@ class CardUiTest {
             assertEquals(kind, listOf(6, 7), restart(kind) { target.render(true, field, modifier, null, key, 1, 2, it, 6) })
         }
         assertEquals(7, rerun("RowFields", ComposableCallLambda(targets[0].second, true, field, modifier, null, key, 1, 2, 6, 5)))
-        assertEquals(7, rerun("Eligibility", ComposableCallLambda(element, true, field, modifier, null, key, 1, 2, 6, 9)))
+        assertEquals(listOf(6, 7), restart("Eligibility") { element.render(true, field, modifier, null, key, 1, 2, it, 6) })
         val none = V9.b_2 { Unit }
         assertEquals(listOf(6, 7), restart("ClickableText") { K.Z_2.e(I0.e_2("Terms"), modifier, I0.x_2(), true, 1, 2, none, none, it, 6) })
     }

@@ -117,6 +117,8 @@ class CbcEligibilityElement(
         composer: Composer,
         changed: Int,
     ) {
+        (composer as T.o_2).X(-1019568218)
         CbcEligibilityElementUI(enabled, this, hiddenKeys, lastKey, composer, changed)
+        composer.v()?.d = app.card.ComposableCallLambda(this, enabled, field, modifier, hiddenKeys, lastKey, nextFocus, previousFocus, changed, 9)
     }
 }
