@@ -38,20 +38,31 @@ class MultiTaskTest {
   private val context: Context = RuntimeEnvironment.getApplication()
   private val calls = mutableListOf<Any?>()
 
+  /** A composable that remembers the thunk [make] builds, through the composer stand-in; the thunk as the UI then calls it. */
+  private fun remembered(make: () -> MultiTask): MultiTask {
+    var kept: Any? = null
+    T.o_2().compose(V9.d_2 { composer, _ ->
+      composer as T.o_2
+      kept = composer.L().takeIf { it !== T.k_2.a } ?: make().also(composer::i0)
+      Unit
+    })
+    return kept as MultiTask
+  }
+
   @Test
   fun composeThunks() {
     val state = T.a0_2(true)
-    MultiTask(state, { calls += state.value })()
+    remembered { MultiTask(state, { calls += state.value }) }()
     val field = EditText(context)
     val imm = context.getSystemService(InputMethodManager::class.java)!!
     imm.showSoftInput(field, 0)
-    MultiTask(z5.e_2(field), 6, { calls += "after keyboard" })()
+    remembered { MultiTask(z5.e_2(field), 6, { calls += "after keyboard" }) }()
     assertFalse(shadowOf(imm).isSoftInputVisible)
     val scope = i0.c_2()
-    MultiTask(i0.b_2(i0.c_2(), V9.b_2 { calls += it; Unit }), 9, scope)()
+    remembered { MultiTask(i0.b_2(i0.c_2(), V9.b_2 { calls += it; Unit }), 9, scope) }()
     val focus = j0.q_2()
     val holder = Ref.ObjectRef<Any?>()
-    MultiTask(holder, 10, focus)()
+    remembered { MultiTask(holder, 10, focus) }()
     assertEquals(listOf(false, "after keyboard", scope), calls)
     assertSame(focus.M0(), holder.element)
   }
