@@ -20,13 +20,11 @@ class F0_2(
     private suspend fun detect() {
         while (true) {
             val down = scope.awaitPointerChange()
-            if (!down.pressed) continue
-            (onPress as suspend (Any?, Any?) -> Unit).invoke(pressScope, pack(down.position))
+            if (!down.down) continue
+            (onPress as suspend (Any?, Any?) -> Unit).invoke(pressScope, down.position)
             var up = scope.awaitPointerChange()
-            while (up.pressed) up = scope.awaitPointerChange()
-            (onTap as? V9.b_2)?.M(pack(up.position))
+            while (up.down) up = scope.awaitPointerChange()
+            (onTap as? V9.b_2)?.M(up.position)
         }
     }
-
-    private fun pack(at: app.geometry.Position) = f.t_2.e(at.x, at.y)
 }

@@ -76,8 +76,8 @@ class CbcEligibilityElement(
         dateField = FormField(
             FieldKey.fromName("date"), FieldState(
             DateFormatter(),
-            initialValue = "${initialValues[FieldKey.ExpMonth]}${
-                initialValues[FieldKey.ExpYear]?.let { fa.j_2.D0(it, 2) }
+            initialValue = "${initialValues[FieldKey.ExpMonth].orEmpty()}${
+                initialValues[FieldKey.ExpYear]?.let { fa.j_2.D0(it, 2) }.orEmpty()
             }"
         )
         )
@@ -117,6 +117,8 @@ class CbcEligibilityElement(
         composer: Composer,
         changed: Int,
     ) {
+        (composer as T.o_2).X(-1019568218)
         CbcEligibilityElementUI(enabled, this, hiddenKeys, lastKey, composer, changed)
+        composer.v()?.d = app.card.ComposableCallLambda(this, enabled, field, modifier, hiddenKeys, lastKey, nextFocus, previousFocus, changed, 9)
     }
 }
