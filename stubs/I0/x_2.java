@@ -9,6 +9,10 @@ public class x_2 {
     public final Object fontFamily;
     public final long letterSpacing;
 
+    public x_2() {
+        this(0L, 0L, null, null, 0L);
+    }
+
     public x_2(long color, long fontSize, N0.y_2 fontWeight, Object fontFamily, long letterSpacing) {
         this.color = color;
         this.fontSize = fontSize;

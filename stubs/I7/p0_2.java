@@ -1,4 +1,4 @@
-// Stand-in for a Stripe payment-sheet view model (obfuscated name; a c8.p_2; p and w = two of its actions): keeps the actions called, in order.
+// Stand-in for a Stripe payment-sheet view model (obfuscated name; a c8.p_2; p and w = two of its actions, with handleBackPressed and toggleEditing): keeps the actions called, in order.
 package I7;
 
 import java.util.ArrayList;
@@ -13,5 +13,13 @@ public class p0_2 extends c8.p_2 {
 
     public void w() {
         actions.add("w");
+    }
+
+    public void handleBackPressed() {
+        actions.add("handleBackPressed");
+    }
+
+    public void toggleEditing() {
+        actions.add("toggleEditing");
     }
 }

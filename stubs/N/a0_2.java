@@ -5,10 +5,11 @@ import androidx.compose.runtime.ComposableBody;
 import androidx.compose.runtime.Composer;
 
 public final class a0_2 {
-    /** MaterialTheme(colors, typography, shapes, content): provides the colours around the content. */
+    /** MaterialTheme(colors, typography, shapes, content): provides the colours, typography and shapes around the content. */
     public static void h(I_2 colors, Object typography, Object shapes, b0.a_2 content, Composer composer, int changed,
             int defaults) {
-        T.p_2.b(new T.h0_2[]{new T.h0_2(K_2.a, colors)}, content, composer, changed >> 6 & 14);
+        T.p_2.b(new T.h0_2[]{new T.h0_2(K_2.a, colors), new T.h0_2(p2_2.b, typography), new T.h0_2(z1_2.a, shapes)}, content,
+                composer, changed >> 6 & 14);
     }
 
     /** High-emphasis content alpha: full on dark colours, 0.87 on light ones. */
