@@ -3,7 +3,6 @@ package app.fields
 import app.address.AddressRepository
 import app.address.AutocompleteCapable
 import app.countries.CountryItem
-import app.input.FormFieldEntry
 import kotlinx.coroutines.flow.MutableStateFlow
 
 /** A form field's id. */
@@ -27,8 +26,6 @@ interface FormElement {
 class TextFieldController(val required: Boolean) {
   val text = MutableStateFlow("")
   val trailingIcon = MutableStateFlow<TrailingIcon?>(null)
-
-  val entry get() = FormFieldEntry(text.value, !required || text.value.isNotEmpty())
 }
 
 class TrailingIcon(val iconId: Int, val contentDescription: Int, val isTintable: Boolean, val onClick: () -> Unit)
