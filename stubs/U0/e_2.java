@@ -1,11 +1,11 @@
-// Stand-in for Compose's Dp (obfuscated name): the boxed value, a = equals, b = toString.
+// Stand-in for Compose's Dp (obfuscated name): g = the boxed value, a = equals, b = toString.
 package U0;
 
 public final class e_2 {
-    public final float value;
+    public final float g;
 
     public e_2(float value) {
-        this.value = value;
+        this.g = value;
     }
 
     public static boolean a(float first, float second) {

@@ -1,4 +1,4 @@
-// Stand-in for Compose's DrawScope defaults helper (obfuscated name; t = drawRoundRect with a defaults mask): records the round rect on the canvas.
+// Stand-in for Compose's DrawScope defaults helper (obfuscated name; t = drawRoundRect, v0 = drawRect, X = drawCircle, each with a defaults mask): records the shape on the canvas.
 package n0;
 
 public final class d_2 {
@@ -14,6 +14,18 @@ public final class d_2 {
         String drawStyle = (defaults & 32) != 0 || style == null ? "fill" : String.valueOf(style);
         scope.g.h.B().drawn.add("roundRect " + brush + " at " + x + "," + y + " size " + width + "x" + height
                 + " radius " + high(cornerRadius) + "," + low(cornerRadius) + " " + drawStyle);
+    }
+
+    /** drawRect$default(color, topLeft, size, alpha). */
+    public static void v0(b_2 scope, long color, long topLeft, long size, float alpha, int defaults) {
+        scope.canvas().drawn.add("rect " + Long.toHexString(color) + " at " + high(topLeft) + "," + low(topLeft)
+                + " size " + high(size) + "x" + low(size));
+    }
+
+    /** drawCircle$default(color, radius, center). */
+    public static void X(b_2 scope, long color, float radius, long center, int defaults) {
+        scope.canvas().drawn.add("circle " + Long.toHexString(color) + " at " + high(center) + "," + low(center)
+                + " radius " + radius);
     }
 
     private static float high(long packed) {

@@ -16,9 +16,9 @@ class UiPiecesTest {
     @Test fun valueGetters() {
         val scrolled = (0..4).map { SheetValueGetter(SheetState(7, 20), it).invoke() }
         assertEquals(listOf(7f, 20f, true, true), scrolled.take(4))
-        assertEquals(8f, (scrolled[4] as U0.e_2).value)
+        assertEquals(8f, (scrolled[4] as U0.e_2).g)
         assertEquals(listOf(false, false), (2..3).map { SheetValueGetter(SheetState(0, 0), it).invoke() })
-        assertEquals(0f, (SheetValueGetter(SheetState(0, 0), 4).invoke() as U0.e_2).value)
+        assertEquals(0f, (SheetValueGetter(SheetState(0, 0), 4).invoke() as U0.e_2).g)
     }
 
     @Test fun roundedBorderDraw() {

@@ -6,7 +6,7 @@ import java.nio.ByteBuffer;
 import java.util.Set;
 import java.util.TreeMap;
 
-public class DartExecutor implements engine.EngineMessenger {
+public class DartExecutor implements engine.EngineMessenger, w9.g_2 {
     private final TreeMap<String, BinaryMessageHandler> handlers = new TreeMap<>();
 
     @Override

@@ -1,0 +1,23 @@
+// Stand-in for an R8-merged Compose restart lambda (obfuscated name; kind 10 = loadingContent, 11 = linkAccountPickerScreen).
+package A6;
+
+import dordevik.compose.DordeVikComposables;
+
+public final class f_2 implements V9.d_2 {
+    private final int changed, kind;
+
+    public f_2(int changed, int kind) {
+        this.changed = changed;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object I(Object composer, Object flags) {
+        if (kind == 10) {
+            DordeVikComposables.loadingContent(T.p_2.S(changed | 1), (T.o_2) composer);
+        } else {
+            DordeVikComposables.linkAccountPickerScreen(T.p_2.S(changed | 1), (T.o_2) composer);
+        }
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose's PaddingValues (obfuscated name).
+package D;
+
+public interface P {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose's Arrangement.Horizontal (obfuscated name).
+package D;
+
+public interface e_2 {
+}

@@ -1,0 +1,15 @@
+// Stand-in for a Stripe content lambda (obfuscated name; kind 0 = an image's error content: the fallback it wraps).
+package G6;
+
+public final class e_2 implements V9.e_2 {
+    private final b0.a_2 fallback;
+
+    public e_2(b0.a_2 fallback, int kind) {
+        this.fallback = fallback;
+    }
+
+    @Override
+    public Object G(Object boxScope, Object composer, Object changed) {
+        return fallback.I(composer, 6);
+    }
+}

@@ -1,0 +1,28 @@
+// Stand-in for two Stripe lambdas (obfuscated name; kind 0 = an institution's fallback icon in its tint, 1 = handlePopup's restart).
+package G6;
+
+public final class f_2 implements V9.d_2 {
+    private final long value;
+    private final Object a, b;
+    private final int changed, kind;
+
+    public f_2(long value, Object first, Object second, int changed, int kind) {
+        this.value = value;
+        this.a = first;
+        this.b = second;
+        this.changed = changed;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object I(Object composer, Object flags) {
+        T.o_2 c = (T.o_2) composer;
+        if (kind == 1) {
+            dordevik.compose.DordeVikComposables.handlePopup(value, (M.h_2) a, (b0.a_2) b, c, T.p_2.S(changed | 1));
+        } else {
+            c.startNode("Icon").set("contentDescription", a).set("tint", value).modifier = (f0.l_2) b;
+            c.endNode();
+        }
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,22 @@
+// Stand-in for kotlin.collections' CollectionsKt (obfuscated name, z0 = toList, b0 = toList of a list, m0 = joinToString with defaults): hands on to the real one.
+package K9;
+
+import kotlin.collections.CollectionsKt;
+
+public class m {
+    public static <T> java.util.List<T> z0(Iterable<? extends T> items) {
+        return CollectionsKt.toList(items);
+    }
+
+    public static <T> java.util.List<T> b0(java.util.List<? extends T> items) {
+        return CollectionsKt.toList(items);
+    }
+
+    /** joinToString$default: mask bits 1-5 take the default prefix, postfix, limit, truncated and transform. */
+    @SuppressWarnings("unchecked")
+    public static String m0(Iterable<?> items, String separator, Object prefix, Object postfix, Object transform, int mask) {
+        return CollectionsKt.joinToString(items, separator, (mask & 2) != 0 ? "" : (CharSequence) prefix,
+                (mask & 4) != 0 ? "" : (CharSequence) postfix, -1, "...",
+                (mask & 32) != 0 ? null : (kotlin.jvm.functions.Function1<Object, CharSequence>) transform);
+    }
+}

@@ -1,0 +1,17 @@
+// Stand-in for a Compose lambda (obfuscated name; kind 1 = a font-variation setting as CSS text, 'axis' value).
+package N0;
+
+public final class H_2 extends W9.l_2 implements V9.b_2 {
+    private final int kind;
+
+    public H_2(int kind) {
+        super(1);
+        this.kind = kind;
+    }
+
+    @Override
+    public Object M(Object setting) {
+        J9.g_2 pair = (J9.g_2) setting;
+        return "'" + pair.g + "' " + pair.h;
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose's FontFamily (obfuscated name).
+package N0;
+
+public class n_2 {
+}

@@ -1,0 +1,12 @@
+// Stand-in for Compose's FontVariation.Settings (obfuscated name): a = the settings, each a pair of axis name and value.
+package N0;
+
+import java.util.ArrayList;
+
+public class x_2 {
+    public final ArrayList<J9.g_2> a;
+
+    public x_2(ArrayList<J9.g_2> settings) {
+        this.a = settings;
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for Compose's State (obfuscated name).
+package T;
+
+public interface O0_2 {
+    Object getValue();
+}

@@ -1,0 +1,24 @@
+// Stand-in for an R8-merged holder class (obfuscated name in a support-library package; W = rememberLazyListState, t = a Text variant).
+package android.support.v4.media.session;
+
+public abstract class a_2 {
+    public static E.A_2 W(androidx.compose.runtime.Composer composer) {
+        T.o_2 c = (T.o_2) composer;
+        Object state = c.L();
+        if (state == T.k_2.a) {
+            state = new E.A_2();
+            c.i0(state);
+        }
+        return (E.A_2) state;
+    }
+
+    /** Text(text, modifier, color, fontSize, ..., style): a node showing the text. */
+    public static void t(String text, Object modifier, long color, long fontSize, Object fontStyle, Object fontWeight,
+            Object fontFamily, long letterSpacing, Object decoration, Object align, long lineHeight, boolean softWrap,
+            Object onTextLayout, I0.x_2 style, char overflow, int maxLines, androidx.compose.runtime.Composer composer,
+            int changed, int changed1) {
+        T.o_2 c = (T.o_2) composer;
+        c.startNode("Text").set("text", text).set("color", color).set("style", style);
+        c.endNode();
+    }
+}

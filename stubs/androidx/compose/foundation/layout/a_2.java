@@ -1,0 +1,17 @@
+// Stand-in for Compose's padding modifiers (obfuscated name; i = all sides, j = horizontal and vertical, k = padding$default).
+package androidx.compose.foundation.layout;
+
+public final class a_2 {
+    public static f0.l_2 i(f0.l_2 modifier, float all) {
+        return modifier.then(new f0.l_2.Element("padding", all, all));
+    }
+
+    public static f0.l_2 j(f0.l_2 modifier, float horizontal, float vertical) {
+        return modifier.then(new f0.l_2.Element("padding", horizontal, vertical));
+    }
+
+    /** padding$default(horizontal, vertical): mask bit 1/2 = that side 0. */
+    public static f0.l_2 k(f0.l_2 modifier, float horizontal, float vertical, int mask) {
+        return j(modifier, (mask & 1) != 0 ? 0 : horizontal, (mask & 2) != 0 ? 0 : vertical);
+    }
+}

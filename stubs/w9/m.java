@@ -1,0 +1,10 @@
+// Stand-in for the Flutter embedding's MessageCodec (obfuscated name); the standard message codec serves its two calls.
+package w9;
+
+import java.nio.ByteBuffer;
+
+public interface m {
+    ByteBuffer encodeMessage(Object message);
+
+    Object decodeMessage(ByteBuffer message);
+}
