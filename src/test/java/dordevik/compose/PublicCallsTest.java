@@ -58,12 +58,13 @@ public class PublicCallsTest {
     public void styledParagraphAndFontVariations() {
         U0.b_2 density = () -> 2f;
         I0.x_2 style = new I0.x_2();
-        I0.a_2 paragraph = DordeVikComposables.createStyledText("Hello", style, 42L, density, null, null, 3, 0x20);
-        assertEquals("Hello", paragraph.a.a);
-        assertSame(style, paragraph.a.b);
-        assertSame(K9.u_2.g, paragraph.a.c);
-        assertEquals(3, paragraph.b);
-        assertEquals(42L, paragraph.d);
+        long constraints = (400L << 32) | Integer.MAX_VALUE;
+        I0.a_2 paragraph = DordeVikComposables.createStyledText("Hello", style, constraints, density, null, null, 3, 0x20);
+        assertSame(style, paragraph.intrinsics.b);
+        assertSame(K9.u_2.g, paragraph.intrinsics.c);
+        assertEquals("Hello", paragraph.d.d.getText().toString());
+        assertEquals(400, paragraph.d.d.getWidth());
+        assertEquals(3, paragraph.maxLines);
 
         Typeface typeface = Typeface.create("sans-serif", Typeface.NORMAL);
         ArrayList<J9.g_2> settings = new ArrayList<>(List.of(new J9.g_2("wght", 700f), new J9.g_2("wdth", 80f)));
