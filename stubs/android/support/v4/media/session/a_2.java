@@ -1,7 +1,9 @@
-// Stand-in for an R8-merged holder class (obfuscated name in a support-library package; W = rememberLazyListState, t = a Text variant).
+// Stand-in for an R8-merged library base class parked in a support-library package (obfuscated name): the base of the phone-number states (P = how the number shows); W = rememberLazyListState, t = a Text variant.
 package android.support.v4.media.session;
 
 public abstract class a_2 {
+    public abstract app.card.PhoneNumberDisplay P();
+
     public static E.A_2 W(androidx.compose.runtime.Composer composer) {
         T.o_2 c = (T.o_2) composer;
         Object state = c.L();
