@@ -1,8 +1,6 @@
-// Stand-in for AndroidX's Fragment as a lifecycle owner (obfuscated name): l = its arguments.
+// Stand-in for AndroidX's Fragment under its obfuscated name, a lifecycle owner (l = its arguments).
 package R1;
 
-import android.os.Bundle;
-
-public class y_2 implements androidx.lifecycle.E_2 {
-    public Bundle l;
+public class y_2 extends fragment.Fragment implements androidx.lifecycle.E_2 {
+    public android.os.Bundle l;
 }
