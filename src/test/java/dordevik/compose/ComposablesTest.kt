@@ -107,7 +107,7 @@ class ComposablesTest {
     }
 
     @Test fun saveableHolderAndResources() {
-        val registry = object : c0.k_2 {}
+        val registry = c0.k_2 { true }
         val composer = o_2().apply {
             provide(c0.m.a, registry); provide(B0.Z_2.a, context.resources.configuration); provide(B0.Z_2.b, context)
         }
