@@ -3,10 +3,10 @@ package A8;
 
 public class e_2 {
     public final long a, b, c, d, e, f, g, h;
-    public final N.K_2 i;
+    public final N.I_2 i;
 
     public e_2(long component, long componentBorder, long componentDivider, long onComponent, long subtitle,
-            long textCursor, long placeholderText, long appBarIcon, N.K_2 materialColors) {
+            long textCursor, long placeholderText, long appBarIcon, N.I_2 materialColors) {
         this.a = component;
         this.b = componentBorder;
         this.c = componentDivider;
@@ -20,7 +20,7 @@ public class e_2 {
 
     /** copy$default: the text cursor (mask bit 32) has no argument here and stays from source. */
     public static e_2 a(e_2 source, long component, long componentBorder, long componentDivider, long onComponent,
-            long subtitle, long placeholderText, long appBarIcon, N.K_2 materialColors, int mask) {
+            long subtitle, long placeholderText, long appBarIcon, N.I_2 materialColors, int mask) {
         return new e_2(component, componentBorder, componentDivider, onComponent, subtitle, source.f, placeholderText,
                 appBarIcon, materialColors);
     }

@@ -14,6 +14,6 @@ public final class h_2 {
     public static final f_2 c = new f_2(6, 1, 2);
     public static final m d = new m(400, 500, 700, 1, J5.f_2.M(9, SP), J5.f_2.M(12, SP), J5.f_2.M(13, SP),
             J5.f_2.M(14, SP), J5.f_2.M(16, SP), J5.f_2.M(20, SP), null, null, null, null, null, null, null, null);
-    public static final c_2 e = new c_2(new a_2(a.i.a, l0.G_2.c(0xFFFFFFFF), 0L), new a_2(b.i.a, l0.G_2.c(0xFFFFFFFF), 0L),
+    public static final c_2 e = new c_2(new a_2(a.i.colors[0], l0.G_2.c(0xFFFFFFFF), 0L), new a_2(b.i.colors[0], l0.G_2.c(0xFFFFFFFF), 0L),
             new b_2(c.a, c.b), new d_2(null, d.h));
 }

@@ -1,10 +1,8 @@
-// Stand-in for Compose material's MaterialTheme (obfuscated name; b = colors, a = their composition local).
+// Stand-in for Compose material's MaterialTheme (obfuscated name; b = colors, from LocalColors).
 package N;
 
 public final class G0_2 {
-    public static final T.P0_2 a = new T.P0_2(() -> A8.g_2.b.i);
-
-    public static K_2 b(androidx.compose.runtime.Composer composer) {
-        return (K_2) ((T.o_2) composer).k(a);
+    public static I_2 b(androidx.compose.runtime.Composer composer) {
+        return (I_2) ((T.o_2) composer).k(K_2.a);
     }
 }

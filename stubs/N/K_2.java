@@ -1,37 +1,26 @@
-// Stand-in for Compose material's Colors (obfuscated name; d/c = lightColors/darkColors from the eight values the app passes, zero = the default; c() = error).
+// Stand-in for Compose Material's colour locals (obfuscated name; a = LocalColors, light colours by default; d/c = lightColors/darkColors$default).
 package N;
 
-public class K_2 {
-    public final long a, b, c, d, e, f, g, h;
-    public final boolean light;
+public final class K_2 {
+    public static final T.P0_2 a = new T.P0_2(() -> {
+        long black = l0.q_2.g;
+        long white = 0xFFFFFFFFL << 32;
+        return new I_2(black, black, black, black, white, white, black, white, white, black, black, white, true);
+    });
 
-    private K_2(long[] values, boolean light) {
-        this.a = values[0];
-        this.b = values[1];
-        this.c = values[2];
-        this.d = values[3];
-        this.e = values[4];
-        this.f = values[5];
-        this.g = values[6];
-        this.h = values[7];
-        this.light = light;
-    }
-
-    /** lightColors$default: the mask counts the full parameter list; the arguments passed as 0 take the defaults. */
-    public static K_2 d(long primary, long primaryVariant, long secondary, long surface, long error, long onPrimary,
-            long onSecondary, long onSurface, int mask) {
-        return new K_2(new long[]{primary, primaryVariant, secondary, surface, error, onPrimary, onSecondary, onSurface},
-                true);
+    /** lightColors$default: the mask counts the full parameter list; primary, surface, error and onSurface are given, the rest are the defaults. */
+    public static I_2 d(long primary, long p1, long p2, long surface, long error, long p5, long p6, long onSurface, int mask) {
+        return colors(primary, surface, error, onSurface, true);
     }
 
     /** darkColors$default, as d. */
-    public static K_2 c(long primary, long primaryVariant, long secondary, long surface, long error, long onPrimary,
-            long onSecondary, long onSurface, int mask) {
-        return new K_2(new long[]{primary, primaryVariant, secondary, surface, error, onPrimary, onSecondary, onSurface},
-                false);
+    public static I_2 c(long primary, long p1, long p2, long surface, long error, long p5, long p6, long onSurface, int mask) {
+        return colors(primary, surface, error, onSurface, false);
     }
 
-    public long c() {
-        return e;
+    private static I_2 colors(long primary, long surface, long error, long onSurface, boolean light) {
+        long[] base = ((I_2) a.defaultFactory.invoke()).colors;
+        return new I_2(primary, base[1], base[2], base[3], base[4], surface, error, base[7], base[8], base[9], onSurface,
+                base[11], light);
     }
 }

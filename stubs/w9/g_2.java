@@ -1,4 +1,4 @@
-// Stand-in for the Flutter embedding's BinaryMessenger as the plug-ins name it (obfuscated name); the engine's messenger implements it.
+// Stand-in for the Flutter embedding's BinaryMessenger as the app's channel code names it (obfuscated name).
 package w9;
 
 public interface g_2 extends io.flutter.plugin.common.BinaryMessenger {

@@ -1,4 +1,4 @@
-// Stand-in for the Flutter embedding's MessageCodec (obfuscated name); the standard message codec serves its two calls.
+// Stand-in for the Flutter embedding's MessageCodec (obfuscated name).
 package w9;
 
 import java.nio.ByteBuffer;

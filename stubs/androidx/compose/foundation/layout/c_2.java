@@ -1,4 +1,4 @@
-// Stand-in for Compose's size modifiers (obfuscated name; c fillMaxSize, d fillMaxWidth, f height, m size, n size(width, height)).
+// Stand-in for Compose's size modifiers (obfuscated name; c fillMaxSize, d fillMaxWidth, f height, m size, n size(width, height), p width).
 package androidx.compose.foundation.layout;
 
 public final class c_2 {
@@ -20,5 +20,9 @@ public final class c_2 {
 
     public static f0.l_2 n(f0.l_2 modifier, float width, float height) {
         return modifier.then(new f0.l_2.Element("size", width, height));
+    }
+
+    public static f0.l_2 p(f0.l_2 modifier, float width) {
+        return modifier.then(new f0.l_2.Element("width", width));
     }
 }
