@@ -1,17 +1,16 @@
-// Stand-in for a Kotlin function reference (obfuscated name; kind 7 = LinkAccountPickerViewModel::onAccountClick).
+// Stand-in for a Kotlin bound function reference (obfuscated name; M = invoke with one argument): calls the named method on its receiver.
 package A6;
 
-import com.stripe.android.financialconnections.features.linkaccountpicker.LinkAccountPickerViewModel;
+public final class i_2 extends runtime.CallableReference implements V9.b_2 {
+    public final int kind;
 
-public final class i_2 extends kotlin.jvm.internal.FunctionReferenceImpl implements V9.b_2 {
     public i_2(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind) {
-        super(arity, receiver, owner, name, signature, flags);
+        super(arity, flags, owner, receiver, name, signature);
+        this.kind = kind;
     }
 
     @Override
-    public Object M(Object account) {
-        ((LinkAccountPickerViewModel) getBoundReceiver())
-                .onAccountClick((com.stripe.android.financialconnections.model.x_2) account);
-        return kotlin.Unit.INSTANCE;
+    public Object M(Object argument) {
+        return invoke(argument);
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for AndroidX Lifecycle's helpers (obfuscated name); l = repeat a block while the owner is started, f/g = a view tree's lifecycle and view-model store owners.
+// Stand-in for AndroidX Lifecycle's helpers (obfuscated name); l = repeat a block while the owner is started, j = a view model's scope, f/g = a view tree's lifecycle and view-model store owners.
 package androidx.lifecycle
 
 import R1.Z_2
@@ -36,4 +36,7 @@ object h0_2 {
 
   @JvmStatic
   fun g(view: View): s0_2? = owner(view) as? s0_2
+
+  @JvmStatic
+  fun j(viewModel: ViewModel): CoroutineScope = viewModel.viewModelScope
 }

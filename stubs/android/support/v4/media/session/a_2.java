@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged library base class parked in a support-library package (obfuscated name): the base of the phone-number states (P = how the number shows; x = a row spec's fields shown as one row; W = rememberLazyListState, t = a Text variant).
+// Stand-in for an R8-merged library base class parked in a support-library package (obfuscated name): the base of the phone-number states (P = how the number shows; x = a row spec's fields shown as one row; M = TextOverflow equals; W = rememberLazyListState, t = a Text variant).
 package android.support.v4.media.session;
 
 public abstract class a_2 {
