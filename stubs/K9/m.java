@@ -18,6 +18,8 @@ public class m {
         return CollectionsKt.joinToString(items, separator, (mask & 2) != 0 ? "" : (CharSequence) prefix,
                 (mask & 4) != 0 ? "" : (CharSequence) postfix, -1, "...",
                 (mask & 32) != 0 ? null : (kotlin.jvm.functions.Function1<Object, CharSequence>) transform);
+    }
+
     public static <T> T u0(java.util.List<? extends T> items) {
         return CollectionsKt.singleOrNull(items);
     }

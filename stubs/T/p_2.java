@@ -1,4 +1,4 @@
-// Stand-in for Compose runtime helpers (obfuscated name; J = mutableStateOf, S = updateChangedFlags, Q = Updater.set, b = CompositionLocalProvider, g = SideEffect).
+// Stand-in for Compose runtime helpers (obfuscated name; J = mutableStateOf, S = updateChangedFlags, Q = Updater.set, b = CompositionLocalProvider, g = SideEffect, v = collectAsState).
 package T;
 
 public final class p_2 {
@@ -36,5 +36,10 @@ public final class p_2 {
     /** Runs the effect once the composition it is in applies (here: right away). */
     public static void g(kotlin.jvm.functions.Function0 effect, o_2 composer) {
         effect.invoke();
+    }
+
+    /** collectAsState: the flow's current value, read each time. */
+    public static O0_2 v(A2.J_2 flow, Object initial, Object context, androidx.compose.runtime.Composer composer, int changed) {
+        return flow::getValue;
     }
 }

@@ -126,7 +126,9 @@ class ComposablesTest {
     @Test fun formSectionErrorTextAndThemedContent() {
         val ids = listOf(C8.n0_2("name"), C8.n0_2("email"), C8.n0_2("phone"))
         val controller = C8.e_2 { ids.map { id -> C8.p1_2 { id } } }
-        val composer = o_2().apply { provide(B0.Z_2.b, context); provide(B0.p0_2.e, density); provide(A8.l_2.c, A8.h_2.d) }
+        val composer = o_2().apply {
+            provide(B0.Z_2.b, context); provide(B0.p0_2.e, density); provide(A8.l_2.c, A8.h_2.d); provide(N.K_2.a, A8.g_2.b.i)
+        }
         val root = composer.run { c ->
             DordeVikComposables.sectionFieldColumn(true, controller, setOf(ids[1]), ids[2], c, 0)
             DordeVikComposables.errorText("Card declined", f0.i_2.a, c, 0, 2)
