@@ -1,4 +1,4 @@
-// Stand-in for Stripe's fraud-detection request-params factory (obfuscated name): h = package name, i = version name, j = time zone, k = screen, l = language tag.
+// Stand-in for an R8-merged class (obfuscated name): Stripe's fraud-detection request-params factory (h = package name, i = version name, j = time zone, k = screen, l = language tag) and the webview plug-in's proxy-API registrar (n = the codec its channels use).
 package B5;
 
 import android.content.Context;
@@ -21,5 +21,9 @@ public class i_2 {
         DisplayMetrics metrics = context.getResources().getDisplayMetrics();
         k = metrics.widthPixels + "w_" + metrics.heightPixels + "h_" + metrics.densityDpi + "dpi";
         l = Locale.getDefault().toLanguageTag();
+    }
+
+    public w9.m n() {
+        return new G9.b_2();
     }
 }

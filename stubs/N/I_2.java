@@ -1,4 +1,4 @@
-// Stand-in for Compose Material's Colors (obfuscated name): the twelve theme colours and whether they are light (d = onSurface).
+// Stand-in for Compose Material's Colors (obfuscated name): the twelve theme colours and whether they are light (d = onSurface, c = error).
 package N;
 
 public final class I_2 {
@@ -15,5 +15,9 @@ public final class I_2 {
     /** The colour content is drawn in over the surface. */
     public long d() {
         return colors[10];
+    }
+
+    public long c() {
+        return colors[6];
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Compose Material's theme composables (obfuscated name; h = MaterialTheme, y = the content alpha for the theme's colours, i = content drawn in the theme).
+// Stand-in for Compose Material's theme composables (obfuscated name; h = MaterialTheme, y = the content alpha for the theme's colours, i = content drawn in the theme, e = Divider).
 package N;
 
 import androidx.compose.runtime.ComposableBody;
@@ -20,5 +20,13 @@ public final class a0_2 {
         ComposableBody.start(composer, "N.a0_2.i", changed);
         content.I(composer, changed & 14);
         ComposableBody.end(composer, new app.card.ScreenContentLambda(content, changed, 8));
+    }
+
+    /** Divider(modifier, color, thickness, startIndent). */
+    public static void e(f0.l_2 modifier, long color, float thickness, float startIndent, Composer composer, int changed,
+            int defaults) {
+        T.o_2 c = (T.o_2) composer;
+        c.startNode("Divider").set("color", color).set("thickness", thickness).modifier = modifier;
+        c.endNode();
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Stripe React Native's intent mappers (obfuscated name; Q = PaymentIntent to a map, S = SetupIntent to a map).
+// Stand-in for Stripe React Native's intent mappers (obfuscated name; Q = PaymentIntent to a map, S = SetupIntent to a map; y = whether a scroll state has scrolled).
 package t0;
 
 public final class c_2 {
@@ -15,5 +15,10 @@ public final class c_2 {
         map.put("id", id);
         map.put("status", status.g);
         return map;
+    }
+
+    /** Whether a scroll state has scrolled, which elevates the footer. */
+    public static Object y(A.S0_2 state) {
+        return state.a > 0;
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged Flutter channel (obfuscated name): a MethodChannel (h = set the call handler, which gets the call and result under their obfuscated names) or a BasicMessageChannel over a message codec.
+// Stand-in for an R8-merged Flutter channel (obfuscated name): a MethodChannel (h = set the call handler, which gets the call and result under their obfuscated names) or a BasicMessageChannel over a message codec (g = set its message handler: each message decoded, the handler's reply encoded).
 package w9;
 
 import io.flutter.plugin.common.MethodCodec;
@@ -43,5 +43,10 @@ public class d_2 extends channel.PlatformChannel {
         public void notImplemented() {
             reply.notImplemented();
         }
+    }
+
+    public void g(channel.MessageReceiver handler) {
+        messenger.setMessageHandler(name, handler == null ? null
+                : (message, reply) -> handler.onMessage(messageCodec.decodeMessage(message), new messaging.Envelope(messageCodec, reply)));
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged helper class (obfuscated name in Glide's package; C = Kotlin's listOf(element), d = Image, i = a number and its text, g = an app container that draws its content).
+// Stand-in for an R8-merged helper class (obfuscated name in Glide's package; C = Kotlin's listOf(element), d = Image, i = a number and its text, g = an app container that draws its content, f = the Financial Connections loading content: a title and a body).
 package com.bumptech.glide;
 
 import androidx.compose.runtime.ComposableBody;
@@ -29,5 +29,15 @@ public class c_2 {
         ComposableBody.start(composer, "glide.c_2.g", changed);
         content.I(composer, changed & 14);
         ComposableBody.end(composer, new app.card.ScreenContentLambda(content, changed, 2));
+    }
+
+    public static void f(int changed, androidx.compose.runtime.Composer composer, Object modifier, String title, String body) {
+        T.o_2 c = (T.o_2) composer;
+        c.startNode("Loading");
+        c.startNode("Text").set("text", title);
+        c.endNode();
+        c.startNode("Text").set("text", body);
+        c.endNode();
+        c.endNode();
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for the JOSE library's JSON object parser (obfuscated name, merged into this class): JSON text to a map, nested objects to maps and arrays to lists.
+// Stand-in for the JOSE library's JSON object parser (obfuscated name, merged into this class): JSON text to a map, nested objects to maps and arrays to lists; m = Compose's Modifier.clickable$default, also merged here.
 package com.bumptech.glide;
 
 import java.text.ParseException;
@@ -46,5 +46,10 @@ public class d_2 {
             return list;
         }
         return value == JSONObject.NULL ? null : value;
+    }
+
+    /** Modifier.clickable$default: mask bit 1 = enabled by default. */
+    public static f0.l_2 m(f0.l_2 modifier, boolean enabled, kotlin.jvm.functions.Function0<?> onClick, int mask) {
+        return modifier.then(new f0.l_2.Clickable(onClick, (mask & 1) != 0 || enabled, null, null));
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for the Flutter engine, a host program: holds the messenger that the platform channels run over and, as the embedding does at start, creates the platform channels with the handlers that serve them.
+// Stand-in for the Flutter engine, a host program: holds the messenger that the platform channels run over and, as the embedding does at start, creates the platform channels with the handlers that serve them and attaches the plug-ins.
 package io.flutter.embedding.engine;
 
 import accessibility.AccessibilityChannelHolder;
@@ -28,6 +28,8 @@ public class FlutterEngine {
     private final AccessibilityChannelHolder accessibilityChannel = new AccessibilityChannelHolder();
     private final DeviceHub mouseCursorChannel;
     private final DeviceHub keyboardChannel;
+    /** The plug-ins attached at start, by class. */
+    public final java.util.Map<Class<?>, Object> plugins = new java.util.LinkedHashMap<>();
 
     public FlutterEngine(Context context) {
         this(context, false);
@@ -54,6 +56,12 @@ public class FlutterEngine {
                 .h(new DelegatingHandler(new r2.a_2(null, new io.flutter.plugin.platform.o_2()), 9));
         new w9.d_2(dartExecutor, "flutter/scribe", JSONMethodCodec.INSTANCE, null)
                 .h(new DelegatingHandler(textPlugins, 10));
+        attach(new io.flutter.plugins.webviewflutter.WebViewFlutterPlugin()).onAttachedToEngine(dartExecutor);
+    }
+
+    private <P> P attach(P plugin) {
+        plugins.put(plugin.getClass(), plugin);
+        return plugin;
     }
 
     public DartExecutor getDartExecutor() {
