@@ -7,7 +7,7 @@ import app.fields.SectionElement
 import app.fields.TextFieldController
 import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.CoroutineScope
-import org.json.JSONArray
+import kotlinx.serialization.builtins.ListSerializer
 
 /** The address fields a country's schema can name. */
 enum class AddressField(val identifier: FieldIdentifier) {
@@ -19,8 +19,8 @@ enum class AddressField(val identifier: FieldIdentifier) {
   PostalCode(FieldIdentifier("postal_code")),
 }
 
-/** Reads the address schemas (assets/addressinfo/<code>.json) on its work context. */
-class AddressRepository(val resources: Resources, val workContext: CoroutineContext)
+/** Reads the address schemas (assets/addressinfo/<code>.json) on its work context; B8.c_2 is the same repository. */
+open class AddressRepository(val resources: Resources, val workContext: CoroutineContext)
 
 /** An address type that may offer autocomplete for some countries. */
 interface AutocompleteCapable {
@@ -37,10 +37,8 @@ class AddressSchemaLoad(val countryCode: String?, val repository: AddressReposit
     val code = countryCode ?: return null
     val json = runCatching { repository.resources.assets.open("addressinfo/$code.json") }.getOrNull()
       ?.bufferedReader()?.use { it.readText() } ?: return null
-    val entries = JSONArray(json)
-    return (0 until entries.length()).map { i ->
-      val entry = entries.getJSONObject(i)
-      SectionElement(AddressField.valueOf(entry.getString("type")).identifier, TextFieldController(entry.getBoolean("required")))
-    }
+    @Suppress("UNCHECKED_CAST")
+    val entries = B8.t_2.a.b(json, ListSerializer(B8.g_2.serializer())) as List<B8.g_2>
+    return entries.map { SectionElement(AddressField.valueOf(it.type).identifier, TextFieldController(it.required)) }
   }
 }
