@@ -1,15 +1,16 @@
-// Stand-in for a Kotlin function reference to a view-model action (obfuscated name): runs the action it refers to.
+// Stand-in for a Kotlin function reference (obfuscated name; kind 13 = LinkAccountPickerViewModel::onLearnMoreAboutDataAccessClick).
 package A6;
 
-public class j_2 implements kotlin.jvm.functions.Function0 {
-    private final kotlin.jvm.functions.Function0 action;
+import com.stripe.android.financialconnections.features.linkaccountpicker.LinkAccountPickerViewModel;
 
-    public j_2(kotlin.jvm.functions.Function0 action) {
-        this.action = action;
+public final class j_2 extends kotlin.jvm.internal.FunctionReferenceImpl implements kotlin.jvm.functions.Function0 {
+    public j_2(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind) {
+        super(arity, receiver, owner, name, signature, flags);
     }
 
     @Override
     public Object invoke() {
-        return action.invoke();
+        ((LinkAccountPickerViewModel) getBoundReceiver()).onLearnMoreAboutDataAccessClick();
+        return kotlin.Unit.INSTANCE;
     }
 }

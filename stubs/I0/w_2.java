@@ -2,9 +2,6 @@
 package I0;
 
 public final class w_2 {
-    /** c = the empty range's companion value. */
-    public static final int c = 0;
-
     public static int e(long range) {
         return Math.min((int) (range >> 32), (int) range);
     }
@@ -12,4 +9,7 @@ public final class w_2 {
     public static int d(long range) {
         return Math.max((int) (range >> 32), (int) range);
     }
+
+    /** c = the empty range's companion value. */
+    public static final int c = 0;
 }

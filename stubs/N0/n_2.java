@@ -2,6 +2,7 @@
 package N0;
 
 public class n_2 {
+
     /** g = the default family. */
     public static final n_2 g = new n_2();
 }

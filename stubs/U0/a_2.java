@@ -2,18 +2,18 @@
 package U0;
 
 public final class a_2 {
-    /** a = the packed constraints. */
-    public final long a;
-
-    public a_2(long constraints) {
-        this.a = constraints;
-    }
-
     public static int g(long constraints) {
         return (int) constraints;
     }
 
     public static int h(long constraints) {
         return (int) (constraints >> 32);
+    }
+
+    /** a = the packed constraints. */
+    public final long a;
+
+    public a_2(long constraints) {
+        this.a = constraints;
     }
 }

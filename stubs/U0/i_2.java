@@ -1,9 +1,7 @@
-// Stand-in for Compose's IntOffset box (obfuscated name): a = the packed value, c = zero.
+// Stand-in for Compose's IntOffset box (obfuscated name): a = the packed value.
 package U0;
 
 public final class i_2 {
-    /** IntOffset.Zero. */
-    public static final i_2 c = new i_2(0L);
     public final long a;
 
     public i_2(long value) {
@@ -19,4 +17,7 @@ public final class i_2 {
     public int hashCode() {
         return Long.hashCode(a);
     }
+
+    /** IntOffset.Zero. */
+    public static final i_2 c = new i_2(0L);
 }

@@ -1,4 +1,4 @@
-// Stand-in for Stripe React Native's intent mappers (obfuscated name; Q = PaymentIntent to a map, S = SetupIntent to a map).
+// Stand-in for Stripe React Native's intent mappers (obfuscated name; Q = PaymentIntent to a map, S = SetupIntent to a map; y = the elevation for a scroll state; c = the Financial Connections top bar).
 package t0;
 
 public final class c_2 {
@@ -17,11 +17,6 @@ public final class c_2 {
         return map;
     }
 
-    /** The top bar's elevation for a scroll state: raised once scrolled. */
-    public static float y(app.ui.S0_2 scrollState) {
-        return scrollState.a > 0 ? 8f : 0f;
-    }
-
     /** The Financial Connections top bar: a node with its elevation, logo and close action. */
     public static void c(boolean hideStripeLogo, float elevation, boolean allowBackNavigation, Object onCloseClick,
             androidx.compose.runtime.Composer composer, int changed, int defaults) {
@@ -30,5 +25,10 @@ public final class c_2 {
             return kotlin.Unit.INSTANCE;
         }, "hideStripeLogo", hideStripeLogo, "elevation", elevation, "allowBackNavigation", allowBackNavigation,
                 "onClick", onCloseClick, "defaults", defaults);
+    }
+
+    /** The elevation for a scroll state: raised (8) once scrolled, else 0. */
+    public static float y(A.S0_2 state) {
+        return state.a > 0 ? 8f : 0f;
     }
 }

@@ -130,11 +130,14 @@ class SheetUiTest {
         val back = { backs++; Unit }
         val composer = o_2()
         composer.provide(c7.f_2.e, c7.b_2(0L, 0xFF112233L, 0L, 0L))
-        val icon = composer.compose { c: Any?, _: Any? -> SheetLambda(A6.j_2(back), 5, j0.f_2()).invoke(c, 0) }.find("Icon")
+        val picker = com.stripe.android.financialconnections.features.linkaccountpicker.LinkAccountPickerViewModel(null)
+        val learnMore = A6.j_2(0, picker, picker.javaClass, "onLearnMoreAboutDataAccessClick", "()V", 0, 13)
+        val icon = composer.compose { c: Any?, _: Any? -> SheetLambda(learnMore, 5, j0.f_2()).invoke(c, 0) }.find("Icon")
         assertEquals(listOf("ArrowBack", "Back button", 0xFF112233L), listOf(icon.get("icon").toString(), icon.get("contentDescription"), icon.get("color")))
         icon.click()
+        assertEquals(listOf("learn more"), picker.received)
         compose { c -> SheetLambda(j0.f_2(), 8, SheetAction(back)).invoke(c, 0) }.find("BackHandler").click()
-        assertEquals(2, backs)
+        assertEquals(1, backs)
         val presenter = I7.p0_2()
         val payment = compose { c -> SheetLambda(presenter, 12, T.a0_2(sheetui.V_2(2131165557, 2131821491, 2131821364, false, true, true))).invoke(c, 0) }
         assertEquals(listOf(2131165557, "Back"), listOf(payment.find("Icon").get("icon"), payment.find("Icon").get("contentDescription")))

@@ -32,7 +32,7 @@ class ComposableLambdasTest {
         val close = D6.A_2()
         val bars = compose { c ->
             ComposableLambdaWrapper(0x70, 11, com.stripe.android.financialconnections.features.partnerauth.SharedPartnerAuthState(null, true), close).invoke(c, 0)
-            ComposableLambdaWrapper(0x70, 17, app.ui.S0_2(5), G6.c_2()).invoke(c, 0)
+            ComposableLambdaWrapper(0x70, 17, app.ui.S0_2(5), G6.c_2(null)).invoke(c, 0)
             ComposableLambdaWrapper(0xE, 20, app.ui.S0_2(0), I6.g_2()).invoke(c, 0)
         }.nodes()
         assertEquals(listOf(0f, true, close, 0x1c00, 3), shown(bars[0], "elevation", "allowBackNavigation", "onClick", "changed", "defaults"))

@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged library base class parked in a support-library package (obfuscated name): the base of the phone-number states (P = how the number shows; x = a row spec's fields shown as one row; M = TextOverflow equals).
+// Stand-in for an R8-merged library base class parked in a support-library package (obfuscated name): the base of the phone-number states (P = how the number shows; x = a row spec's fields shown as one row; M = TextOverflow equals; W = rememberLazyListState, t = a Text variant).
 package android.support.v4.media.session;
 
 public abstract class a_2 {
@@ -53,5 +53,25 @@ public abstract class a_2 {
     /** TextRange(start, end) packed: start in the high, end in the low 32 bits. */
     public static long y(int start, int end) {
         return ((long) start << 32) | (end & 0xffffffffL);
+    }
+
+    public static E.A_2 W(androidx.compose.runtime.Composer composer) {
+        T.o_2 c = (T.o_2) composer;
+        Object state = c.L();
+        if (state == T.k_2.a) {
+            state = new E.A_2();
+            c.i0(state);
+        }
+        return (E.A_2) state;
+    }
+
+    /** Text(text, modifier, color, fontSize, ..., style): a node showing the text. */
+    public static void t(String text, Object modifier, long color, long fontSize, Object fontStyle, Object fontWeight,
+            Object fontFamily, long letterSpacing, Object decoration, Object align, long lineHeight, boolean softWrap,
+            Object onTextLayout, I0.x_2 style, char overflow, int maxLines, androidx.compose.runtime.Composer composer,
+            int changed, int changed1) {
+        T.o_2 c = (T.o_2) composer;
+        c.startNode("Text").set("text", text).set("color", color).set("style", style);
+        c.endNode();
     }
 }
