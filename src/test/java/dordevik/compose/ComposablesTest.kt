@@ -150,7 +150,7 @@ class ComposablesTest {
         val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
         val view = View(activity).also(activity::setContentView)
         val got = mutableListOf<Any?>()
-        val block = V9.d_2 { owner, model -> got += owner; got += model; Unit }
+        val block = V9.d_2<Any?, Any?, Any?> { owner, model -> got += owner; got += model; Unit }
         DordeVikComposables.bindViewModel(view, null, block)
         DordeVikComposables.bindViewModel(view, null, block)
         assertSame(activity, got[0])
