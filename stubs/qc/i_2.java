@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged helper class (obfuscated name; Y = remove a fragment from the context's current activity, E = joinToString$default, c = annotated Text of a text resource).
+// Stand-in for an R8-merged helper class (obfuscated name; Y = remove a fragment from the context's current activity, E = joinToString$default, c = annotated Text of a text resource; g = a label, n = a titled section).
 package qc;
 
 public final class i_2 {
@@ -24,6 +24,7 @@ public final class i_2 {
         c.startNode("Section").set("title", titleId).set("text", text).set("trailing", trailing).set("changed", changed)
                 .set("defaults", defaults);
         content.I(c, changed >> 9 & 14);
+        c.endNode();
     }
 
     /** joinToString$default: mask bit 1 takes the default separator ", ". */
