@@ -1,4 +1,4 @@
-// Stand-in for Compose's custom focus entry (obfuscated name; x = move focus into a target that cannot take it itself): focus goes to its first focusable target below, depth first.
+// Stand-in for Compose's custom focus entry (obfuscated name; x = move focus into a target that cannot take it itself: focus goes to its first focusable target below, depth first; t = Modifier.drawWithCache).
 package ca;
 
 public final class h_2 {
@@ -26,5 +26,9 @@ public final class h_2 {
             }
         }
         return node.l != null && take(node.l);
+    }
+
+    public static f0.l_2 t(f0.l_2 modifier, Object onBuildDrawCache) {
+        return modifier.then(new f0.l_2.Element("drawWithCache", onBuildDrawCache));
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Compose's Color box (obfuscated name; a = the packed value, and a(color, space) = convert into a colour space; g = Black).
+// Stand-in for Compose's Color box (obfuscated name; a = the packed value, and a(color, space) = convert into a colour space; g = Black, b = Transparent).
 package l0;
 
 public final class q_2 {
@@ -39,4 +39,7 @@ public final class q_2 {
     public int hashCode() {
         return Long.hashCode(a);
     }
+
+    /** Transparent. */
+    public static final long b = 0L;
 }

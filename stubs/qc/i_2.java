@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged helper class (obfuscated name; Y = remove a fragment from the context's current activity).
+// Stand-in for an R8-merged helper class (obfuscated name; Y = remove a fragment from the context's current activity, E = joinToString$default, c = annotated Text of a text resource; g = a label, n = a titled section).
 package qc;
 
 public final class i_2 {
@@ -6,5 +6,39 @@ public final class i_2 {
         if (context.host != null) {
             new fragment.FragmentTransaction(context.host.getSupportFragmentManager()).remove(fragment).commitAllowingStateLoss();
         }
+    }
+
+    /** A sheet label (g): the text. */
+    public static void g(String text, Object modifier, boolean enabled, androidx.compose.runtime.Composer composer, int changed,
+            int defaults) {
+        androidx.compose.runtime.ComposableBody.show(composer, "Text", changed, (c, f) -> {
+            g(text, modifier, enabled, (androidx.compose.runtime.Composer) c, changed | 1, defaults);
+            return kotlin.Unit.INSTANCE;
+        }, "text", text);
+    }
+
+    /** A titled section (n): the title resource and text around the content. */
+    public static void n(Integer titleId, String text, V9.d_2 trailing, b0.a_2 content, androidx.compose.runtime.Composer composer,
+            int changed, int defaults) {
+        T.o_2 c = (T.o_2) composer;
+        c.startNode("Section").set("title", titleId).set("text", text).set("trailing", trailing).set("changed", changed)
+                .set("defaults", defaults);
+        content.I(c, changed >> 9 & 14);
+        c.endNode();
+    }
+
+    /** joinToString$default: mask bit 1 takes the default separator ", ". */
+    @SuppressWarnings("unchecked")
+    public static String E(Iterable<?> items, Object separator, N0.H_2 transform, int mask) {
+        return kotlin.collections.CollectionsKt.joinToString(items, (mask & 1) != 0 ? ", " : (CharSequence) separator, "", "",
+                -1, "...", (kotlin.jvm.functions.Function1<Object, CharSequence>) (Object) transform);
+    }
+
+    /** AnnotatedText: shows the resource's text in style. */
+    public static void c(Z6.t_2 text, Object onClickLabel, I0.x_2 style, Object modifier, java.util.Map<?, ?> spans,
+            int maxLines, int overflow, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        T.o_2 c = (T.o_2) composer;
+        c.startNode("Text").set("text", text.a).set("style", style);
+        c.endNode();
     }
 }

@@ -1,4 +1,5 @@
-// Stand-in for Stripe's "select saved account" view state: holds the fields it is given.
+// Stand-in for Stripe's "select saved account" view state: holds the fields it is given (the accounts, processing flag and
+// selection also as the n6.q0_2 values the sheet header reads).
 package sheetstate;
 
 import java.util.List;
@@ -23,5 +24,8 @@ public class AccountListState extends SheetState {
         this.processing = processing;
         this.error = error;
         this.showButton = showButton;
+        this.paymentMethods = accounts;
+        this.isProcessing = processing;
+        this.d = (R7.f_2) selection;
     }
 }

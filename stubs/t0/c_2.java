@@ -1,4 +1,4 @@
-// Stand-in for Stripe React Native's intent mappers (obfuscated name; Q = PaymentIntent to a map, S = SetupIntent to a map).
+// Stand-in for Stripe React Native's intent mappers (obfuscated name; Q = PaymentIntent to a map, S = SetupIntent to a map; y = the elevation for a scroll state; c = the Financial Connections top bar).
 package t0;
 
 public final class c_2 {
@@ -15,5 +15,20 @@ public final class c_2 {
         map.put("id", id);
         map.put("status", status.g);
         return map;
+    }
+
+    /** The Financial Connections top bar: a node with its elevation, logo and close action. */
+    public static void c(boolean hideStripeLogo, float elevation, boolean allowBackNavigation, Object onCloseClick,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        androidx.compose.runtime.ComposableBody.show(composer, "TopAppBar", changed, (c, f) -> {
+            c(hideStripeLogo, elevation, allowBackNavigation, onCloseClick, (androidx.compose.runtime.Composer) c, changed | 1, defaults);
+            return kotlin.Unit.INSTANCE;
+        }, "hideStripeLogo", hideStripeLogo, "elevation", elevation, "allowBackNavigation", allowBackNavigation,
+                "onClick", onCloseClick, "defaults", defaults);
+    }
+
+    /** The elevation for a scroll state: raised (8) once scrolled, else 0. */
+    public static float y(A.S0_2 state) {
+        return state.a > 0 ? 8f : 0f;
     }
 }

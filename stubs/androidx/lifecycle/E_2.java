@@ -1,4 +1,4 @@
-// Stand-in for AndroidX's LifecycleOwner (obfuscated name), so far only passed on.
+// Stand-in for AndroidX's LifecycleOwner (obfuscated name).
 package androidx.lifecycle;
 
 public interface E_2 {

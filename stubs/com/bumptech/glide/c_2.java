@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged helper class (obfuscated name in Glide's package; C = Kotlin's listOf(element), d = Image, i = a number and its text, g = an app container that draws its content, k = Stripe's primary button).
+// Stand-in for an R8-merged helper class (obfuscated name in Glide's package; C = Kotlin's listOf(element), d = Image, i = a number and its text, g = an app container that draws its content, f = the Financial Connections loading content: a title and a body, k = Stripe's primary button).
 package com.bumptech.glide;
 
 import androidx.compose.runtime.ComposableBody;
@@ -37,5 +37,15 @@ public class c_2 {
         composer.startNode("PrimaryButton").set("text", label).set("enabled", enabled).set("processing", processing)
                 .set("onClick", onClick).modifier = (f0.l_2) modifier;
         composer.endNode();
+    }
+
+    public static void f(int changed, androidx.compose.runtime.Composer composer, Object modifier, String title, String body) {
+        T.o_2 c = (T.o_2) composer;
+        c.startNode("Loading");
+        c.startNode("Text").set("text", title);
+        c.endNode();
+        c.startNode("Text").set("text", body);
+        c.endNode();
+        c.endNode();
     }
 }

@@ -23,4 +23,12 @@ public final class a_2 {
     public static f0.l_2 m(f0.l_2 modifier, float start, float top, float end, float bottom, int mask) {
         return l(modifier, (mask & 1) != 0 ? 0 : start, (mask & 2) != 0 ? 0 : top, (mask & 4) != 0 ? 0 : end, (mask & 8) != 0 ? 0 : bottom);
     }
+
+    public static float e(D.P padding, U0.l_2 direction) {
+        return padding.start(direction);
+    }
+
+    public static float d(D.P padding, U0.l_2 direction) {
+        return padding.end(direction);
+    }
 }

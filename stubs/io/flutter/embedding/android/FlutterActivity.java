@@ -15,7 +15,7 @@ public class FlutterActivity extends Activity {
         super.onCreate(savedInstanceState);
         flutterEngine = new FlutterEngine(this, true);
         configureFlutterEngine(flutterEngine);
-        FrameLayout view = new FrameLayout(this);
+        FrameLayout view = flutterEngine.getRenderView();
         setContentView(view);
         // The view attaches: accessibility bridge, cursor view and platform views controller.
         flutterEngine.getAccessibilityChannel().delegate = new io.flutter.view.a_2(new io.flutter.view.g_2(view));

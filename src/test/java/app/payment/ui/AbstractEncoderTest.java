@@ -254,15 +254,14 @@ public class AbstractEncoderTest {
         Context context = RuntimeEnvironment.getApplication();
         List<Object> events = new ArrayList<>();
         Handler handler = events::add;
-        int format = android.content.res.Resources.getSystem().getIdentifier("fileSizeSuffix", "string", "android");
-        ErrorMessage error = new ErrorMessage(format, List.of("12", "kB"));
-        AccountListState list = new AccountListState(null, List.of("ba_1", "ba_2"), null, Set.of("ba_1"), null, false, error, true);
+        ErrorMessage error = new ErrorMessage(2131821387, List.of("ba_2"));
+        AccountListState list = new AccountListState(null, List.of("ba_1", "ba_2"), new R7.f_2(false), Set.of("ba_1"), null, false, error, true);
         LayoutNode screen = compose(context, (c, changed) -> {
             AbstractEncoder.PaymentScreen(list, null, BaseModifier.INSTANCE, handler, null, (Composer) c, 0);
             return Unit.INSTANCE;
         }).root;
-        assertEquals(List.of("Bank accounts", "12 kB", "Save"), screen.texts());
-        assertEquals("Polite", screen.find(n -> "12 kB".equals(n.get("text"))).semantics().properties.get("LiveRegion"));
+        assertEquals(List.of("TEST MODE", "Edit", "Bank accounts", "ba_2 (processing)", "Save"), screen.texts());
+        assertEquals("Polite", screen.find(n -> "ba_2 (processing)".equals(n.get("text"))).semantics().properties.get("LiveRegion"));
         screen.find(n -> "ba_2".equals(n.get("account"))).click();
         screen.find("PrimaryButton").click();
 

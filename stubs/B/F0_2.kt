@@ -1,0 +1,30 @@
+// Stand-in for the body of Compose's detectTapGestures (obfuscated name): for each pointer down then up, onPress at the down and onTap where it comes up.
+package B
+
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+
+@Suppress("UNCHECKED_CAST")
+class F0_2(
+    private val scope: v0.C_2,
+    private val onPress: Any?,
+    private val onTap: Any?,
+    private val pressScope: a0_2,
+    completion: N9.d_2<Any?>?,
+) : (Any?, Any?) -> Any? {
+    override fun invoke(receiver: Any?, continuation: Any?): Any? {
+        val body: suspend () -> Unit = { detect() }
+        return body.startCoroutineUninterceptedOrReturn(continuation as Continuation<Unit>)
+    }
+
+    private suspend fun detect() {
+        while (true) {
+            val down = scope.awaitPointerChange()
+            if (!down.down) continue
+            (onPress as suspend (Any?, Any?) -> Unit).invoke(pressScope, down.position)
+            var up = scope.awaitPointerChange()
+            while (up.down) up = scope.awaitPointerChange()
+            (onTap as? V9.b_2)?.M(up.position)
+        }
+    }
+}
