@@ -117,6 +117,15 @@ class SheetUiTest {
         assertEquals(true, box.semantics().properties["IsPopup"])
         assertEquals(0f, box.modifier.all(androidx.compose.ui.graphics.a_2.Layer::class.java)[0].alpha)
         assertEquals(listOf("Hi"), root.texts())
+        val measured = SheetLambda(host, 7, { scope: Any?, c: Any? -> y0.G_2(listOf(scope), (c as U0.a_2).a) }).invoke(y0.Y_2(), U0.a_2(9L)) as y0.G_2
+        assertEquals(listOf<Any?>(host, 9L), listOf((measured.measurables[0] as G.B_2).host, measured.constraints))
+        val shown = T.a0_2(true)
+        val composer = o_2()
+        val gated = composer.compose { c: Any?, _: Any? -> SheetLambda(y0.t_2(shown), 99, { k: Any?, _: Any? -> (k as o_2).startNode("Text").set("text", "Sheet"); k.endNode() }).invoke(c, 0) }
+        assertEquals(listOf("Sheet"), gated.texts())
+        shown.value = false
+        composer.recompose()
+        assertEquals(0, gated.texts().size)
         val entry = Y1.j_2(null, null)
         val seen = mutableListOf<Any?>()
         compose { c -> SheetLambda(Z1.i_2(b0.a_2({ e: Any?, _: Any?, f: Any? -> seen += e; seen += f }, true, 1)), 11, entry).invoke(c, 0) }
@@ -145,6 +154,11 @@ class SheetUiTest {
         assertEquals(listOf("handleBackPressed", "toggleEditing"), presenter.actions)
         val button = com.stripe.android.paymentsheet.ui.PrimaryButton(RuntimeEnvironment.getApplication())
         assertEquals(listOf("Pay 5.00"), compose { c -> SheetLambda("Pay 5.00", 13, button).invoke(c, 0) }.texts())
+        val screen = object : n6.q0_2() {}
+        val activity = com.stripe.android.customersheet.CustomerSheetActivity().apply { viewModel = n6.l0_2(screen, listOf(screen)) }
+        val sheet = compose { c -> SheetLambda(activity, 14, T.a0_2(screen)).invoke(c, 0) }.find("CustomerSheetScreen")
+        assertEquals(listOf<Any?>(screen, "handleViewAction", "providePaymentMethodName"),
+            listOf(sheet.get("state"), (sheet.get("onAction") as a8.c_2).name, (sheet.get("nameProvider") as a8.c_2).name))
         val state = object : n6.q0_2() {}.apply { d = R7.f_2(true); paymentMethods = listOf("card"); isLiveMode = true }
         val actions = mutableListOf<Any?>()
         val customer = compose { c -> SheetLambda(state, 15, { a: Any? -> actions += a }).invoke(c, 0) }
