@@ -1,15 +1,8 @@
-// Stand-in for Stripe's Address model: holds the fields it is given.
+// Stand-in for Stripe's Address model under a readable name: the same model as t7.c_2.
 package model;
 
-public final class PostalAddress {
-    public final String city, country, line1, line2, postalCode, state;
-
+public final class PostalAddress extends t7.c_2 {
     public PostalAddress(String city, String country, String line1, String line2, String postalCode, String state) {
-        this.city = city;
-        this.country = country;
-        this.line1 = line1;
-        this.line2 = line2;
-        this.postalCode = postalCode;
-        this.state = state;
+        super(city, country, line1, line2, postalCode, state);
     }
 }
