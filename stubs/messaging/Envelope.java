@@ -3,7 +3,6 @@ package messaging;
 
 import channel.CallHandler;
 import io.flutter.plugin.common.BinaryMessenger;
-import io.flutter.plugin.common.StandardMessageCodec;
 import java.util.HashMap;
 import java.util.Map;
 import results.MethodResult;
@@ -23,7 +22,7 @@ public class Envelope implements CallHandler {
 
     /** As a message reply: encodes the value with the channel's codec and hands it to the messenger. */
     public void reply(Object reply) {
-        ((BinaryMessenger.BinaryReply) extra).reply(((StandardMessageCodec) payload).encodeMessage(reply));
+        ((BinaryMessenger.BinaryReply) extra).reply(((w9.m) payload).encodeMessage(reply));
     }
 
     /** As the keyboard channel's handler: answers the pressed keys its hub holds (a map), empty without one. */

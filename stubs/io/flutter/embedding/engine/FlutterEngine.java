@@ -12,7 +12,6 @@ import channel.PlatformChannel;
 import channel.StandardCodec;
 import engine.EngineMessenger;
 import io.flutter.embedding.engine.dart.DartExecutor;
-import io.flutter.plugin.common.BasicMessageChannel;
 import io.flutter.plugin.common.JSONMethodCodec;
 import io.flutter.plugin.common.StandardMessageCodec;
 import messaging.Envelope;
@@ -45,7 +44,7 @@ public class FlutterEngine {
         PlatformChannel platformViews = new PlatformChannel(dartExecutor, "flutter/platform_views", StandardCodec.INSTANCE, null);
         platformViews.setCallHandler(platformViewsChannel = new DeviceHub(new Envelope(platformViews), 28));
         new PlatformChannel(dartExecutor, "flutter/restoration", StandardCodec.INSTANCE, null).setCallHandler(new DeviceHub(restorationChannel, 0));
-        new BasicMessageChannel(dartExecutor, "flutter/accessibility", StandardMessageCodec.INSTANCE).setMessageHandler(new DeviceHub(accessibilityChannel, 0));
+        new w9.d_2(dartExecutor, "flutter/accessibility", StandardMessageCodec.INSTANCE, null).g(new DeviceHub(accessibilityChannel, 0));
         mouseCursorChannel = new DeviceHub((EngineMessenger) dartExecutor);
         keyboardChannel = new DeviceHub((Messenger) dartExecutor);
         new DelegatingHandler(dartExecutor, 12);

@@ -11,7 +11,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-public class StandardMessageCodec {
+public class StandardMessageCodec implements w9.m {
     public static final StandardMessageCodec INSTANCE = new StandardMessageCodec();
 
     private static final byte NULL = 0, TRUE = 1, FALSE = 2, INT = 3, LONG = 4, BIGINT = 5, DOUBLE = 6, STRING = 7,
