@@ -22,7 +22,7 @@ public class StandardCodec implements io.flutter.plugin.common.MethodCodec {
         ByteArrayOutputStream stream = new ByteArrayOutputStream();
         messageCodec.writeValue(stream, call.payload);
         messageCodec.writeValue(stream, call.extra);
-        return toBuffer(stream);
+        return StandardMessageCodec.wrap(stream);
     }
 
     public Envelope decodeMethodCall(ByteBuffer message) {
@@ -39,7 +39,7 @@ public class StandardCodec implements io.flutter.plugin.common.MethodCodec {
         ByteArrayOutputStream stream = new ByteArrayOutputStream();
         stream.write(0);
         messageCodec.writeValue(stream, result);
-        return toBuffer(stream);
+        return StandardMessageCodec.wrap(stream);
     }
 
     public ByteBuffer encodeErrorEnvelope(String errorCode, String errorMessage, Object errorDetails) {
@@ -48,7 +48,7 @@ public class StandardCodec implements io.flutter.plugin.common.MethodCodec {
         messageCodec.writeValue(stream, errorCode);
         messageCodec.writeValue(stream, errorMessage);
         messageCodec.writeValue(stream, errorDetails);
-        return toBuffer(stream);
+        return StandardMessageCodec.wrap(stream);
     }
 
     /** Returns the result of a success envelope; an error envelope is thrown as FlutterException. */
@@ -69,12 +69,5 @@ public class StandardCodec implements io.flutter.plugin.common.MethodCodec {
             }
         }
         throw new IllegalArgumentException("Envelope corrupted");
-    }
-
-    private static ByteBuffer toBuffer(ByteArrayOutputStream stream) {
-        ByteBuffer buffer = ByteBuffer.allocateDirect(stream.size());
-        buffer.put(stream.toByteArray());
-        buffer.flip();
-        return buffer;
     }
 }

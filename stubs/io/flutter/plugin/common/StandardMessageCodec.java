@@ -39,7 +39,7 @@ public class StandardMessageCodec implements w9.m {
         return value;
     }
 
-    static ByteBuffer wrap(ByteArrayOutputStream stream) {
+    public static ByteBuffer wrap(ByteArrayOutputStream stream) {
         ByteBuffer buffer = ByteBuffer.allocateDirect(stream.size());
         buffer.put(stream.toByteArray());
         buffer.flip();
