@@ -1,10 +1,9 @@
-// Stand-in for a merged Flutter/Compose holder: a method call (payload = method, extra = arguments), a message reply (payload = codec, extra = the messenger's reply), a pointer event (payload = pointers), a channel with its handler (payload = channel, extra = handler), the keyboard channel's call handler (payload = its DeviceHub).
+// Stand-in for a merged Flutter/Compose holder: a method call (payload = method, extra = arguments), a message reply (payload = codec, extra = the messenger's reply), a pointer event (payload = pointers), a channel with its handler (payload = channel, extra = handler), the keyboard channel's call handler (payload = its DeviceHub; it answers an empty pressed-keys map).
 package messaging;
 
 import channel.CallHandler;
 import io.flutter.plugin.common.BinaryMessenger;
 import java.util.HashMap;
-import java.util.Map;
 import results.MethodResult;
 
 public class Envelope implements CallHandler {
@@ -25,16 +24,9 @@ public class Envelope implements CallHandler {
         ((BinaryMessenger.BinaryReply) extra).reply(((w9.m) payload).encodeMessage(reply));
     }
 
-    /** As the keyboard channel's handler: answers the pressed keys its hub holds (a map), empty without one. */
+    /** As the keyboard channel's handler: no keyboard manager attaches to its hub, so no key is pressed. */
     @Override
     public void onMethodCall(Envelope call, MethodResult result) {
-        Object state = ((app.device.DeviceHub) payload).target;
-        if (state == null) {
-            result.success(new HashMap<>());
-        } else if ("getKeyboardState".equals(call.payload)) {
-            result.success((Map<?, ?>) state);
-        } else {
-            result.notImplemented();
-        }
+        result.success(new HashMap<>());
     }
 }

@@ -26,7 +26,6 @@ public class FlutterEngine {
     private final RestorationState restorationChannel;
     private final AccessibilityChannelHolder accessibilityChannel = new AccessibilityChannelHolder();
     private final DeviceHub mouseCursorChannel;
-    private final DeviceHub keyboardChannel;
     /** The plug-ins attached at start, by class. */
     public final java.util.Map<Class<?>, Object> plugins = new java.util.LinkedHashMap<>();
 
@@ -46,7 +45,7 @@ public class FlutterEngine {
         new PlatformChannel(dartExecutor, "flutter/restoration", StandardCodec.INSTANCE, null).setCallHandler(new DeviceHub(restorationChannel, 0));
         new w9.d_2(dartExecutor, "flutter/accessibility", StandardMessageCodec.INSTANCE, null).g(new DeviceHub(accessibilityChannel, 0));
         mouseCursorChannel = new DeviceHub((EngineMessenger) dartExecutor);
-        keyboardChannel = new DeviceHub((Messenger) dartExecutor);
+        new DeviceHub((Messenger) dartExecutor);
         new DelegatingHandler(dartExecutor, 12);
         new DelegatingHandler(dartExecutor, 7).setTarget(new q9.d_2());
         new w9.d_2(dartExecutor, "flutter/localization", JSONMethodCodec.INSTANCE, null)
@@ -87,11 +86,6 @@ public class FlutterEngine {
     /** Its target is the view that shows the cursor, once one attaches. */
     public DeviceHub getMouseCursorChannel() {
         return mouseCursorChannel;
-    }
-
-    /** Its target is the pressed-keys map, once a keyboard manager attaches. */
-    public DeviceHub getKeyboardChannel() {
-        return keyboardChannel;
     }
 
     /** The view Flutter renders into; the Scribe plug-in starts handwriting on it. */
