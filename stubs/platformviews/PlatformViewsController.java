@@ -7,7 +7,6 @@ import java.util.TreeMap;
 
 public class PlatformViewsController implements PlatformViewsHandler {
     public final Map<Integer, PlatformViewCreationRequest> views = new TreeMap<>();
-    public PlatformViewTouch lastTouch;
     public boolean synchronizeToNativeViewHierarchy = true;
     private long nextTextureId;
 
@@ -39,8 +38,9 @@ public class PlatformViewsController implements PlatformViewsHandler {
 
     @Override
     public void offset(int viewId, double top, double left) {
-        view(viewId).logicalTop = top;
-        view(viewId).logicalLeft = left;
+        PlatformViewCreationRequest view = view(viewId);
+        view.logicalTop = top;
+        view.logicalLeft = left;
     }
 
     @Override
@@ -64,7 +64,6 @@ public class PlatformViewsController implements PlatformViewsHandler {
     @Override
     public void onTouch(PlatformViewTouch touch) {
         view(touch.viewId);
-        lastTouch = touch;
     }
 
     @Override
@@ -74,6 +73,7 @@ public class PlatformViewsController implements PlatformViewsHandler {
 
     @Override
     public void dispose(int viewId) {
-        views.remove(view(viewId).viewId);
+        view(viewId);
+        views.remove(viewId);
     }
 }
