@@ -5,7 +5,6 @@ import android.os.Binder;
 import android.os.Parcel;
 import java.io.ByteArrayOutputStream;
 import java.util.ArrayList;
-import java.util.Arrays;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
@@ -116,7 +115,7 @@ public class PosDevice extends Binder {
 
     private static int fill(byte[] buffer, byte[] content) {
         int length = Math.min(buffer.length, content.length);
-        System.arraycopy(Arrays.copyOf(content, length), 0, buffer, 0, length);
+        System.arraycopy(content, 0, buffer, 0, length);
         return length;
     }
 }
