@@ -1,28 +1,29 @@
-// Stand-in for Compose's MutableVector of objects: content = the backing array, size = the entries in use.
+// Stand-in for Compose's MutableVector of objects under readable names: the same vector as V.f_2, content = the backing array, size = the entries in use.
 package collection;
 
 import java.util.Arrays;
 
-public class ObjectVector {
-    public Object[] content;
-    public int size;
-
+public class ObjectVector extends V.f_2<Object> {
     public ObjectVector(Object[] content) {
-        this.content = content;
+        super(content);
+    }
+
+    public Object[] getContent() {
+        return g;
+    }
+
+    public int getSize() {
+        return i;
     }
 
     public void add(Object item) {
-        if (size == content.length) {
-            content = Arrays.copyOf(content, Math.max(1, size * 2));
-        }
-        content[size++] = item;
+        b(item);
     }
 
     public boolean remove(Object item) {
-        for (int n = 0; n < size; n++) {
-            if (content[n] == item) {
-                System.arraycopy(content, n + 1, content, n, size - n - 1);
-                content[--size] = null;
+        for (int index = 0; index < i; index++) {
+            if (g[index] == item) {
+                n(index);
                 return true;
             }
         }
@@ -30,11 +31,11 @@ public class ObjectVector {
     }
 
     public boolean isEmpty() {
-        return size == 0;
+        return k();
     }
 
     public void clear() {
-        Arrays.fill(content, 0, size, null);
-        size = 0;
+        Arrays.fill(g, 0, i, null);
+        i = 0;
     }
 }
