@@ -1,20 +1,17 @@
 // Stand-in for Stripe's merged helpers: JSON field readers (StripeJsonUtils) and Compose's AnimatedVisibility.
 package util;
 
-import java.util.Locale;
 import org.json.JSONObject;
 
 public final class Helpers {
     // The string at key, or null when the key is missing, its value is empty or the text "null".
     public static String optString(String key, JSONObject json) {
-        String value = json.optString(key);
-        return value.isEmpty() || "null".equals(value) ? null : value;
+        return d7.a_2.M(key, json);
     }
 
     // The three-letter currency code at "currency", lower-cased, or null.
     public static String currency(JSONObject json) {
-        String code = optString("currency", json);
-        return code == null ? null : code.toLowerCase(Locale.ROOT);
+        return d7.a_2.L(json);
     }
 
     // AnimatedVisibility: a node holding the content while visible (the content's scope is not used here).
