@@ -3,13 +3,11 @@ package A2;
 
 public class a_2 extends g0_2 {
     public final androidx.lifecycle.s0_2 owner;
-    public final e2.e_2 registry;
 
     public a_2(androidx.activity.ComponentActivity activity, Object argument, androidx.lifecycle.s0_2 owner,
             e2.e_2 registry) {
         super(activity, argument);
         this.owner = owner;
-        this.registry = registry;
     }
 
     @Override

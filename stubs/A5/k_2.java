@@ -1,11 +1,10 @@
-// Stand-in for an R8-merged Runnable (obfuscated name): keeps its owner, kind and value, and notes that it ran.
+// Stand-in for an R8-merged Runnable (obfuscated name): keeps its owner, kind and value; running it does nothing.
 package A5;
 
 public class k_2 implements Runnable {
     public final Object owner;
     public final int kind;
     public final Object value;
-    public boolean ran;
 
     public k_2(Object owner, int kind, Object value) {
         this.owner = owner;
@@ -15,6 +14,5 @@ public class k_2 implements Runnable {
 
     @Override
     public void run() {
-        ran = true;
     }
 }

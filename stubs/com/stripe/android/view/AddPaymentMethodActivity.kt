@@ -1,15 +1,13 @@
-// Stand-in for Stripe's add-payment-method activity: P = whether to attach to the customer (intent extra), B = progress shown, C = show an error.
+// Stand-in for Stripe's add-payment-method activity: P = whether to attach to the customer (intent extra), B = show progress (nothing here keeps it), C = show an error.
 package com.stripe.android.view
 
 import android.app.Activity
 
 class AddPaymentMethodActivity : Activity() {
   val P = lazy { intent.getBooleanExtra("should_attach_to_customer", false) }
-  var inProgress = false
   var error: String? = null
 
   fun B(progress: Boolean) {
-    inProgress = progress
   }
 
   fun C(message: String) {

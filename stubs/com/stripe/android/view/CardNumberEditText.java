@@ -1,4 +1,4 @@
-// Stand-in for Stripe's CardNumberEditText: cardBrand, P = brand choice eligible, J = the chosen brand, possibleCardBrands; f = marks the account-range lookup done.
+// Stand-in for Stripe's CardNumberEditText: cardBrand, P = brand choice eligible, J = the chosen brand, possibleCardBrands; f = the account-range lookup's end (nothing here keeps it).
 package com.stripe.android.view;
 
 import android.content.Context;
@@ -11,13 +11,11 @@ public class CardNumberEditText extends StripeEditText {
     public boolean P;
     public CardBrandType J = CardBrandType.Unknown;
     public List<CardBrandType> possibleCardBrands = Collections.emptyList();
-    public boolean rangeLookupDone;
 
     public CardNumberEditText(Context context) {
         super(context);
     }
 
     public static void f(CardNumberEditText editText) {
-        editText.rangeLookupDone = true;
     }
 }
