@@ -2,7 +2,6 @@
 package n6;
 
 import java.util.List;
-import kotlinx.coroutines.flow.StateFlowKt;
 
 public class l0_2 {
     public final Holder t;
@@ -11,8 +10,8 @@ public class l0_2 {
     public Object o;
 
     public l0_2(q0_2 state, List<q0_2> screens) {
-        this.t = new Holder(new ka.j0_2(StateFlowKt.MutableStateFlow(state)));
-        this.s = new ka.j0_2(StateFlowKt.MutableStateFlow(screens));
+        this.t = new Holder(ka.W_2.c(state));
+        this.s = ka.W_2.c(screens);
     }
 
     public static final class Holder {
