@@ -1,3 +1,3 @@
 package app.state
 
-class MutableValueState(var value: Any?)
+typealias MutableValueState = app.support.ValueState

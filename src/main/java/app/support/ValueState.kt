@@ -4,4 +4,4 @@ package app.support
 class ValueState(var value: Any? = null)
 
 /** A field's state value (a dropdown's expanded flag). */
-class StateHolder(var value: Any? = null)
+typealias StateHolder = ValueState
