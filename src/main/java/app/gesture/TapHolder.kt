@@ -1,6 +1,4 @@
 package app.gesture
 
 /** A tap target. */
-class TapHolder(private val onTap: () -> Unit) {
-  fun onClick() = onTap()
-}
+typealias TapHolder = app.ui.lambda.ClickHolder
