@@ -5,9 +5,7 @@ import app.inject.InstanceProvider
 import kotlinx.coroutines.CoroutineScope
 
 /** Hands out a new form-controller builder on each get(). */
-fun interface FormBuilderProvider {
-  fun get(): Any?
-}
+typealias FormBuilderProvider = InstanceProvider
 
 /** What a form controller is built from. */
 class FormComponent(val resourcesProvider: InstanceProvider, val workContextProvider: InstanceProvider, val context: Any)
