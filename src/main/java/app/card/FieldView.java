@@ -1,18 +1,6 @@
 package app.card;
 
-import androidx.compose.runtime.ComposableBody;
-import androidx.compose.runtime.Composer;
-
-import java.util.Set;
-
-/**
- * A form section drawn as one field's view: the field it is given, enabled or not.
- */
-public class FieldView implements FormSection {
-    @Override
-    public void render(boolean enabled, SectionField field, f0.l_2 modifier, Set hiddenKeys, FieldKey lastKey,
-        int nextFocus, int previousFocus, Composer composer, int changed) {
-        ComposableBody.show(composer, "FieldView", changed, new ComposableCallLambda(this, enabled, field, modifier, hiddenKeys,
-            lastKey, nextFocus, previousFocus, changed, 2), "field", field.getIdentifier(), "enabled", enabled).modifier = modifier;
-    }
+/** A form section drawn as one field's view: the field it is given, enabled or not. */
+public class FieldView extends NamedFieldSection {
+    public FieldView() { super("FieldView", 2); }
 }
