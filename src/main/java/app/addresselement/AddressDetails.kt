@@ -45,9 +45,6 @@ class AddressArgs(val config: AddressConfig?)
 /** The input-address screen's model: the form controller that each arriving address rebuilds. */
 class InputAddressViewModel(val args: AddressArgs) : ViewModel() {
   val formController = MutableStateFlow<FormController?>(null)
-  val navigations = mutableListOf<String>()
 
-  fun navigateToAutocompleteScreen() {
-    navigations += "Autocomplete"
-  }
+  fun navigateToAutocompleteScreen() {}
 }
