@@ -1,14 +1,11 @@
 package app.card;
 
 /**
- * A text field's settings: label resource, capitalization and keyboard kinds; a phone field's also
- * hold its country code, digit limits, starting value and error message, and how typed text is
- * formatted and judged.
+ * A text field's settings. A phone field's hold its country code, digit limits, starting value and
+ * error message, and how typed text is formatted and judged; a plain text field's (label resource,
+ * capitalization and keyboard kinds) are not read, so it gets the defaults.
  */
 public class TextFieldConfig {
-    public final int label;
-    public final int capitalization;
-    public final int keyboard;
     public final ka.h0_2 countryCode;
     public final int minLength;
     public final int maxLength;
@@ -16,18 +13,10 @@ public class TextFieldConfig {
     public final ka.h0_2 errorMessage;
 
     public TextFieldConfig(int label, int capitalization, int keyboard) {
-        this(label, capitalization, keyboard, "", 0, Integer.MAX_VALUE, null, null);
+        this("", 0, Integer.MAX_VALUE, null, null);
     }
 
     public TextFieldConfig(String countryCode, int minLength, int maxLength, String initialValue, String errorMessage) {
-        this(0, 0, 0, countryCode, minLength, maxLength, initialValue, errorMessage);
-    }
-
-    private TextFieldConfig(int label, int capitalization, int keyboard, String countryCode, int minLength,
-        int maxLength, String initialValue, String errorMessage) {
-        this.label = label;
-        this.capitalization = capitalization;
-        this.keyboard = keyboard;
         this.countryCode = ka.W_2.c(countryCode);
         this.minLength = minLength;
         this.maxLength = maxLength;
