@@ -7,5 +7,5 @@ object PostalCodeConfig {
   val supportedCountries = setOf("US", "GB", "CA", "DE", "FR", "AU")
 
   /** Countries whose addresses carry a postal code. */
-  val postalCodeCountries = setOf("US", "GB", "CA", "DE", "FR", "AU")
+  val postalCodeCountries = supportedCountries
 }
