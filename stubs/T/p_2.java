@@ -41,7 +41,9 @@ public final class p_2 {
     /** DisposableEffect(key, effect): runs the effect when the key is new or changed. */
     public static void c(Object key, kotlin.jvm.functions.Function0 effect, o_2 composer) {
         composer.W(-1371986847);
-        if (composer.f(key)) {
+        boolean changed = composer.f(key);
+        Object kept = composer.L();
+        if (changed || kept == k_2.a) {
             composer.i0(effect.invoke());
         }
         composer.r(false);
