@@ -13,8 +13,7 @@ public final class p_2 {
 
     /** Sets value on the node being composed when it is new or the value changed. */
     public static void Q(A0.i_2 setter, o_2 composer, Object value) {
-        if (composer.O_2 || !W9.k_2.b(composer.L(), value)) {
-            composer.i0(value);
+        if (composer.f(value)) {
             setter.invoke(composer.currentNode(), value);
         }
     }
