@@ -181,14 +181,11 @@ public class o_2 implements androidx.compose.runtime.Composer {
 
     private void leave() {
         Group group = stack.remove(stack.size() - 1);
-        forget(group.slots.subList(Math.min(group.slotAt, group.slots.size()), group.slots.size()),
-                group.children.subList(Math.min(group.childAt, group.children.size()), group.children.size()));
-        if (group.childAt < group.children.size()) {
-            group.children.subList(group.childAt, group.children.size()).clear();
-        }
-        if (group.slotAt < group.slots.size()) {
-            group.slots.subList(group.slotAt, group.slots.size()).clear();
-        }
+        List<Object> droppedSlots = group.slots.subList(Math.min(group.slotAt, group.slots.size()), group.slots.size());
+        List<Group> droppedChildren = group.children.subList(Math.min(group.childAt, group.children.size()), group.children.size());
+        forget(droppedSlots, droppedChildren);
+        droppedSlots.clear();
+        droppedChildren.clear();
         group.inserting = false;
         P = group.hashBefore;
         O_2 = !stack.isEmpty() && top().inserting;
