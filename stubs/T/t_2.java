@@ -1,13 +1,7 @@
-// Stand-in for Compose's composition (obfuscated name; w = record a read of a state): keeps the reads.
+// Stand-in for Compose's composition (obfuscated name; w = record a read of a state): the reads are not kept.
 package T;
 
-import java.util.ArrayList;
-import java.util.List;
-
 public class t_2 {
-    public final List<Object> reads = new ArrayList<>();
-
     public void w(Object value) {
-        reads.add(value);
     }
 }
