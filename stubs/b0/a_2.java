@@ -8,12 +8,10 @@ import kotlin.jvm.functions.Function5;
 @SuppressWarnings({"unchecked", "rawtypes"})
 public class a_2 implements V9.d_2, V9.e_2, lambda.ComposableLambda {
     public Object block;
-    public final boolean tracked;
     public final int key;
 
     public a_2(Object block, boolean tracked, int key) {
         this.block = block;
-        this.tracked = tracked;
         this.key = key;
     }
 
@@ -21,33 +19,30 @@ public class a_2 implements V9.d_2, V9.e_2, lambda.ComposableLambda {
     public Object I(Object composer, Object changed) {
         T.o_2 c = (T.o_2) composer;
         c.X(key);
-        Object result = ((Function2) block).invoke(c, changed);
-        T.i0_2 scope = c.v();
-        if (scope != null) {
-            scope.d = (next, flags) -> I(next, T.p_2.S(((Number) changed).intValue()) | 1);
-        }
-        return result;
+        return endRestart(c, ((Function2) block).invoke(c, changed),
+                (next, flags) -> I(next, T.p_2.S(((Number) changed).intValue()) | 1));
     }
 
     @Override
     public Object G(Object p1, Object composer, Object changed) {
         T.o_2 c = (T.o_2) composer;
         c.X(key);
-        Object result = ((Function3) block).invoke(p1, c, changed);
-        T.i0_2 scope = c.v();
-        if (scope != null) {
-            scope.d = (next, flags) -> G(p1, next, T.p_2.S(((Number) changed).intValue()) | 1);
-        }
-        return result;
+        return endRestart(c, ((Function3) block).invoke(p1, c, changed),
+                (next, flags) -> G(p1, next, T.p_2.S(((Number) changed).intValue()) | 1));
     }
 
     public Object c(Object p1, Object p2, Object p3, Object composer, Object changed) {
         T.o_2 c = (T.o_2) composer;
         c.X(key);
-        Object result = ((Function5) block).invoke(p1, p2, p3, c, changed);
+        return endRestart(c, ((Function5) block).invoke(p1, p2, p3, c, changed),
+                (next, flags) -> c(p1, p2, p3, next, T.p_2.S(((Number) changed).intValue()) | 1));
+    }
+
+    /** Ends the restart group and has its scope run the lambda again through again; returns result. */
+    private static Object endRestart(T.o_2 c, Object result, V9.d_2 again) {
         T.i0_2 scope = c.v();
         if (scope != null) {
-            scope.d = (next, flags) -> c(p1, p2, p3, next, T.p_2.S(((Number) changed).intValue()) | 1);
+            scope.d = again;
         }
         return result;
     }
