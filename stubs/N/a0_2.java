@@ -14,7 +14,7 @@ public final class a0_2 {
 
     /** High-emphasis content alpha: full on dark colours, 0.87 on light ones. */
     public static Object y(int changed, Composer composer) {
-        return ((I_2) ((T.o_2) composer).k(K_2.a)).light ? 0.87f : 1f;
+        return G0_2.b(composer).light ? 0.87f : 1f;
     }
 
     public static void i(b0.a_2 content, Composer composer, int changed) {
