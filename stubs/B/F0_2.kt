@@ -18,13 +18,6 @@ class F0_2(
     }
 
     private suspend fun detect() {
-        while (true) {
-            val down = scope.awaitPointerChange()
-            if (!down.down) continue
-            (onPress as suspend (Any?, Any?) -> Unit).invoke(pressScope, down.position)
-            var up = scope.awaitPointerChange()
-            while (up.down) up = scope.awaitPointerChange()
-            (onTap as? V9.b_2)?.M(up.position)
-        }
+        V0_2.taps(scope, { (onPress as suspend (Any?, Any?) -> Unit).invoke(pressScope, it) }, { (onTap as? V9.b_2)?.M(it) })
     }
 }
