@@ -25,6 +25,5 @@ object V0_2 {
     }
   }
 
-  /** An Offset packed as x bits (high) and y bits (low). */
-  private fun position(packed: Long) = Position(Float.fromBits((packed shr 32).toInt()), Float.fromBits(packed.toInt()))
+  private fun position(packed: Long) = Position(k0.c_2.d(packed), k0.c_2.e(packed))
 }

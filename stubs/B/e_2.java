@@ -11,8 +11,8 @@ public class e_2 {
     /** Offset that moves the rect into a viewport of the packed size (x width, y height); zero when it is inside. */
     public long p(k0.d_2 rect, Object size) {
         long packed = (Long) size;
-        float width = Float.intBitsToFloat((int) (packed >> 32));
-        float height = Float.intBitsToFloat((int) packed);
+        float width = k0.f_2.d(packed);
+        float height = k0.f_2.b(packed);
         return k0.c_2.pack(shift(rect.left, rect.right, width), shift(rect.top, rect.bottom, height));
     }
 

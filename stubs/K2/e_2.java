@@ -17,7 +17,7 @@ public class e_2 {
                 String inserted = commit.text.g;
                 int cursor = start + inserted.length() + commit.newCursorPosition - 1;
                 value = new O0.s_2(new I0.e_2(text.substring(0, start) + inserted + text.substring(end)),
-                        ((long) cursor << 32) | (cursor & 0xffffffffL));
+                        android.support.v4.media.session.a_2.y(cursor, cursor));
             }
         }
         return value;

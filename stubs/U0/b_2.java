@@ -10,6 +10,6 @@ public interface b_2 {
     }
 
     default long y(float sp) {
-        return J5.f_2.M(sp, 1L << 32);
+        return J5.f_2.F(sp);
     }
 }

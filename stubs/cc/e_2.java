@@ -3,7 +3,7 @@ package cc;
 
 public final class e_2 {
     public static long b(float width, float height) {
-        return ((long) Float.floatToRawIntBits(width) << 32) | (Float.floatToRawIntBits(height) & 0xffffffffL);
+        return f.t_2.e(width, height);
     }
 
     public static java.io.IOException i(java.io.IOException error, String url) {

@@ -52,7 +52,7 @@ public abstract class a_2 {
 
     /** TextRange(start, end) packed: start in the high, end in the low 32 bits. */
     public static long y(int start, int end) {
-        return ((long) start << 32) | (end & 0xffffffffL);
+        return H3.a_2.l(start, end);
     }
 
     public static E.A_2 W(androidx.compose.runtime.Composer composer) {
