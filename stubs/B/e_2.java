@@ -13,7 +13,7 @@ public class e_2 {
         long packed = (Long) size;
         float width = k0.f_2.d(packed);
         float height = k0.f_2.b(packed);
-        return k0.c_2.pack(shift(rect.left, rect.right, width), shift(rect.top, rect.bottom, height));
+        return f.t_2.e(shift(rect.left, rect.right, width), shift(rect.top, rect.bottom, height));
     }
 
     private static float shift(float start, float end, float extent) {

@@ -14,10 +14,6 @@ public final class c_2 {
         return first == second;
     }
 
-    public static long pack(float x, float y) {
-        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL);
-    }
-
     public static float d(long offset) {
         return Float.intBitsToFloat((int) (offset >> 32));
     }

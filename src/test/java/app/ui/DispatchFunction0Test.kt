@@ -54,7 +54,7 @@ class DispatchFunction0Test {
         assertEquals(listOf(1, 0, Int.MAX_VALUE), listOf(first.s(), second.s(), dropped.s()))
         assertEquals(listOf(3, false), listOf(parent.zOrderInvalidations, dropped.D.o.y))
 
-        val viewport = B.e_2().apply { j = k0.c_2.pack(100f, 100f); i = true; focusedChild = k0.d_2(0f, 150f, 10f, 160f) }
+        val viewport = B.e_2().apply { j = f.t_2.e(100f, 100f); i = true; focusedChild = k0.d_2(0f, 150f, 10f, 160f) }
         val resumed = mutableListOf<String>()
         fun request(name: String, bounds: k0.d_2?) = B.b_2(object : W9.l_2(0) { override fun l() = bounds },
             ha.k_2(Continuation(EmptyCoroutineContext) { resumed.add(name) }))
@@ -63,7 +63,7 @@ class DispatchFunction0Test {
             .forEach(queue::b)
         DispatchFunction0(viewport, 8).invoke()
         assertEquals(listOf("unbounded", "shown"), resumed)
-        assertEquals(listOf(1, true, k0.c_2.pack(0f, 60f)), listOf(queue.i, viewport.i, viewport.l.d))
+        assertEquals(listOf(1, true, f.t_2.e(0f, 60f)), listOf(queue.i, viewport.i, viewport.l.d))
     }
 
     @Test fun wordIteratorAndHolders() {

@@ -31,7 +31,7 @@ class FormFieldsTest {
     private val context get() = RuntimeEnvironment.getApplication()
 
     /** A pointer change at (x, 5) as the pointer producer makes it. */
-    private fun tap(x: Float, down: Boolean) = PointerChange(1, 0, (x.toRawBits().toLong() shl 32) or 5f.toRawBits().toLong(), down, 1f, 0, 0, false, 1, null, 0, 0)
+    private fun tap(x: Float, down: Boolean) = PointerChange(1, 0, f.t_2.e(x, 5f), down, 1f, 0, 0, false, 1, null, 0, 0)
 
     @Test fun numberNamesItsBrand() = runBlocking {
         val plain = NumberController(ValueMap(4), context, "4242", IneligibleCbcMode)
