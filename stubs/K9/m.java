@@ -12,10 +12,10 @@ public class m {
         return CollectionsKt.toList(items);
     }
 
-    /** joinToString$default: mask bits 2/4/32 take the default prefix, postfix and transform. */
+    /** joinToString$default: mask bits 1/2/4/32 take the default separator (", "), prefix, postfix and transform. */
     @SuppressWarnings("unchecked")
     public static String m0(Iterable<?> items, String separator, Object prefix, Object postfix, Object transform, int mask) {
-        return CollectionsKt.joinToString(items, separator, (mask & 2) != 0 ? "" : (CharSequence) prefix,
+        return CollectionsKt.joinToString(items, (mask & 1) != 0 ? ", " : separator, (mask & 2) != 0 ? "" : (CharSequence) prefix,
                 (mask & 4) != 0 ? "" : (CharSequence) postfix, -1, "...",
                 (mask & 32) != 0 ? null : (kotlin.jvm.functions.Function1<Object, CharSequence>) transform);
     }

@@ -27,11 +27,9 @@ public final class i_2 {
         c.endNode();
     }
 
-    /** joinToString$default: mask bit 1 takes the default separator ", ". */
-    @SuppressWarnings("unchecked")
+    /** joinToString$default, as K9.m.m0 decodes it. */
     public static String E(Iterable<?> items, Object separator, N0.H_2 transform, int mask) {
-        return kotlin.collections.CollectionsKt.joinToString(items, (mask & 1) != 0 ? ", " : (CharSequence) separator, "", "",
-                -1, "...", (kotlin.jvm.functions.Function1<Object, CharSequence>) (Object) transform);
+        return K9.m.m0(items, (String) separator, null, null, transform, mask);
     }
 
     /** AnnotatedText: shows the resource's text in style. */
