@@ -50,6 +50,6 @@ public class d_2 {
 
     /** Modifier.clickable$default: mask bit 1 = enabled by default. */
     public static f0.l_2 m(f0.l_2 modifier, boolean enabled, kotlin.jvm.functions.Function0<?> onClick, int mask) {
-        return modifier.then(new f0.l_2.Clickable(onClick, (mask & 1) != 0 || enabled, null, null));
+        return androidx.compose.foundation.a_2.e(modifier, enabled, null, onClick, mask);
     }
 }
