@@ -3,13 +3,7 @@ package Y9;
 
 public final class a_2 {
     public static c0.h_2 K(androidx.compose.runtime.Composer composer) {
-        T.o_2 c = (T.o_2) composer;
-        Object holder = c.L();
-        if (holder == T.k_2.a) {
-            holder = new c0.h_2();
-            c.i0(holder);
-        }
-        return (c0.h_2) holder;
+        return (c0.h_2) J5.f_2.N(new Object[0], c0.h_2.d, c0.i_2.i, composer, 0);
     }
 
     public static void l(app.ui.S_2 state, S6.e_2 content, androidx.compose.runtime.Composer composer, int changed) {

@@ -54,13 +54,7 @@ public final class e_2 {
     }
 
     public static A.S0_2 Y(androidx.compose.runtime.Composer composer) {
-        T.o_2 c = (T.o_2) composer;
-        Object state = c.L();
-        if (state == T.k_2.a) {
-            state = new A.S0_2(0);
-            c.i0(state);
-        }
-        return (A.S0_2) state;
+        return (A.S0_2) J5.f_2.N(new Object[0], null, (kotlin.jvm.functions.Function0<A.S0_2>) () -> new A.S0_2(0), composer, 0);
     }
 
     /** Scaffold(topBar, content): a node holding the top bar, then the content given the padding. */

@@ -56,13 +56,7 @@ public abstract class a_2 {
     }
 
     public static E.A_2 W(androidx.compose.runtime.Composer composer) {
-        T.o_2 c = (T.o_2) composer;
-        Object state = c.L();
-        if (state == T.k_2.a) {
-            state = new E.A_2();
-            c.i0(state);
-        }
-        return (E.A_2) state;
+        return (E.A_2) J5.f_2.N(new Object[0], null, (kotlin.jvm.functions.Function0<E.A_2>) E.A_2::new, composer, 0);
     }
 
     /** Text(text, modifier, color, fontSize, ..., style): a node showing the text. */
