@@ -18,7 +18,7 @@ public final class e_2 {
     }
 
     public static void D(app.navigation.NavGraphHost graph, String route, java.util.List<app.navigation.NavArgumentEntry> arguments,
-            java.util.List<Object> deepLinks, app.composable.ComposableLambdaHolder content) {
+            java.util.List<Object> deepLinks, b0.a_2 content) {
         graph.getDestinations().put(route, content);
     }
 

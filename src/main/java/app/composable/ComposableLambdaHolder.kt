@@ -1,4 +1,4 @@
 package app.composable
 
-/** A composable lambda with its group key; tracked ones restart with their scope. */
-class ComposableLambdaHolder(val block: Any, val tracked: Boolean, val key: Int)
+/** A composable lambda with its group key: the same class as b0.a_2. */
+typealias ComposableLambdaHolder = b0.a_2
