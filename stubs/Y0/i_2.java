@@ -1,4 +1,4 @@
-// Stand-in for the popup's onGloballyPositioned block (obfuscated name): hands the coordinates to the popup layout.
+// Stand-in for the popup's onGloballyPositioned block (obfuscated name): once positioned, the popup layout can place itself.
 package Y0;
 
 public class i_2 implements V9.b_2 {
@@ -10,7 +10,6 @@ public class i_2 implements V9.b_2 {
 
     @Override
     public Object M(Object coordinates) {
-        popup.coordinates = coordinates;
         popup.canCalculatePosition = true;
         return kotlin.Unit.INSTANCE;
     }

@@ -13,12 +13,8 @@ public class x_2 {
         public int d;
         public w.m c;
         public final Scopes f = new Scopes();
-        /** Scopes that read each value. */
-        public final Map<Object, java.util.Set<Object>> readers = new LinkedHashMap<>();
-
         public void d(Object value, int token, Object scope, w.m values) {
             values.put(value, token);
-            readers.computeIfAbsent(value, key -> new java.util.LinkedHashSet<>()).add(scope);
         }
     }
 

@@ -1,10 +1,7 @@
-// Stand-in for a library callback target (obfuscated name; b = its action, counted).
+// Stand-in for a library callback target (obfuscated name; b = its action, which does nothing here).
 package qa;
 
 public class h_2 {
-    public int calls;
-
     public void b() {
-        calls++;
     }
 }
