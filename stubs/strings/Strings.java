@@ -1,12 +1,12 @@
-// Stand-in for Compose's stringResource: the string from LocalContext (B0.Z_2.b), formatted with args.
+// Stand-in for Compose's stringResource: the string from LocalContext, formatted with args; hands on to a.a_2.g0 and h0.
 package strings;
 
 public final class Strings {
     public static String get(int resId, app.support.ComposerImpl composer) {
-        return ((android.content.Context) composer.consume(B0.Z_2.b)).getString(resId);
+        return a.a_2.g0(resId, composer);
     }
 
     public static String format(int resId, Object[] args, app.support.ComposerImpl composer) {
-        return ((android.content.Context) composer.consume(B0.Z_2.b)).getString(resId, args);
+        return a.a_2.h0(resId, args, composer);
     }
 }
