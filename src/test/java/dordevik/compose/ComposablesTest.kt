@@ -28,8 +28,6 @@ class ComposablesTest {
 
     private fun o_2.run(content: (o_2) -> Unit): LayoutNode = compose { c: Any?, _: Any? -> content(c as o_2) }
 
-    private fun LayoutNode.texts(kind: String = "Text") = all().filter { it.kind == kind }.map { it.get("text") }
-
     @Test fun lazyColumnAndRowOfFiveItems() {
         val items = V9.b_2 { scope ->
             (scope as LazyListScope).items(5) { index: Any?, c: Any?, _: Any? ->
