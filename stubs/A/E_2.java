@@ -5,7 +5,7 @@ import java.util.HashMap;
 import java.util.Map;
 
 public class E_2 extends f0.k_2 {
-    /** Where presses land: c = the centre of the area, press = the last press, taps = taps seen. */
+    /** Where presses land: c = the centre of the area, press = the last press. */
     public final Presses y = new Presses();
     public kotlin.jvm.functions.Function0<?> onClick;
 
