@@ -13,8 +13,7 @@ public final class p_2 {
 
     /** Sets value on the node being composed when it is new or the value changed. */
     public static void Q(A0.i_2 setter, o_2 composer, Object value) {
-        if (composer.O_2 || !W9.k_2.b(composer.L(), value)) {
-            composer.i0(value);
+        if (composer.f(value)) {
             setter.invoke(composer.currentNode(), value);
         }
     }
@@ -41,7 +40,9 @@ public final class p_2 {
     /** DisposableEffect(key, effect): runs the effect when the key is new or changed. */
     public static void c(Object key, kotlin.jvm.functions.Function0 effect, o_2 composer) {
         composer.W(-1371986847);
-        if (composer.f(key)) {
+        boolean changed = composer.f(key);
+        Object kept = composer.L();
+        if (changed || kept == k_2.a) {
             composer.i0(effect.invoke());
         }
         composer.r(false);

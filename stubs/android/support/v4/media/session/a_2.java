@@ -52,17 +52,11 @@ public abstract class a_2 {
 
     /** TextRange(start, end) packed: start in the high, end in the low 32 bits. */
     public static long y(int start, int end) {
-        return ((long) start << 32) | (end & 0xffffffffL);
+        return H3.a_2.l(start, end);
     }
 
     public static E.A_2 W(androidx.compose.runtime.Composer composer) {
-        T.o_2 c = (T.o_2) composer;
-        Object state = c.L();
-        if (state == T.k_2.a) {
-            state = new E.A_2();
-            c.i0(state);
-        }
-        return (E.A_2) state;
+        return (E.A_2) J5.f_2.N(new Object[0], null, (kotlin.jvm.functions.Function0<E.A_2>) E.A_2::new, composer, 0);
     }
 
     /** Text(text, modifier, color, fontSize, ..., style): a node showing the text. */
