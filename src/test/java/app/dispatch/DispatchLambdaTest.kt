@@ -53,8 +53,13 @@ class DispatchLambdaTest {
         val observers = mutableListOf<Any>("observer")
         val handle = LifecycleHandle("owner")
         val animation = Job()
-        for ((target, case) in listOf(LifecycleObserverHolder(observers, "observer") to 0, handle to 1, ScrollAnimator(animation) to 12))
-            (call(target, case) as DisposableEffectResult).dispose()
+        val composer = T.o_2()
+        composer.compose { c: Any?, _: Any? ->
+            for ((target, case) in listOf(LifecycleObserverHolder(observers, "observer") to 0, handle to 1, ScrollAnimator(animation) to 12))
+                (c as T.o_2).i0(runtime.DisposeEffect(DispatchLambda(target, case)))
+        }
+        assertEquals(listOf(false, "owner", false), listOf(observers.isEmpty(), handle.owner, animation.isCancelled))
+        composer.dispose()
         assertEquals(listOf(true, null, true), listOf(observers.isEmpty(), handle.owner, animation.isCancelled))
         val keys = LazyHolder(SnapshotList(listOf("a", "b")))
         assertEquals(listOf(1, -1), listOf("b", "z").map { call(keys, 2, it) })

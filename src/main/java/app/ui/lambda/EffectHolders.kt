@@ -9,8 +9,8 @@ import app.selection.ScrollAnimator
  * What a disposable effect undoes when it leaves the composition: kind 1 removes the lifecycle
  * observer, 2 releases the lifecycle handle, 3 stops the scroll animator.
  */
-class DisposableEffectResult(val target: Any?, val kind: Int) {
-  fun dispose() {
+class DisposableEffectResult(val target: Any?, val kind: Int) : runtime.DisposeEffect.Result {
+  override fun dispose() {
     when (kind) {
       1 -> (target as LifecycleObserverHolder).remove()
       2 -> (target as LifecycleHandle).release()
