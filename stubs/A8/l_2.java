@@ -7,7 +7,10 @@ public final class l_2 {
     public static void a(Object colors, Object shapes, Object typography, b0.a_2 content,
             androidx.compose.runtime.Composer composer, int changed, int defaults) {
         T.o_2 c = (T.o_2) composer;
-        c.startNode("StripeTheme").set("colors", g(c)).set("shapes", h(c));
+        // Each defaults bit (1 colours, 2 shapes, 4 typography) or a null takes the current theme's value.
+        c.startNode("StripeTheme").set("colors", (defaults & 1) != 0 || colors == null ? g(c) : colors)
+                .set("shapes", (defaults & 2) != 0 || shapes == null ? h(c) : shapes)
+                .set("typography", (defaults & 4) != 0 || typography == null ? c.k(l_2.c) : typography);
         content.I(c, changed >> 9 & 0xe);
         c.endNode();
     }

@@ -1,5 +1,5 @@
-// Stand-in for a DI source handed to the factory.
+// Stand-in for javax.inject's Provider as the factory is handed it: the same type as di.InstanceSource (get = the instance).
 package provider;
 
-public class ProviderSource {
+public interface ProviderSource extends di.InstanceSource {
 }

@@ -168,7 +168,7 @@ class ProxyHandlerTest {
 
     @Test fun diFactories() {
         val client = service.ServiceClient()
-        assertSame(client, ProxyHandler(object : di.InstanceSource { override fun get() = client }, 0).createProvider().client)
+        assertSame(client, ProxyHandler(provider.ProviderSource { client }).createProvider().client)
         val store = session.SessionStore()
         val settings = settings.SessionSettings()
         val created = ProxyHandler(provider.DependencyPair(store, settings), 0).createSession() as session.Session

@@ -140,6 +140,7 @@ class ComposablesTest {
         assertEquals(A8.g_2.b.i.c(), error.get("color"))
         assertEquals(J5.f_2.M(13f, 1L shl 32), error.get("fontSize"))
         val theme = root.find("StripeTheme")
+        assertEquals(listOf(A8.g_2.b, A8.g_2.c, A8.h_2.d), listOf("colors", "shapes", "typography").map(theme::get))
         assertEquals(7, theme.find("Icon").get("icon"))
         assertEquals(listOf("Pay"), theme.texts())
     }

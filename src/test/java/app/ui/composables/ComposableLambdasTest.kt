@@ -64,13 +64,16 @@ class ComposableLambdasTest {
 
     @Test fun themeAndPopupRestartSet() {
         val seen = mutableListOf<Any?>()
+        val colors = A8.e_2(1, 2, 3, 4, 5, 6, 7, 8, null)
+        val shapes = A8.f_2(3f, 1f, 2f)
         val nodes = compose { c ->
-            ComposeLambdaWrapper(null, null, null, content(seen), 0x10, 3, 0).invoke(c, 0)
+            ComposeLambdaWrapper(colors, shapes, null, content(seen), 0x10, 0, 0).invoke(c, 0)
             ComposeLambdaWrapper(7, "Title", null, content(seen), 0x20, 5, 1).invoke(c, 0)
             ComposeLambdaWrapper(null, null, null, content(seen), 0, 0, 2).invoke(c, 0)
             ComposeLambdaWrapper(null, null, null, content(seen), 0, 0, 9).invoke(c, 0)
         }.nodes()
         assertEquals(listOf("StripeTheme", "Section", "Popup"), nodes.map { it.kind })
+        assertEquals(listOf(colors, shapes, A8.g_2.d), shown(nodes[0], "colors", "shapes", "typography"))
         assertEquals(listOf(7, "Title", 0x21, 5), shown(nodes[1], "title", "text", "changed", "defaults"))
         assertEquals(4, seen.size)
     }
