@@ -1,5 +1,5 @@
-// Stand-in for Compose's CornerBasedShape (obfuscated name).
+// Stand-in for Compose's CornerBasedShape (obfuscated name), a Shape.
 package J;
 
-public class a_2 {
+public abstract class a_2 implements l0.L_2 {
 }

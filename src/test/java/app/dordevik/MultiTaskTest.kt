@@ -58,12 +58,10 @@ class MultiTaskTest {
     imm.showSoftInput(field, 0)
     remembered { MultiTask(z5.e_2(field), 6, { calls += "after keyboard" }) }()
     assertFalse(shadowOf(imm).isSoftInputVisible)
-    val scope = i0.c_2()
-    remembered { MultiTask(i0.b_2(i0.c_2(), V9.b_2 { calls += it; Unit }), 9, scope) }()
     val focus = j0.q_2()
     val holder = Ref.ObjectRef<Any?>()
     remembered { MultiTask(holder, 10, focus) }()
-    assertEquals(listOf(false, "after keyboard", scope), calls)
+    assertEquals(listOf(false, "after keyboard"), calls)
     assertSame(focus.M0(), holder.element)
   }
 

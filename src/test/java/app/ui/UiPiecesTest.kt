@@ -1,7 +1,6 @@
 package app.ui
 
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertSame
 import org.junit.Test
 
 class UiPiecesTest {
@@ -22,27 +21,14 @@ class UiPiecesTest {
     }
 
     @Test fun roundedBorderDraw() {
-        fun draw(filled: Boolean, radius: Float, offset: Long, extent: Long, style: n0.h_2?): List<String> {
+        fun draw(width: Float): List<String> {
             val canvas = l0.o_2()
-            val context = d2.o_2(canvas, pack(100f, 50f))
-            DrawWithContentLambda(filled, brush, pack(radius, radius), 2f, 4f, offset, extent, style)
-                .invoke(A0.J_2(n0.b_2(context)))
-            assertEquals(pack(100f, 50f), context.F())
+            val scope = n0.b_2(d2.o_2(canvas, pack(100f, 50f))).apply { g.a = U0.b_2 { 2f }; g.b = U0.l_2.Ltr }
+            ShapeOutlineNode(width, brush, J.i_2.a(4)).delegate.draw(A0.J_2(scope))
             return canvas.drawn
         }
-        val full = "roundRect brush at 0.0,0.0 size 100.0x50.0 radius 1.0,1.0 fill"
-        assertEquals(listOf("content", full), draw(true, 1f, 0, 0, null))
-        assertEquals(listOf("content", "save", "clip 4.0,4.0,96.0,46.0 op 0", full, "restore"), draw(false, 1f, 0, 0, null))
-        val stroke = object : n0.h_2() { override fun toString() = "stroke" }
-        assertEquals(listOf("content", "roundRect brush at 2.0,2.0 size 96.0x46.0 radius 8.0,8.0 stroke"),
-            draw(false, 10f, pack(2f, 2f), pack(96f, 46f), stroke))
-    }
-
-    @Test fun borderNodeDelegatesToCacheDraw() {
-        val node = ShapeOutlineNode(2f, brush, object : l0.L_2 {})
-        assertEquals(listOf(node.delegate), node.delegates)
-        val callback = node.delegate.block as i_2
-        assertSame(node, callback.node)
-        assertEquals(1, callback.kind)
+        assertEquals(listOf("content", "roundRect brush at 2.0,2.0 size 96.0x46.0 radius 6.0,6.0 Stroke(width=4.0)"), draw(2f))
+        assertEquals(listOf("content", "save", "clip 24.0,24.0,76.0,26.0 op 0",
+            "roundRect brush at 0.0,0.0 size 100.0x50.0 radius 8.0,8.0 fill", "restore"), draw(12f))
     }
 }

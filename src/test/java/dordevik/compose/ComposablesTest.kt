@@ -94,6 +94,7 @@ class ComposablesTest {
             g = object : i0.c_2.Params {
                 override fun getLayoutDirection() = U0.l_2.Ltr
                 override fun getDensity() = 1f
+                override fun getSize() = 0L
             }
         }
         assertEquals(8, DordeVikComposables.renderShadow(scope, 3.2f).a.width)
