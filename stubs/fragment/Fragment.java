@@ -1,4 +1,4 @@
-// Stand-in for AndroidX's Fragment (renamed package): a plain platform fragment with the two-argument onCreateView and result launchers.
+// Stand-in for AndroidX's Fragment (renamed package): a plain platform fragment with the two-argument onCreateView, result launchers and a lifecycle that onStart, onStop and onDestroy move.
 package fragment;
 
 import android.content.Context;
@@ -14,6 +14,7 @@ import java.util.List;
 
 public class Fragment extends android.app.Fragment {
     private final List<ResultLauncher> launchers = new ArrayList<>();
+    public final R1.Z_2 lifecycle = new R1.Z_2();
 
     public View onCreateView(LayoutInflater inflater, ViewGroup container) {
         return null;
@@ -22,6 +23,24 @@ public class Fragment extends android.app.Fragment {
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         return onCreateView(inflater, container);
+    }
+
+    @Override
+    public void onStart() {
+        super.onStart();
+        lifecycle.getState().setValue(R1.Z_2.State.STARTED);
+    }
+
+    @Override
+    public void onStop() {
+        super.onStop();
+        lifecycle.getState().setValue(R1.Z_2.State.CREATED);
+    }
+
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        lifecycle.getState().setValue(R1.Z_2.State.DESTROYED);
     }
 
     public final Context requireContext() {

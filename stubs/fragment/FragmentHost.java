@@ -1,9 +1,7 @@
-// Stand-in for AndroidX's FragmentActivity (renamed package): a platform activity whose fragment manager hosts the fragments.
+// Stand-in for AndroidX's FragmentActivity (renamed package): a ComponentActivity whose platform fragment manager hosts the fragments.
 package fragment;
 
-import android.app.Activity;
-
-public class FragmentHost extends Activity {
+public class FragmentHost extends androidx.activity.ComponentActivity {
     public FragmentManager getSupportFragmentManager() {
         return new FragmentManager(getFragmentManager());
     }

@@ -7,13 +7,13 @@ import java.util.WeakHashMap
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.flow.collectLatest
-import kotlinx.coroutines.flow.takeWhile
+import kotlinx.coroutines.flow.transformWhile
 
 object h0_2 {
   /** Runs [block] each time [owner] reaches STARTED, cancels it below that, and returns once it is destroyed. */
   @JvmStatic
   suspend fun l(owner: Z_2, block: suspend (CoroutineScope) -> Unit) {
-    owner.state.takeWhile { it != Z_2.State.DESTROYED }.collectLatest {
+    owner.state.transformWhile { emit(it); it != Z_2.State.DESTROYED }.collectLatest {
       if (it >= Z_2.State.STARTED) coroutineScope { block(this) }
     }
   }

@@ -1,13 +1,11 @@
 package sheetui
 
-import R1.Z_2
 import app.paymentsheet.SourceFlow
 import com.stripe.android.paymentsheet.ui.PaymentSheetPrimaryButtonContainerFragment
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.flowOf
-import kotlinx.coroutines.launch
+import kotlinx.coroutines.job
 import kotlinx.coroutines.runBlocking
-import kotlinx.coroutines.yield
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -16,37 +14,25 @@ import org.robolectric.RobolectricTestRunner
 
 @RunWith(RobolectricTestRunner::class)
 class SheetFlowsTest {
-  /** Lets the collectors on this event loop catch up. */
-  private suspend fun settle() = repeat(10) { yield() }
-
   @Test
-  fun argsReachTheHostOnlyWhileStarted() = runBlocking {
-    val owner = Z_2()
-    val args = MutableStateFlow<Any?>("first")
-    val host = Robolectric.buildActivity(SheetHost::class.java).create().get()
-    val job = launch { ArgsCollectCoroutine(owner, ka.h0_2(args), host)() }
-    assertEquals(null, host.args)
-    owner.state.value = Z_2.State.STARTED
-    settle()
-    assertEquals("first", host.args)
-    owner.state.value = Z_2.State.CREATED
-    settle()
-    args.value = "second"
-    settle()
-    assertEquals("first", host.args)
-    owner.state.value = Z_2.State.DESTROYED
-    settle()
-    assertEquals(true, job.isCompleted)
-  }
-
-  @Test
-  fun buttonStateReachesTheFragment() = runBlocking {
-    val owner = Z_2().apply { state.value = Z_2.State.STARTED }
-    val fragment = PaymentSheetPrimaryButtonContainerFragment()
-    launch { ButtonLaunchCoroutine(owner, I7.h1_2(flowOf("processing", "ready")), fragment)() }
-    settle()
-    owner.state.value = Z_2.State.DESTROYED
-    assertEquals("ready", fragment.buttonState)
+  fun argsAndButtonStatesReachTheirHostsOnlyWhileStarted() {
+    val controller = Robolectric.buildActivity(SheetHost::class.java).create()
+    val host = controller.get()
+    val states = MutableStateFlow<Any?>("processing")
+    val button = PaymentSheetPrimaryButtonContainerFragment().apply { viewModel = I7.h1_2(states) }
+    host.fragmentManager.beginTransaction().add(android.R.id.content, button).commitNow()
+    host.arguments.value = "first"
+    assertEquals(listOf(null, null), listOf(host.args, button.buttonState))
+    controller.start()
+    assertEquals(listOf("first", "processing"), listOf(host.args, button.buttonState))
+    controller.stop()
+    host.arguments.value = "second"
+    states.value = "ready"
+    assertEquals(listOf("first", "processing"), listOf(host.args, button.buttonState))
+    controller.start()
+    assertEquals(listOf("second", "ready"), listOf(host.args, button.buttonState))
+    controller.destroy()
+    assertEquals(0, (host.lifecycle.scope.coroutineContext.job.children + button.lifecycle.scope.coroutineContext.job.children).count())
   }
 
   @Test

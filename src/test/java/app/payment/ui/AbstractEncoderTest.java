@@ -8,7 +8,6 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
-import android.app.Activity;
 import android.content.Context;
 import android.graphics.drawable.ColorDrawable;
 import android.view.KeyEvent;
@@ -21,8 +20,6 @@ import androidx.compose.ui.node.LayoutNode;
 
 import actions.ViewAction;
 import app.support.ComposerImpl;
-import backpress.BackDispatcher;
-import backpress.BackDispatcherOwner;
 
 import com.stripe.android.model.BankAccount$Status;
 import com.stripe.android.model.BankAccount$Type;
@@ -35,6 +32,7 @@ import focus.FocusStatus;
 import errors.ErrorMessage;
 import focus.FocusTarget;
 import form.AccountForm;
+import fragment.FragmentHost;
 import functions.Handler;
 import java.util.ArrayList;
 import java.util.List;
@@ -227,20 +225,6 @@ public class AbstractEncoderTest {
         assertEquals(List.of(3, 4), encoder.elements);
     }
 
-    /** An activity that owns a back dispatcher, as a ComponentActivity does. */
-    public static class BackActivity extends Activity implements BackDispatcherOwner, androidx.lifecycle.E_2 {
-        final BackDispatcher dispatcher = new BackDispatcher(super::onBackPressed);
-
-        public BackDispatcher dispatcher() {
-            return dispatcher;
-        }
-
-        @Override
-        public void onBackPressed() {
-            dispatcher.onBackPressed();
-        }
-    }
-
     private static ComposerImpl compose(Context context, Function2<Object, Object, Object> content) {
         ComposerImpl composer = new ComposerImpl();
         composer.provide(B0.Z_2.b, context);
@@ -278,7 +262,7 @@ public class AbstractEncoderTest {
 
     @Test
     public void backHandlerTakesBackPressesWhileComposedAndEnabled() {
-        BackActivity activity = Robolectric.buildActivity(BackActivity.class).setup().get();
+        FragmentHost activity = Robolectric.buildActivity(FragmentHost.class).setup().get();
         int[] backs = {0};
         Function0<Object> onBack = () -> backs[0]++;
         ComposerImpl enabled = compose(activity, (c, changed) -> {
@@ -288,7 +272,7 @@ public class AbstractEncoderTest {
         activity.onBackPressed();
         assertEquals(1, backs[0]);
         enabled.dispose();
-        assertTrue(activity.dispatcher.callbacks.isEmpty());
+        assertTrue(activity.dispatcher().callbacks.isEmpty());
         compose(activity, (c, changed) -> {
             AbstractEncoder.BackHandler(false, onBack, (Composer) c, 0, 0);
             return Unit.INSTANCE;
