@@ -17,6 +17,7 @@ import java.util.Set;
  *   root.find("Text").get("text"); root.texts(); root.find(n -> ...).click(); node.semantics()
  *   composer.recompose();                          // runs the same content again: remembered slots are kept
  *   composer.recompose(scope);                     // reruns one restart scope (composer.scopes, i0_2.d kept)
+ *   ((q0_2) composer.b).recompose();               // a frame: recomposes the compositions written states invalidated
  *   composer.provide(local, value);                // what k(local) returns instead of the local's default
  *   composer.dispose();                            // leaves the composition: remembered RememberObservers are forgotten
  * Groups: W/X/Y/S/Z start (replaceable, restart, keyed, defaults, node), r(isNode)/v()/w()/s() end them.
@@ -83,12 +84,15 @@ public class o_2 implements androidx.compose.runtime.Composer {
     public o_2(r_2 parentContext, t_2 composition) {
         this.b = parentContext;
         this.g = composition;
+        composition.composer = this;
+        parentContext.j(this);
         root.group = rootGroup;
         rootGroup.node = root;
     }
 
+    /** A root composer: its parent context is a recomposer of its own. */
     public o_2() {
-        this(null, null);
+        this(new q0_2(null), new t_2());
     }
 
     // ---- running a composition ----
@@ -344,6 +348,18 @@ public class o_2 implements androidx.compose.runtime.Composer {
             return provided.get(local);
         }
         return local instanceof P0_2 ? ((P0_2) local).defaultFactory.invoke() : null;
+    }
+
+    /** rememberCompositionContext: a child context (app.support.ComposerScope), remembered in a group of its own. */
+    public r_2 buildContext() {
+        W(206);
+        Object context = L();
+        if (context == k_2.a) {
+            context = new app.support.ComposerScope(this, P, b.c(), b.d(), new w_2());
+            i0(context);
+        }
+        r(false);
+        return (r_2) context;
     }
 
     /** currentCompositionLocalMap. */

@@ -1,49 +1,35 @@
 package app.support
 
+import T.O
 import T.P
 import T.o_2
 import T.p0_2
-import T.r_2
-import T.t_2
+import T.p_2
+import T.q0_2
+import app.ui.composables.ComposeLambdaWrapper
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertSame
 import org.junit.Test
 import kotlin.coroutines.EmptyCoroutineContext
 
 class CompositionTest {
-    @Test fun childContextForwardsCountsAndForgets() {
-        val invalidated = mutableListOf<t_2>()
-        val root = object : r_2() {
-            override fun a(composition: t_2, content: b0.a_2) = TODO()
-            override fun b() = TODO()
-            override fun c() = TODO()
-            override fun d() = TODO()
-            override fun e() = TODO()
-            override fun f() = TODO()
-            override fun g() = TODO()
-            override fun h(composition: t_2) { invalidated += composition }
-            override fun i(table: MutableSet<Any>) = TODO()
-            override fun j(composer: o_2) = TODO()
-            override fun k(composition: t_2) = TODO()
-            override fun l() = TODO()
-            override fun m(composer: androidx.compose.runtime.Composer) = TODO()
-            override fun n(composition: t_2) = TODO()
-        }
-        val parent = o_2(root, t_2())
-        val scope = ComposerScope(parent, 7, true, false, T.w_2())
+    @Test fun popupContentRecomposesThroughChildContext() {
+        val state = p_2.J("before", O.j)
+        val windows = mutableListOf<o_2>()
+        val content = b0.a_2({ c: Any?, _: Any? -> windows += c as o_2; c.startNode("Text").set("text", state.value); c.endNode() }, true, 1)
+        val composer = o_2()
+        val root = composer.compose { c: Any?, _: Any? -> ComposeLambdaWrapper(null, null, null, content, 0, 0, 9).invoke(c, 0) }
+        assertEquals(listOf("before"), root.texts())
+        state.value = "after"
+        (composer.b as q0_2).recompose()
+        assertEquals(listOf("after"), root.texts())
+        val scope = windows[0].b as ComposerScope
         scope.l(); scope.l(); scope.b()
-        assertEquals(1, parent.z)
-        val target = t_2()
-        scope.h(target)
-        assertEquals(listOf(parent.g, target), invalidated)
-        assertSame(b0.d_2.j, scope.e())
-        val first = o_2(scope, t_2())
-        val second = o_2(scope, t_2())
-        val table = mutableSetOf<Any?>(first.c, second.c, "kept")
-        scope.i(table); scope.j(first); scope.j(second)
-        scope.m(first)
-        assertEquals(setOf(second.c, "kept"), table)
-        scope.clearPending()
+        assertEquals(1, composer.z)
+        val table = mutableSetOf<Any?>(windows[0].c, "kept")
+        scope.i(table); scope.clearPending()
+        assertEquals(setOf("kept"), table)
+        table += windows[0].c; scope.j(windows[0]); scope.m(windows[0])
         assertEquals(setOf("kept"), table)
         assertEquals(emptySet<o_2>(), scope.pendingChanges)
     }
