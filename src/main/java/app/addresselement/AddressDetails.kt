@@ -43,8 +43,9 @@ class AddressConfig(
 class AddressArgs(val config: AddressConfig?)
 
 /** The input-address screen's model: the form controller that each arriving address rebuilds. */
-class InputAddressViewModel(val args: AddressArgs) : ViewModel() {
+class InputAddressViewModel(val args: AddressArgs, val navigator: Y1.NavController) : ViewModel() {
   val formController = MutableStateFlow<FormController?>(null)
 
-  fun navigateToAutocompleteScreen() {}
+  fun navigateToAutocompleteScreen() =
+    navigator.navigate("Autocomplete?country=" + formController.value?.arguments?.initialValues?.get(FieldIdentifier("country")))
 }

@@ -5,8 +5,10 @@ import android.graphics.BitmapFactory
 import android.os.Looper
 import android.view.Choreographer
 import android.view.View
-import app.address.AutocompleteController
+import androidx.compose.runtime.Composer
 import app.address.AutocompleteViewModel
+import app.addresselement.*
+import app.builders.*
 import app.country.RegionCode
 import app.font.SpanKey
 import app.font.SpanResolver
@@ -14,8 +16,8 @@ import app.gesture.TapHolder
 import app.lazylayout.LazyHolder
 import app.linkverification.LinkVerificationHolder
 import app.model.SavedPaymentMethod
-import app.navigation.NavGraphHost
 import app.networking.NetworkingHolder
+import app.paymentsheet.FlowStep
 import app.payments.*
 import app.scroll.RangeState
 import app.selection.ScrollAnimator
@@ -38,7 +40,8 @@ import com.stripe.android.view.PaymentAuthWebViewActivity
 import java.io.ByteArrayInputStream
 import java.io.IOException
 import java.time.Duration
-import kotlinx.coroutines.Job
+import kotlinx.coroutines.*
+import kotlinx.coroutines.flow.flowOf
 import org.junit.Assert.*
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -133,15 +136,22 @@ class DispatchLambdaTest {
     }
 
     @Test fun addressElementCallbacks() {
-        val graph = NavGraphHost()
-        call(Robolectric.buildActivity(AddressElementActivity::class.java).get(), 9, graph)
-        assertEquals(listOf("InputAddress", "Autocomplete?country={country}"), graph.destinations.keys.toList())
-        val model = AutocompleteViewModel { listOf("$it Street") }
-        call(model, 10, "1 Main")
-        assertEquals(listOf("1 Main Street"), model.predictions.value)
-        var retries = 0
-        call(AutocompleteController { retries++ }, 11, 3)
-        assertEquals(1, retries)
+        val activity = Robolectric.buildActivity(AddressElementActivity::class.java).get()
+        val app = RuntimeEnvironment.getApplication()
+        activity.inputAddressViewModel = InputAddressViewModel(AddressArgs(AddressConfig(null, "key", setOf("US"))), activity.navController)
+        val component = FormComponent({ app.resources }, { Dispatchers.Unconfined }, app)
+        runBlocking { flowOf(AddressDetails(address = Address(country = "US"))).collect(FlowStep(activity.inputAddressViewModel, 11, FormBuilderProvider { FormControllerBuilder(component) })) }
+        val queries = mutableListOf<String>()
+        activity.autocompleteViewModel = AutocompleteViewModel { queries += it; listOf("$it Street") }
+        val composer = T.o_2()
+        val root = composer.compose { c: Any?, _: Any? -> Z1.NavHost.NavHost(activity.navController, "InputAddress", DispatchLambda(activity, 9), c as Composer, 0) }
+        root.find("Icon")!!.click()
+        composer.recompose()
+        val screen = root.find("Autocomplete")!!
+        (screen.find("TextField")!!.get("onValueChange") as (String) -> Any?)("1 Main")
+        (screen.get("onRetry") as (Int) -> Any?)(3)
+        composer.recompose()
+        assertEquals(listOf("US", listOf("1 Main Street"), listOf("1 Main", "1 Main")), listOf(screen.get("country"), root.texts(), queries))
         val holder = PostalCodeHolder(RuntimeEnvironment.getApplication())
         val shown = listOf("US", "IE").map { code ->
             holder.postalCodeEditText.setText("94107")

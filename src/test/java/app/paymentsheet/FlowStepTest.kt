@@ -96,7 +96,7 @@ class FlowStepTest {
         assertEquals(listOf(4, null), listOf(gb.size, (gb[0].field.controller as TextFieldController).trailingIcon.value))
         assertEquals(emptyList<Any>(), none)
 
-        val model = InputAddressViewModel(AddressArgs(AddressConfig(AdditionalFields(FieldConfiguration.REQUIRED), "key", setOf("US"), setOf("US", "CA"))))
+        val model = InputAddressViewModel(AddressArgs(AddressConfig(AdditionalFields(FieldConfiguration.REQUIRED), "key", setOf("US"), setOf("US", "CA"))), Y1.NavController(RuntimeEnvironment.getApplication()))
         val component = FormComponent({ resources }, { Dispatchers.Unconfined }, RuntimeEnvironment.getApplication())
         runBlocking { flowOf(AddressDetails("Jo", Address(line1 = "1 Main"))).collect(FlowStep(model, 11, app.builders.FormBuilderProvider { FormControllerBuilder(component) })) }
         val form = model.formController.value!!
