@@ -21,6 +21,11 @@ public class FragmentTransaction {
         return this;
     }
 
+    public FragmentTransaction setReorderingAllowed(boolean allowed) {
+        platform.setReorderingAllowed(allowed);
+        return this;
+    }
+
     public int commit() {
         return platform.commit();
     }

@@ -402,9 +402,9 @@ public class ProxyHandler :
     public fun deleteLastChar() {
         val edit = target as StripeEditText
         val text = edit.text?.toString() ?: ""
-        // Only text of two or more characters loses its last character. The focus and the caret
-        // still move to the end in every case.
-        if (text.length > 1) {
+        // Any text loses its last character. The focus and the caret move to the end in every
+        // case.
+        if (text.isNotEmpty()) {
             val substring = text.substring(0, text.length - 1)
             edit.setText(substring)
         }

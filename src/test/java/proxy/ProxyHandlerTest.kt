@@ -109,7 +109,7 @@ class ProxyHandlerTest {
             listOf(number.cardBrand, number.J, number.possibleCardBrands))
         val field = StripeEditText(context).apply { setText("12") }
         ProxyHandler(field).apply { deleteLastChar(); deleteLastChar() }
-        assertEquals(listOf("1", 1), listOf(field.text.toString(), field.selectionEnd))
+        assertEquals(listOf("", 0), listOf(field.text.toString(), field.selectionEnd))
     }
 
     @Test fun pendingContinuations() = runBlocking {

@@ -212,13 +212,13 @@ class DispatchLambda(
                 val th = result.exceptionOrNull()
                 val activity = captured as AddPaymentMethodActivity
                 // Success finishes the activity with RESULT_OK and the result in the
-                // "extra_activity_result" extra. A failure leaves the activity open and passes the
+                // "extra_activity_result" extra; attaching to a customer needs an initialised
+                // customer session. A failure leaves the activity open and passes the
                 // error message to C.
                 if (th == null) {
                     val model = result.getOrNull() as SavedPaymentMethod
-                    if (activity.P.value as Boolean) {
+                    if (activity.P.value as Boolean && CustomerSessionHolder.instanceState == null) {
                         try {
-                            CustomerSessionHolder.instanceState
                             throw IllegalStateException("Attempted to get instance of CustomerSession without initialization.")
                         } catch (t: Throwable) {
                             val error = Result.failure<Any>(t).exceptionOrNull() ?: throw ClassCastException()

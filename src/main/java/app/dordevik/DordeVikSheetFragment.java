@@ -106,12 +106,14 @@ public final class DordeVikSheetFragment extends Fragment {
             manager.getClass();
             FragmentTransaction removal = new FragmentTransaction(manager);
             removal.remove(this);
+            removal.setReorderingAllowed(true);
             removal.commitAllowingStateLoss();
             try {
                 manager = host.getSupportFragmentManager();
                 manager.getClass();
                 FragmentTransaction addition = new FragmentTransaction(manager);
                 addition.add(0, this, "financial_connections_sheet_launch_fragment", 1);
+                addition.setReorderingAllowed(false);
                 addition.commit();
             } catch (IllegalStateException e) {
                 // A fragment-manager state error resolves the promise with a "Failed" error

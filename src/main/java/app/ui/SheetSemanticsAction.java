@@ -132,11 +132,12 @@ public final class SheetSemanticsAction extends Lambda implements Function1 {
                         String g = textFieldValue.a.g;
                         int c = I0.w_2.c;
                         long range = textFieldValue.b;
-                        // The start is in the high 32 bits and the end in the low 32 bits.
-                        // replaceRange throws if start exceeds end. For "abcdef" with 2..5 and
-                        // text "XY", the result is "abXYf" with the cursor at 4.
-                        int i = (int) (range >> 32);
-                        int i3 = (int) (range & 0xffffffffL);
+                        // The start is in the high 32 bits and the end in the low 32 bits; a
+                        // backward selection has the start after the end, so the smaller one
+                        // begins the replaced range. For "abcdef" with 2..5 or 5..2 and text
+                        // "XY", the result is "abXYf" with the cursor at 4.
+                        int i = Math.min((int) (range >> 32), (int) (range & 0xffffffffL));
+                        int i3 = Math.max((int) (range >> 32), (int) (range & 0xffffffffL));
                         String replaceRange = StringsKt.replaceRange(g, i, i3, text).toString();
                         int i2 = text.g.length() + i;
                         long newRange = android.support.v4.media.session.a_2.y(i2, i2);

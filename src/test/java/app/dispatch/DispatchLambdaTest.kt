@@ -10,6 +10,7 @@ import app.address.AutocompleteViewModel
 import app.addresselement.*
 import app.builders.*
 import app.country.RegionCode
+import app.customer.CustomerSessionHolder
 import app.font.SpanKey
 import app.font.SpanResolver
 import app.gesture.TapHolder
@@ -175,6 +176,11 @@ class DispatchLambdaTest {
         call(attach, 14, Result.success(SavedPaymentMethod("pm_2")))
         val failure = shadowOf(attach).resultIntent.getSerializableExtra("extra_activity_result") as AddPaymentMethodFailure
         assertEquals("Attempted to get instance of CustomerSession without initialization.", failure.error.message)
+        CustomerSessionHolder.instanceState = Any()
+        val attached = Robolectric.buildActivity(AddPaymentMethodActivity::class.java, Intent().putExtra("should_attach_to_customer", true)).setup().get()
+        call(attached, 14, Result.success(SavedPaymentMethod("pm_3")))
+        CustomerSessionHolder.instanceState = null
+        assertEquals(AddPaymentMethodSuccess(SavedPaymentMethod("pm_3")), shadowOf(attached).resultIntent.getSerializableExtra("extra_activity_result"))
         val declined = Robolectric.buildActivity(AddPaymentMethodActivity::class.java).setup().get()
         call(declined, 14, Result.failure<SavedPaymentMethod>(IllegalStateException("Your card was declined.")))
         assertEquals(listOf("Your card was declined.", false), listOf(declined.error, declined.isFinishing))

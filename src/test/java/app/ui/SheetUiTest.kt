@@ -219,7 +219,9 @@ class SheetUiTest {
         assertEquals(true, SheetSemanticsAction(false, true, typed, null, value).invoke(I0.e_2("XY")))
         val direct = field(null)
         assertEquals(true, SheetSemanticsAction(false, true, direct, null, value).invoke(I0.e_2("XY")))
-        for (edited in listOf(session.sent[0], typed.r.values[0], direct.r.values[0])) {
+        val backward = field(null)
+        SheetSemanticsAction(false, true, backward, null, O0.s_2(I0.e_2("abcdef"), (5L shl 32) or 2L)).invoke(I0.e_2("XY"))
+        for (edited in listOf(session.sent[0], typed.r.values[0], direct.r.values[0], backward.r.values[0])) {
             assertEquals("abXYf", edited.a.g)
             assertEquals((4L shl 32) or 4L, edited.b)
         }
