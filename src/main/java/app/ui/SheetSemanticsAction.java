@@ -136,8 +136,8 @@ public final class SheetSemanticsAction extends Lambda implements Function1 {
                         // backward selection has the start after the end, so the smaller one
                         // begins the replaced range. For "abcdef" with 2..5 or 5..2 and text
                         // "XY", the result is "abXYf" with the cursor at 4.
-                        int i = Math.min((int) (range >> 32), (int) (range & 0xffffffffL));
-                        int i3 = Math.max((int) (range >> 32), (int) (range & 0xffffffffL));
+                        int i = I0.w_2.e(range);
+                        int i3 = I0.w_2.d(range);
                         String replaceRange = StringsKt.replaceRange(g, i, i3, text).toString();
                         int i2 = text.g.length() + i;
                         long newRange = android.support.v4.media.session.a_2.y(i2, i2);
