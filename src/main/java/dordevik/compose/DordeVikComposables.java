@@ -139,7 +139,7 @@ import y.v_2;
 import z.u_2;
 
 public abstract class DordeVikComposables {
-    public static h_2 rememberFlingDecay(Composer composer) {
+    public static h_2 rememberFlingBehavior(Composer composer) {
         o_2 composerImpl = (o_2) composer;
         composerImpl.W(1107739818);
         float defaultFriction = E_2.a;
@@ -218,7 +218,7 @@ public abstract class DordeVikComposables {
         return text.subSequence(Math.max(0, w_2.e(selection) - maxChars), w_2.e(selection));
     }
 
-    public static F0_2 rememberImageLoader(Composer composer) {
+    public static F0_2 rememberOverscrollEffect(Composer composer) {
         o_2 composerImpl = (o_2) composer;
         composerImpl.W(1809802212);
         l_2 defaultModifier = m.a;
@@ -446,7 +446,7 @@ public abstract class DordeVikComposables {
         return text;
     }
 
-    public static final c0.h_2 rememberThemeSettings(Composer composer) {
+    public static final c0.h_2 rememberSaveableStateHolder(Composer composer) {
         o_2 composerImpl = (o_2) composer;
         composerImpl.W(15454635);
         c0.h_2 holder = (c0.h_2) J5.f_2.N(new Object[0], c0.h_2.d, i_2.i, composerImpl, 4);
@@ -1332,7 +1332,7 @@ public abstract class DordeVikComposables {
                     dirtyAll &= ~0xe000;
                 }
                 actualAlignment = alignmentDefault != 0 ? f0.a_2.s : actualAlignment;
-                actualFling = rememberFlingDecay(composerImpl);
+                actualFling = rememberFlingBehavior(composerImpl);
                 userScrollEnabled = true;
                 reverseLayout = false;
                 finalDirty = dirtyAll & ~0x380000;
@@ -1430,7 +1430,7 @@ public abstract class DordeVikComposables {
                     actualArrangement = horizontalStart;
                 }
                 actualAlignment = f0.a_2.p;
-                actualFling = rememberFlingDecay(composerImpl);
+                actualFling = rememberFlingBehavior(composerImpl);
                 finalDirty = dirtyAll & ~0x380000;
                 reverseLayout = false;
             }
@@ -1593,7 +1593,7 @@ public abstract class DordeVikComposables {
         }
     }
 
-    public static I0.a_2 createStyledText(String text, I0.x_2 style, long constraints, b_2 density,
+    public static I0.a_2 createParagraph(String text, I0.x_2 style, long constraints, b_2 density,
             N0.m fontFamilyResolver, K9.u_2 spanStyles, int maxLines, int defaults) {
         K9.u_2 emptyList = K9.u_2.g;
         // Bit 0x20 of defaults replaces spanStyles with the empty list. The same empty list is

@@ -39,7 +39,7 @@ class ComposablesTest {
         val root = composer.run { c ->
             DordeVikComposables.lazyColumn(f0.i_2.a, null, null, false, null, null, null, true, items, c, 0, 0x32)
             DordeVikComposables.lazyRow(f0.i_2.a, E.A_2(), null, false, null, null, null, true, items, c, 0, 0x11)
-            overscroll = DordeVikComposables.rememberImageLoader(c)
+            overscroll = DordeVikComposables.rememberOverscrollEffect(c)
         }
         val column = root.find("LazyColumn")
         assertEquals((0..4).map { "Item $it" }, column.texts())
@@ -113,7 +113,7 @@ class ComposablesTest {
         val holders = mutableListOf<c0.h_2>()
         var resources: Any? = null
         composer.run { c ->
-            holders += DordeVikComposables.rememberThemeSettings(c)
+            holders += DordeVikComposables.rememberSaveableStateHolder(c)
             resources = DordeVikComposables.resources(c)
         }
         composer.recompose()

@@ -59,7 +59,7 @@ public class PublicCallsTest {
         U0.b_2 density = () -> 2f;
         I0.x_2 style = new I0.x_2();
         long constraints = (400L << 32) | Integer.MAX_VALUE;
-        I0.a_2 paragraph = DordeVikComposables.createStyledText("Hello", style, constraints, density, null, null, 3, 0x20);
+        I0.a_2 paragraph = DordeVikComposables.createParagraph("Hello", style, constraints, density, null, null, 3, 0x20);
         assertSame(style, paragraph.intrinsics.b);
         assertSame(K9.u_2.g, paragraph.intrinsics.c);
         assertEquals("Hello", paragraph.d.d.getText().toString());
