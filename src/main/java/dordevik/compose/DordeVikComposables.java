@@ -6,7 +6,6 @@ import A.E0_2;
 import A.F0_2;
 import A.S_2;
 import A.j_2;
-import A.m;
 
 import A2.J_2;
 import A2.M_2;
@@ -134,7 +133,6 @@ import l0.G_2;
 import l0.q_2;
 
 import y.E_2;
-import y.v_2;
 
 import z.u_2;
 
@@ -142,7 +140,6 @@ public abstract class DordeVikComposables {
     public static h_2 rememberFlingBehavior(Composer composer) {
         o_2 composerImpl = (o_2) composer;
         composerImpl.W(1107739818);
-        float defaultFriction = E_2.a;
         composerImpl.W(904445851);
         b_2 density = (b_2) composerImpl.k(p0_2.e);
         Float densityValue = density.c();
@@ -158,7 +155,6 @@ public abstract class DordeVikComposables {
             d_2 flingCalculator = new d_2();
             flingCalculator.a = splineFriction;
             float densityFactor = density.c();
-            float platformGravity = v_2.a;
             // b scales linearly with density.c(): 386.0878 * 160 * 0.84 is about 51890.2, so a
             // density of 2.0 gives about 103780.4.
             flingCalculator.b = densityFactor * 386.0878F * 160.0F * 0.84F;
@@ -221,7 +217,6 @@ public abstract class DordeVikComposables {
     public static F0_2 rememberOverscrollEffect(Composer composer) {
         o_2 composerImpl = (o_2) composer;
         composerImpl.W(1809802212);
-        l_2 defaultModifier = m.a;
         composerImpl.W(-81138291);
         Context context = (Context) composerImpl.k(Z_2.b);
         D0_2 configuration = (D0_2) composerImpl.k(E0_2.a);
@@ -603,7 +598,6 @@ public abstract class DordeVikComposables {
         // Below API 26, and for a null typeface or an empty settings list, the typeface is
         // returned unchanged.
         if (Build.VERSION.SDK_INT >= 26) {
-            ThreadLocal paintHolder = I_2.a;
             if (typeface == null) {
                 typeface = null;
             } else {
@@ -796,7 +790,6 @@ public abstract class DordeVikComposables {
             if (inspectionMode) {
                 subtitle = currency + balanceAmount;
             } else {
-                Map currencyFormats = E8.a_2.a;
                 long amount = balanceAmount.intValue();
                 W9.k_2.e(locale, "locale");
                 subtitle = E8.a_2.a(amount, currency, locale);
@@ -855,7 +848,7 @@ public abstract class DordeVikComposables {
         l_2 clipped = d7.h_2.M(androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0F), shape);
         // Selected rows get a 2-wide border in colors.k; others get 1 in colors.d. Clicks are
         // enabled only when allowSelection is true.
-        float borderWidth = selected ? (float) 2 : 1;
+        float borderWidth = selected ? 2 : 1;
         long borderColor;
         if (selected) {
             composerImpl.W(-1600599762);
@@ -1481,7 +1474,6 @@ public abstract class DordeVikComposables {
             // The lifecycle owner must be both a store owner and a saved-state registry owner;
             // otherwise this throws before anything is cached.
             boolean isStoreOwner = lifecycleOwner instanceof s0_2;
-            Object noArgument = null;
             s0_2 storeOwner;
             if (isStoreOwner) {
                 storeOwner = (s0_2) lifecycleOwner;
@@ -1529,11 +1521,11 @@ public abstract class DordeVikComposables {
                 }
                 if (fragment != null) {
                     BaseBundle arguments = fragment.l;
-                    Object argument = arguments != null ? arguments.get("mavericks:arg") : noArgument;
+                    Object argument = arguments != null ? arguments.get("mavericks:arg") : null;
                     cachedContext = new A2.k_2(activity, argument, fragment);
                 } else {
                     BaseBundle extras = activity.getIntent().getExtras();
-                    Object argument = extras != null ? extras.get("mavericks:arg") : noArgument;
+                    Object argument = extras != null ? extras.get("mavericks:arg") : null;
                     cachedContext = new A2.a_2(activity, argument, storeOwner, savedStateRegistry);
                 }
                 composerImpl.i0(cachedContext);
@@ -1862,9 +1854,7 @@ public abstract class DordeVikComposables {
         // and fill the high word with ones. first ends up in the high 32 bits and second in the
         // low 32; e.g. 1.0f and -1.0f give 0x3F800000BF800000. Raw bits keep NaN patterns exactly
         // as they are.
-        long packed = Float.floatToRawIntBits(second) & 0xffffffffL | firstBits << 32;
-        int unspecified = U0.p_2.c;
-        return packed;
+        return Float.floatToRawIntBits(second) & 0xffffffffL | firstBits << 32;
     }
 
     public static final void themedContent(String text, Integer icon, Composer composer, int changed) {
@@ -2003,7 +1993,7 @@ public abstract class DordeVikComposables {
     public static final l0.e_2 renderShadow(i0.c_2 cacheScope, float radius) {
         W9.k_2.f(cacheScope, "<this>");
         // ceil is applied before doubling: radius 3.2 gives 4, then 8, and radius 0 gives 0.
-        int size = (int) ((float) Math.ceil((double) radius)) * 2;
+        int size = (int) Math.ceil(radius) * 2;
 
         // Reuse the cached bitmap and canvas when they are large enough.
         l0.e_2 bitmap = a.a_2.h;
@@ -2065,13 +2055,13 @@ public abstract class DordeVikComposables {
             // 128-bit value. The last byte has no successor and keeps 0 in its low bit.
             result[index] = (byte) ((block[index] << 1) & 254);
             if (index < 15) {
-                result[index] = (byte) (result[index] | ((byte) ((block[index + 1] >> 7) & 1)));
+                result[index] = (byte) (result[index] | ((block[index + 1] >> 7) & 1));
             }
         }
         // block[0] is sign-extended, so >> 7 gives -1 when its top bit is set and 0 otherwise.
         // Masked with 135 (0x87), this either folds 0x87 into the last byte or leaves it alone.
         // For example, 0x80 followed by fifteen zero bytes gives fifteen zero bytes and then 0x87.
-        result[15] = (byte) (((byte) ((block[0] >> 7) & 135)) ^ result[15]);
+        result[15] = (byte) (((block[0] >> 7) & 135) ^ result[15]);
         return result;
     }
 
