@@ -52,9 +52,6 @@ import errors.ErrorMessage;
 import errors.ErrorSemantics;
 import errors.ErrorTextRestart;
 
-import app.card.FieldKey;
-import app.card.FieldKeyFactory;
-
 import focus.FocusListenerNode;
 import focus.FocusOwnerImpl;
 import focus.FocusStatus;
@@ -196,12 +193,9 @@ public abstract class AbstractEncoder implements ChallengeContent, ProgressView,
         int index = 0;
         do {
             target[index] ^= source[offset + index];
-            int index1 = index + 1;
-            target[index1] ^= source[offset + index1];
-            int index2 = index + 2;
-            target[index2] ^= source[offset + index2];
-            int index3 = index + 3;
-            target[index3] ^= source[offset + index3];
+            target[index + 1] ^= source[offset + index + 1];
+            target[index + 2] ^= source[offset + index + 2];
+            target[index + 3] ^= source[offset + index + 3];
             index += 4;
         } while (index < 16);
     }
@@ -212,12 +206,9 @@ public abstract class AbstractEncoder implements ChallengeContent, ProgressView,
         int index = 0;
         do {
             target[index] ^= source[index];
-            int index1 = index + 1;
-            target[index1] ^= source[index1];
-            int index2 = index + 2;
-            target[index2] ^= source[index2];
-            int index3 = index + 3;
-            target[index3] ^= source[index3];
+            target[index + 1] ^= source[index + 1];
+            target[index + 2] ^= source[index + 2];
+            target[index + 3] ^= source[index + 3];
             index += 4;
         } while (index < 16);
     }
@@ -265,7 +256,6 @@ public abstract class AbstractEncoder implements ChallengeContent, ProgressView,
                 48, 0);
         AccountForm form = viewState.form;
         UiModifier fieldModifier = androidx.compose.foundation.layout.a_2.m(base, 0.0F, 0.0F, 0.0F, 8, 7);
-        FieldKeyFactory fieldKeys = FieldKey.Companion;
         boolean enabled = viewState.enabled;
         FieldViews.field(form.nameField, enabled, form.numberField, form.routingField, fieldModifier, composerImpl, 25096);
         Helpers.animatedVisibility(viewState.error != null, null, null, null, null, Lambdas.composable(composerImpl, -1321865393, new ContentLambda(viewState, 9)), composerImpl,
@@ -399,7 +389,7 @@ public abstract class AbstractEncoder implements ChallengeContent, ProgressView,
         String[] emptyArgs = new String[0];
         // An empty args list gives an empty array, and the resource string is then formatted with
         // no arguments.
-        String[] args = (String[]) message.args.toArray(emptyArgs);
+        String[] args = message.args.toArray(emptyArgs);
         Object[] formatArgs = Arrays.copyOf(args, args.length);
         String text = Strings.format(message.resId, formatArgs, composerImpl);
         Style style = Style.copy(TypeScale.of(composerImpl).body, 0L, 0L, null, null, 0L, null, new TextAlignValue(3), null, 16744447);
@@ -676,16 +666,13 @@ public abstract class AbstractEncoder implements ChallengeContent, ProgressView,
      * empty key list throws IndexOutOfBoundsException.
      */
     public static String getJsonPathString(String path, JSONObject source) {
-        String fallback = null;
         if (path == null) {
             return null;
         }
         MappedSequence matches = RegexWrapper.findAll(new RegexWrapper("[*([A-Za-z_0-9]+)]*"), path);
-        PathSteps toGroup = PathSteps.toGroup;
-        MappedSequence groups = new MappedSequence(matches, toGroup, 3);
+        MappedSequence groups = new MappedSequence(matches, PathSteps.toGroup, 3);
         ChainedSequence chained = new ChainedSequence(groups, 2);
-        PathSteps toKey = PathSteps.toKey;
-        List keys = Sequences.toList(new MappedSequence(chained, toKey, 0));
+        List keys = Sequences.toList(new MappedSequence(chained, PathSteps.toKey, 0));
         for (int index = 0; index < keys.size() && !(source.opt((String) keys.get(index)) instanceof String); index++) {
             String key = (String) keys.get(index);
             if (source.has(key)) {
@@ -696,7 +683,7 @@ public abstract class AbstractEncoder implements ChallengeContent, ProgressView,
             }
         }
         Object value = source.opt((String) keys.get(keys.size() - 1));
-        return value instanceof String ? (String) value : fallback;
+        return value instanceof String ? (String) value : null;
     }
 
     // Carry-less multiplication of two 64-bit words (low 64 bits of the product).
@@ -725,35 +712,35 @@ public abstract class AbstractEncoder implements ChallengeContent, ProgressView,
     }
 
     // Multiplies two 128-bit GF(2^128) elements; the reduced result replaces the first.
-    public static void gfMultiplyInPlace(long[] longs, long[] longs1) {
+    public static void gfMultiplyInPlace(long[] x, long[] y) {
         // All four input words are read into locals before either output word is written, so the
         // same array may be passed twice to square a value. Both arrays need at least two
-        // elements, and longs1 is only read.
-        long l0 = longs[0];
-        long l1 = longs[1];
-        long l2 = longs1[0];
-        long l3 = longs1[1];
-        long reverse = Long.reverse(l0);
-        long reverse2 = Long.reverse(l1);
-        long reverse3 = Long.reverse(l2);
-        long reverse4 = Long.reverse(l3);
+        // elements, and y is only read.
+        long x0 = x[0];
+        long x1 = x[1];
+        long y0 = y[0];
+        long y1 = y[1];
+        long x0Reversed = Long.reverse(x0);
+        long x1Reversed = Long.reverse(x1);
+        long y0Reversed = Long.reverse(y0);
+        long y1Reversed = Long.reverse(y1);
         // gfMultiply keeps only the low 64 bits; multiplying the bit-reversed operands and
         // reversing the result yields the upper bits instead. Each plain product is shifted left
         // by one, so the two halves together form the 128-bit product shifted by one bit.
-        long reverse5 = Long.reverse(gfMultiply(reverse, reverse3));
-        long l4 = gfMultiply(l0, l2) << 1;
-        long reverse6 = Long.reverse(gfMultiply(reverse2, reverse4));
-        long high = gfMultiply(l1, l3);
-        long l5 = high << 1;
+        long lowUpper = Long.reverse(gfMultiply(x0Reversed, y0Reversed));
+        long low = gfMultiply(x0, y0) << 1;
+        long highUpper = Long.reverse(gfMultiply(x1Reversed, y1Reversed));
+        long high = gfMultiply(x1, y1);
+        long highShifted = high << 1;
         // The product of the XORed halves, XORed with the low and high products, gives the cross
         // term, so three multiplications per direction replace four.
-        long reverse7 = Long.reverse(gfMultiply(reverse ^ reverse2, reverse3 ^ reverse4));
-        long l6 = gfMultiply(l0 ^ l1, l2 ^ l3) << 1 ^ (reverse6 ^ l4 ^ l5) ^ (high << 63 ^ high << 58);
+        long crossUpper = Long.reverse(gfMultiply(x0Reversed ^ x1Reversed, y0Reversed ^ y1Reversed));
+        long cross = gfMultiply(x0 ^ x1, y0 ^ y1) << 1 ^ (highUpper ^ low ^ highShifted) ^ (high << 63 ^ high << 58);
         // The shifts by 1, 2 and 7 here, and by 63, 62 and 57 in the other word, are the
         // reduction; they match the low terms x^7, x^2 and x of x^128 + x^7 + x^2 + x + 1.
-        longs[0] = reverse5 ^ (l6 >>> 2 ^ (l6 >>> 1 ^ l6) ^ l6 >>> 7);
-        longs[1] = l6 << 57 ^ (l6 << 63 ^ l6 << 62)
-                ^ (reverse7 ^ (l4 ^ reverse5 ^ reverse6) ^ (l5 ^ l5 >>> 1 ^ l5 >>> 2 ^ l5 >>> 7));
+        x[0] = lowUpper ^ (cross >>> 2 ^ (cross >>> 1 ^ cross) ^ cross >>> 7);
+        x[1] = cross << 57 ^ (cross << 63 ^ cross << 62)
+                ^ (crossUpper ^ (low ^ lowUpper ^ highUpper) ^ (highShifted ^ highShifted >>> 1 ^ highShifted >>> 2 ^ highShifted >>> 7));
     }
 
     /**
