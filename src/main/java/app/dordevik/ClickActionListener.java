@@ -8,8 +8,6 @@ import android.view.ViewParent;
 import android.widget.EditText;
 import android.widget.TextView;
 
-import com.stripe.android.paymentsheet.ui.PrimaryButton;
-
 import sheetui.ActionHandler;
 import sheetui.ButtonHolder;
 import events.EventOwner;
@@ -53,7 +51,6 @@ public final class ClickActionListener implements View.OnClickListener {
                 ((ActionHandler)this.target).handle();
                 break;
             case 2:
-                int buttonConstant = PrimaryButton.t;
                 ((ButtonHolder)this.target).button.handle();
                 break;
             case 3:

@@ -1,6 +1,5 @@
 package app.dordevik;
 
-import android.content.Context;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -43,12 +42,10 @@ public final class DordeVikSheetFragment extends Fragment {
 
     @Override
     public final View onCreateView(LayoutInflater inflater, ViewGroup container) {
-        View frame;
         Checks.checkNotNullParameter(inflater, "inflater");
-        Context context = this.requireContext();
-        frame = new FrameLayout(context);
-        // 8 is View.GONE, so the frame takes no space and draws nothing.
-        frame.setVisibility(8);
+        View frame = new FrameLayout(this.requireContext());
+        // The frame takes no space and draws nothing.
+        frame.setVisibility(View.GONE);
         return frame;
     }
 
@@ -56,18 +53,18 @@ public final class DordeVikSheetFragment extends Fragment {
     public final void onViewCreated(View view, Bundle savedInstanceState) {
         Checks.checkNotNullParameter(view, "view");
         // 0 marks mode as never set, which launchSheet rules out through checkNotZero.
-        int modeFinal = this.mode;
-        if (modeFinal == 0) {
+        int currentMode = this.mode;
+        if (currentMode == 0) {
             Checks.throwUninitializedPropertyAccessException("mode");
         }
 
         SheetConfiguration config;
         // Index 0 runs the token flow and index 1 the plain flow. Any other index launches
         // nothing.
-        switch (Modes.toIndex(modeFinal)) {
+        switch (Modes.toIndex(currentMode)) {
             case 0:
                 TokenResultListener onTokenResult = new TokenResultListener(this);
-                ResultLauncher tokenLauncher = (ResultLauncher) this.registerForActivityResult(new FinancialConnectionsContract(9), new ResultCallbackAdapter(onTokenResult, 6));
+                ResultLauncher tokenLauncher = this.registerForActivityResult(new FinancialConnectionsContract(9), new ResultCallbackAdapter(onTokenResult, 6));
                 config = this.configuration;
                 if (config == null) {
                     Checks.throwUninitializedPropertyAccessException("configuration");

@@ -1,7 +1,7 @@
 package app.dordevik
 
 import I7.p0_2
-import app.support.SwitchLambda as k0_2
+import app.support.SwitchLambda
 import android.app.Application
 import android.content.Context
 import android.content.Intent
@@ -216,7 +216,7 @@ class MultiTask(
                 }
                 enumDescriptor
             }
-            19 -> d7.a_2.f(first as String, ua.k_2.k, arrayOf<ua.g_2>(), k0_2(second as wa.u_2, 26))
+            19 -> d7.a_2.f(first as String, ua.k_2.k, arrayOf<ua.g_2>(), SwitchLambda(second as wa.u_2, 26))
             20 -> {
                 val map = LinkedHashMap<String, Int>()
                 val descriptor = first as ua.g_2

@@ -20,7 +20,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 
-/** Jobs J143, J144, J146-J148, J150, J151: DordeVikComposables composed through the composer stand-in. */
+/** DordeVikComposables composed through the composer stand-in. */
 @RunWith(RobolectricTestRunner::class)
 class ComposablesTest {
     private val context = RuntimeEnvironment.getApplication()

@@ -20,7 +20,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** Jobs J28, J145, J149, J166-J171: the public calls of DordeVikComposables, made as their callers make them. */
+/** The public calls of DordeVikComposables, made as their callers make them. */
 @RunWith(RobolectricTestRunner.class)
 public class PublicCallsTest {
     private static final String CHANNEL = "dev.flutter.pigeon.webview_flutter_android.WebChromeClient.";
