@@ -309,7 +309,6 @@ public abstract class DordeVikComposables {
      */
     public static final void applyThemeTokens(r0_2 appearance) {
         W9.k_2.f(appearance, "<this>");
-        A8.e_2 previousColors = g_2.a;
         A8.e_2 defaultLightColors = A8.h_2.a;
         u0_2 lightColors = appearance.g;
         long lightComponent = G_2.c(lightColors.i);
@@ -1473,9 +1472,8 @@ public abstract class DordeVikComposables {
             }
             // The lifecycle owner must be both a store owner and a saved-state registry owner;
             // otherwise this throws before anything is cached.
-            boolean isStoreOwner = lifecycleOwner instanceof s0_2;
             s0_2 storeOwner;
-            if (isStoreOwner) {
+            if (lifecycleOwner instanceof s0_2) {
                 storeOwner = (s0_2) lifecycleOwner;
             } else {
                 storeOwner = null;

@@ -445,37 +445,37 @@ public abstract class AbstractEncoder implements ChallengeContent, ProgressView,
         // apart only by order, so reordering them or wrapping one in a condition shifts which
         // stored value each one reads.
         composerImpl.startGroup(1157296644);
-        boolean handlerChanged = composerImpl.changed(viewActionHandler);
+        boolean handlerChangedForClick = composerImpl.changed(viewActionHandler);
         Object rememberedClick = composerImpl.rememberedValue();
         EmptySlot empty = ComposerKeys.empty;
-        if (handlerChanged || rememberedClick == empty) {
+        if (handlerChangedForClick || rememberedClick == empty) {
             rememberedClick = new NodeFactory(7, viewActionHandler);
             composerImpl.updateRememberedValue(rememberedClick);
         }
         composerImpl.end(false);
         Function0 onClick = (Function0) rememberedClick;
         composerImpl.startGroup(1157296644);
-        boolean handlerChanged1 = composerImpl.changed(viewActionHandler);
+        boolean handlerChangedForSelect = composerImpl.changed(viewActionHandler);
         Object rememberedSelect = composerImpl.rememberedValue();
-        if (handlerChanged1 || rememberedSelect == empty) {
+        if (handlerChangedForSelect || rememberedSelect == empty) {
             rememberedSelect = new ActionLambda(6, viewActionHandler);
             composerImpl.updateRememberedValue(rememberedSelect);
         }
         composerImpl.end(false);
         Handler selectHandler = (Handler) rememberedSelect;
         composerImpl.startGroup(1157296644);
-        boolean handlerChanged2 = composerImpl.changed(viewActionHandler);
+        boolean handlerChangedForToggle = composerImpl.changed(viewActionHandler);
         Object rememberedToggle = composerImpl.rememberedValue();
-        if (handlerChanged2 || rememberedToggle == empty) {
+        if (handlerChangedForToggle || rememberedToggle == empty) {
             rememberedToggle = new ActionLambda(7, viewActionHandler);
             composerImpl.updateRememberedValue(rememberedToggle);
         }
         composerImpl.end(false);
         Handler toggleHandler = (Handler) rememberedToggle;
         composerImpl.startGroup(1157296644);
-        boolean handlerChanged3 = composerImpl.changed(viewActionHandler);
+        boolean handlerChangedForOpen = composerImpl.changed(viewActionHandler);
         Object rememberedOpen = composerImpl.rememberedValue();
-        if (handlerChanged3 || rememberedOpen == empty) {
+        if (handlerChangedForOpen || rememberedOpen == empty) {
             rememberedOpen = new ActionLambda(8, viewActionHandler);
             composerImpl.updateRememberedValue(rememberedOpen);
         }
