@@ -8,7 +8,6 @@ import app.ui.lambda.DisposableEffectResult
 import app.ui.lambda.FrameCallbackListener
 
 import app.storage.ClosableHolderState
-import app.storage.ClosableSession
 import app.storage.LoadFailure
 
 import app.scroll.RangeState
@@ -58,8 +57,10 @@ import app.textlayout.TextSpanHolder
 import app.toggle.ToggleValue
 import app.unit.ConstraintsHelper
 
+import android.app.Activity
 import android.content.Intent
 import android.graphics.BitmapFactory
+import android.view.View
 
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver
 import androidx.core.os.bundleOf
@@ -100,7 +101,7 @@ class DispatchLambda(
             2 -> {
                 // Linear search by equals. Returns the first matching index, or -1 when nothing
                 // matches or the list is empty.
-                val list = (captured as LazyHolder).value as SnapshotList
+                val list = (captured as LazyHolder).value
                 var idx = -1
                 for (i in 0 until list.size) {
                     if (list[i] == arg) {
@@ -123,14 +124,14 @@ class DispatchLambda(
             5 -> {
                 // A null throwable means normal completion. Nothing is emitted, but the session is
                 // still closed if it exists.
-                val th = arg as Throwable?
+                val cause = arg as Throwable?
                 val controller = captured as ClosableHolderState
-                if (th != null) {
-                    controller.updates.emit(LoadFailure(th))
+                if (cause != null) {
+                    controller.updates.emit(LoadFailure(cause))
                 }
                 // Only close a session that was already created
                 if (controller.session.isInitialized()) {
-                    (controller.session.value as ClosableSession).close()
+                    controller.session.value.close()
                 }
                 Unit
             }
@@ -192,32 +193,31 @@ class DispatchLambda(
                 // applied is returned. With offset 90, max 100 and delta 25, newVal is 115, so the
                 // delta becomes 10, the offset ends at 100 and 10 is returned. With offset 5 and
                 // delta -8, the delta becomes -5 and the offset ends at 0.
-                var floatValue = (arg as Number).toFloat()
+                var delta = (arg as Number).toFloat()
                 val state = captured as RangeState
                 val mutableValue = state.offset
-                val newVal = mutableValue.value + floatValue
+                val newVal = mutableValue.value + delta
                 val rightBound = state.maxOffset
                 // Clamp the delta so the offset stays within 0..max
                 if (newVal > rightBound.value) {
-                    floatValue = rightBound.value - mutableValue.value
+                    delta = rightBound.value - mutableValue.value
                 } else if (newVal < 0.0f) {
-                    floatValue = -mutableValue.value
+                    delta = -mutableValue.value
                 }
-                val newValue = mutableValue.value
-                mutableValue.value = newValue + floatValue
-                floatValue
+                mutableValue.value = mutableValue.value + delta
+                delta
             }
             14 -> {
                 val result = arg as Result<SavedPaymentMethod>
-                val th = result.exceptionOrNull()
+                val failure = result.exceptionOrNull()
                 val activity = captured as AddPaymentMethodActivity
                 // Success finishes the activity with RESULT_OK and the result in the
                 // "extra_activity_result" extra; attaching to a customer needs an initialised
                 // customer session. A failure leaves the activity open and passes the
                 // error message to C.
-                if (th == null) {
+                if (failure == null) {
                     val model = result.getOrNull() as SavedPaymentMethod
-                    if (activity.P.value as Boolean && CustomerSessionHolder.instanceState == null) {
+                    if (activity.P.value && CustomerSessionHolder.instanceState == null) {
                         try {
                             throw IllegalStateException("Attempted to get instance of CustomerSession without initialization.")
                         } catch (t: Throwable) {
@@ -225,28 +225,26 @@ class DispatchLambda(
                             val member = AddPaymentMethodFailure(error)
                             activity.B(false)
                             val data = Intent().putExtras(bundleOf("extra_activity_result" to member))
-                            activity.setResult(-1, data)
+                            activity.setResult(Activity.RESULT_OK, data)
                             activity.finish()
                         }
                     } else {
                         val member = AddPaymentMethodSuccess(model)
                         activity.B(false)
                         val data = Intent().putExtras(bundleOf("extra_activity_result" to member))
-                        activity.setResult(-1, data)
+                        activity.setResult(Activity.RESULT_OK, data)
                         activity.finish()
                     }
                 } else {
                     activity.B(false)
-                    val msg = th.message
                     // A null message is passed on as an empty string, so C always receives text.
-                    val resolved = if (msg == null) "" else msg
-                    activity.C(resolved)
+                    activity.C(failure.message ?: "")
                 }
                 Unit
             }
             15 -> {
-                val stateVal = (arg as Number).toInt()
-                EditState.holderOf(captured as EditState).position = stateVal
+                val position = (arg as Number).toInt()
+                EditState.holderOf(captured as EditState).position = position
                 Unit
             }
             16 -> {
@@ -267,8 +265,8 @@ class DispatchLambda(
                     binding.viewBinding.e.isHelperTextEnabled = false
                 }
                 // The first two characters of the code select the minimum account number length
-                val label = if (helperSource != null && helperSource.code != null) {
-                    val substr = helperSource.code!!.take(2)
+                val minLength = if (helperSource != null && helperSource.code != null) {
+                    val substr = helperSource.code.take(2)
                     // Branches on the string's hashCode, then compares the string itself, so any
                     // other code whose hash matches still falls through to 5. A code of "0812"
                     // gives "08" and a minimum of 9. Any prefix not listed, such as "12", gives 5.
@@ -286,7 +284,7 @@ class DispatchLambda(
                 } else {
                     5
                 }
-                binding.viewBinding.b.minLength = label
+                binding.viewBinding.b.minLength = minLength
                 Unit
             }
             18 -> {
@@ -295,9 +293,9 @@ class DispatchLambda(
                 holder.updateCountry(country)
                 PostalCodeConfig.supportedCountries
                 val contains = PostalCodeConfig.postalCodeCountries.contains(country.value)
-                // 0 and 8 are View.VISIBLE and View.GONE. The postal code field is removed from
-                // layout for countries not in postalCodeCountries.
-                val visibility = if (contains) 0 else 8
+                // The postal code field is removed from layout for countries not in
+                // postalCodeCountries.
+                val visibility = if (contains) View.VISIBLE else View.GONE
                 holder.postalCodeContainer.setVisibility(visibility)
                 // The error flag and text are cleared on every country change, even when the field
                 // stays visible.
@@ -356,7 +354,7 @@ class DispatchLambda(
                             val softWrap = textLayout.softWrap
                             val overflow = textLayout.overflow
                             val resolver = textLayout.fontFamilyResolver
-                            val textResult = LayoutInput(
+                            val layoutInput = LayoutInput(
                                 annotated,
                                 rawStyle,
                                 emptyList(),
@@ -381,7 +379,7 @@ class DispatchLambda(
                                 textLayout.maxLines,
                                 android.support.v4.media.session.a_2.M(textLayout.overflow, 2)
                             )
-                            finalResult = TextLayoutResultHolder(textResult, selection, textLayout.size)
+                            finalResult = TextLayoutResultHolder(layoutInput, selection, textLayout.size)
                         }
                     }
                 }
