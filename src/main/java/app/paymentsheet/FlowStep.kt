@@ -31,7 +31,6 @@ import app.builders.FormControllerBuilder
 import app.checks.BuilderChecks
 import app.config.ScreenState
 import app.confirmation.ConfirmationViewModel
-import app.countries.CountryItem
 import app.elements.AddressElementSpec
 import app.elements.AddressFieldsSpec
 import app.elements.DropdownConfig
@@ -50,7 +49,6 @@ import app.fields.FieldRequirement
 import app.fields.FixedLengthElement
 import app.fields.FormElement
 import app.fields.InputFieldElement
-import app.fields.PhoneFormat
 import app.fields.PhoneFormats
 import app.fields.PhoneNumberController
 import app.fields.SectionElement
@@ -62,7 +60,6 @@ import app.formcontrol.FormController
 import app.formtypes.FormMode
 import app.geometry.Position
 import app.geometryext.isSpecified
-import app.inject.InstanceProvider
 import app.input.FormFieldEntry
 import app.linkauth.LinkAccountManager
 import app.magnifier.MagnifierAnimation
@@ -74,7 +71,6 @@ import app.ripplestate.StateLayerSpecs
 import app.sheet.OptionsResult
 import app.sheet.SheetResult
 import app.sheetstate.SheetController
-import app.state.MutableValueState
 import app.text.StringMatching
 import com.airbnb.mvrx.MavericksState
 import com.stripe.android.paymentsheet.PaymentOptionsActivity
@@ -191,13 +187,13 @@ class FlowStep : FlowCollector<Any?> {
         val data = Intent().putExtras(bundleOf("extra_activity_result" to result))
         activity.setResult(result.resultCode, data)
         (source as SheetController).hide()
-        (collector as PaymentOptionsActivity).finish()
+        activity.finish()
     }
 
     suspend fun handleSheetResult(sheetResult: SheetResult) {
         (collector as PaymentSheetActivity).B(sheetResult)
         (source as SheetController).hide()
-        (collector as PaymentSheetActivity).finish()
+        collector.finish()
     }
 
     override suspend fun emit(value: Any?) {
@@ -224,8 +220,7 @@ class FlowStep : FlowCollector<Any?> {
                     AddressSchemaLoad(countryCode, repository, null) as suspend CoroutineScope.() -> List<FormElement>?,
                 ) ?: emptyList()
                 for (element in elements) {
-                    val current = source as AddressFieldsController
-                    val addressType = current.addressType
+                    val addressType = controller.addressType
                     // Only the autocomplete field gets a trailing icon. Emitting null clears an
                     // icon shown for a previous country.
                     if (element.identifier == FieldIdentifier.autocompleteField) {
@@ -233,18 +228,18 @@ class FlowStep : FlowCollector<Any?> {
                         if (textController != null) {
                             // Offers the autocomplete icon only where the country supports it
                             val icon = if ((addressType as? AutocompleteCapable)
-                                    ?.supportsAutocomplete(countryCode, current.autocompleteCountries) == true
+                                    ?.supportsAutocomplete(countryCode, controller.autocompleteCountries) == true
                             ) {
                                 TrailingIcon(2131165595, 2131821289, true, IconClickAction(addressType, 13))
                             } else {
                                 null
                             }
-                            (textController.trailingIcon as MutableStateFlow<TrailingIcon?>).emit(icon)
+                            textController.trailingIcon.emit(icon)
                         }
                     }
                     // Raw values are reapplied to each freshly loaded element, so text already
                     // entered survives a country change.
-                    element.applyRawValues((source as AddressFieldsController).rawValues)
+                    element.applyRawValues(controller.rawValues)
                 }
                 (collector as FlowCollector<Any?>).emit(elements)
             }
@@ -281,9 +276,9 @@ class FlowStep : FlowCollector<Any?> {
             }
             6 -> {
                 val idx = (value as Number).toInt()
-                val countryCode = ((source as PhoneNumberController).countryConfig.countries[idx] as CountryItem).country.code
+                val countryCode = (source as PhoneNumberController).countryConfig.countries[idx].country.code
                 // Locale.ROOT keeps the uppercase lookup independent of the device locale.
-                val format = (PhoneFormats.formatsByCountry as Map<String, PhoneFormat>)[countryCode.uppercase(Locale.ROOT)]
+                val format = PhoneFormats.formatsByCountry[countryCode.uppercase(Locale.ROOT)]
                 // Number of digit placeholders in the country's phone pattern
                 var digits: Int? = null
                 if (format != null) {
@@ -371,8 +366,8 @@ class FlowStep : FlowCollector<Any?> {
                 val values = builder.initialValues
                 val merchantName = builder.merchantName
                 val component = builder.component
-                val resources = (component.resourcesProvider as InstanceProvider).get() as Resources
-                val workContext = (component.workContextProvider as InstanceProvider).get() as CoroutineContext
+                val resources = component.resourcesProvider.get() as Resources
+                val workContext = component.workContextProvider.get() as CoroutineContext
                 val repository = AddressRepository(resources, workContext)
                 val context = component.context as Context
                 val arguments = FormArguments(
@@ -416,9 +411,9 @@ class FlowStep : FlowCollector<Any?> {
                 } else if (interaction is PressInteraction.Cancel) {
                     ripple.removeRipple(interaction.press)
                 } else {
-                    val stateLayer = ripple.stateLayer as InteractionStateLayer
+                    val stateLayer = ripple.stateLayer
                     val isHover = interaction is HoverInteraction.Enter
-                    val interactions = stateLayer.interactions as ArrayList<Interaction>
+                    val interactions = stateLayer.interactions
                     when {
                         // Each end event removes its matching start. Any other interaction type
                         // returns without touching the state layer.
@@ -435,9 +430,9 @@ class FlowStep : FlowCollector<Any?> {
                     // The most recent interaction still active decides the layer's alpha
                     val current = interactions.lastOrNull()
                     // The alpha animates only when the newest active interaction changes.
-                    if (stateLayer.currentInteraction as Interaction? != current) {
+                    if (stateLayer.currentInteraction != current) {
                         if (current != null) {
-                            val rippleAlpha = stateLayer.rippleAlpha as MutableValueState
+                            val rippleAlpha = stateLayer.rippleAlpha
                             // Hover, focus and drag starts use their own alpha. Every other case
                             // targets 0.
                             val targetAlpha = when {
@@ -460,7 +455,7 @@ class FlowStep : FlowCollector<Any?> {
                                 block = AlphaInAnimation(stateLayer, targetAlpha, animation, null) as suspend CoroutineScope.() -> Unit,
                             )
                         } else {
-                            val previous = stateLayer.currentInteraction as Interaction?
+                            val previous = stateLayer.currentInteraction
                             var animation = StateLayerSpecs.defaultAnimation
                             // The fade-out uses a 150 tween only when the interaction ending was a
                             // drag start. Otherwise it uses the default.
