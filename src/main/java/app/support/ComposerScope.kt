@@ -47,7 +47,6 @@ class ComposerScope(
     override fun g(): N9.i_2 = parent.b.g()
 
     override fun h(target: t_2) {
-        val parent = this.parent
         // parent.g is passed to h before target.
         parent.b.h(parent.g)
         parent.b.h(target)

@@ -14,10 +14,10 @@ class ContentSuspendLambda(
     var label = 0
     var scope: Any? = null
 
-    override fun invoke(o: Any?, o1: Any?): Any? {
-        val coroutineScope = o as ha.B_2
+    override fun invoke(receiver: Any?, completion: Any?): Any? {
+        val coroutineScope = receiver as ha.B_2
         // Every invoke builds a new instance through b, so scope and label start fresh.
-        return (b(o1 as N9.d_2<Any?>, coroutineScope) as ContentSuspendLambda).h(Unit)
+        return (b(completion as N9.d_2<Any?>, coroutineScope) as ContentSuspendLambda).h(Unit)
     }
 
     override fun b(completion: N9.d_2<Any?>, value: Any?): N9.d_2<Any?> {

@@ -56,7 +56,7 @@ class SwitchLambda(val receiver: Any?, val kind: Int) : Lambda<Any?>(1), (Any?) 
                         q0_2.v
                         job.c(cancellation)
                         recomposer.o = null
-                        (job as ha.m0_2).U(false, true, I8.f_2(recomposer, 17, cause))
+                        job.U(false, true, I8.f_2(recomposer, 17, cause))
                     } else {
                         recomposer.d = cancellation
                         recomposer.r.l(null, j0_2.ShutDown)
@@ -310,9 +310,6 @@ class SwitchLambda(val receiver: Any?, val kind: Int) : Lambda<Any?>(1), (Any?) 
                     if (scope.v != vValue) {
                         scope.g = scope.g or 16384
                         scope.v = vValue
-                    }
-                    if (null != null) {
-                        scope.g = scope.g or 131072
                     }
                     scope.b(source.G)
                     scope.j(source.H)
