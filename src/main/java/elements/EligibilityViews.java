@@ -15,6 +15,6 @@ import java.util.Set;
 public final class EligibilityViews {
     public static void render(boolean enabled, CbcEligibilityElement element, Set hiddenKeys, FieldKey lastKey, Composer composer, int changed) {
         ComposableBody.show(composer, "Eligibility", changed, new CardComposable(enabled, element, hiddenKeys, lastKey, changed, 8),
-            "number", element.getDataSource(), "enabled", enabled);
+            "number", element.getNumberField(), "enabled", enabled);
     }
 }

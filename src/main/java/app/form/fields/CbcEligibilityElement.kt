@@ -34,15 +34,15 @@ class CbcEligibilityElement(
     private val fields: List<SectionField>
 
     override val valueHolder: FormValueHolder
-    val dataSource: NumberElement
+    val numberField: NumberElement
     private val zipField: ZipElement
     private val dateField: FormField
-    private val cbcField: FormField?
+    private val nameField: FormField?
 
     init {
         // The name field exists only in preview; otherwise it is null and dropped by listOfNotNull
         // and filterNotNull below.
-        cbcField =
+        nameField =
             if (preview) FormField(
                 FieldKey.Name, FieldState(
                 TextFieldConfig(
@@ -55,7 +55,7 @@ class CbcEligibilityElement(
 
         // The number controller's mode follows eligibility; an eligible mode preselects the
         // preferred code from initial values, or null when none was given.
-        this.dataSource = NumberElement(
+        this.numberField = NumberElement(
             FieldKey.Number,
             NumberController(
                 ValueMap(4), context, initialValues[FieldKey.Number],
@@ -66,11 +66,11 @@ class CbcEligibilityElement(
                     is CbcIneligible -> IneligibleCbcMode
                 }
             ))
-        // The zip controller reads the number controller's codeFlow, so dataSource must be built
+        // The zip controller reads the number controller's codeFlow, so numberField must be built
         // before this.
         zipField = ZipElement(
             FieldKey.Zip,
-            ZipController(FieldConfig(23), dataSource.controller.codeFlow, initialValues[FieldKey.Zip])
+            ZipController(FieldConfig(23), numberField.controller.codeFlow, initialValues[FieldKey.Zip])
         )
 
         dateField = FormField(
@@ -82,21 +82,21 @@ class CbcEligibilityElement(
         )
         )
         // Date and zip share one row; the random suffix gives each instance its own row key.
-        val rowField = listOf(dateField, zipField)
-        fields = listOfNotNull(cbcField,
-            dataSource,
+        val rowFields = listOf(dateField, zipField)
+        fields = listOfNotNull(nameField,
+            numberField,
             RowField(
                 FieldKey.fromName("row_" + UUID.randomUUID().leastSignificantBits),
-                rowField,
-                RowFieldSpec(rowField)
+                rowFields,
+                RowFieldSpec(rowFields)
             )
         )
         // Value flows are gathered in a fixed order: name (preview only), number, date, zip.
         valueHolder = FormValueHolder(
             K9.m.z0(
                 arrayOf(
-                    cbcField,
-                    dataSource,
+                    nameField,
+                    numberField,
                     dateField,
                     zipField
                 ).filterNotNull().map { it.valueProvider() }.map { it.valueFlow() }

@@ -18,20 +18,20 @@ class FieldKeyMapper(
         when (mode) {
             0 -> {
                 value as FieldInfo
-                val resend: FieldKey = source.elements.first.identifier
-                downstream.emit(Pair(resend, value))
+                val key: FieldKey = source.elements.first.identifier
+                downstream.emit(Pair(key, value))
             }
 
             1 -> {
                 value as FieldInfo
-                val stop: FieldKey = source.elements.second.key
-                downstream.emit(Pair(stop, value))
+                val key: FieldKey = source.elements.second.key
+                downstream.emit(Pair(key, value))
             }
 
             else -> {
                 value as FieldInfo
-                val start: FieldKey = source.elements.third.key
-                downstream.emit(Pair(start, value))
+                val key: FieldKey = source.elements.third.key
+                downstream.emit(Pair(key, value))
             }
         }
     }

@@ -62,13 +62,13 @@ class FormFieldsTest {
             FieldKey.ExpMonth to "07", FieldKey.ExpYear to "2031", FieldKey.Zip to "75001")
         val preview = CbcEligibilityElement(context, values, true, CbcEligible(listOf(CountryCode.CartesBancaires, CountryCode.Visa)))
         assertEquals(listOf("Jo", "4000", "0731", "75001"), preview.valueHolder.first())
-        assertEquals(CountryCode.CartesBancaires, preview.dataSource.controller.codeFlow.first())
+        assertEquals(CountryCode.CartesBancaires, preview.numberField.controller.codeFlow.first())
         val plain = CbcEligibilityElement(context, mapOf(FieldKey.Number to "4000"), false, CbcIneligible)
         assertEquals(listOf("4000", "", ""), plain.valueHolder.first())
-        assertEquals(CountryCode.Visa, plain.dataSource.controller.codeFlow.first())
+        assertEquals(CountryCode.Visa, plain.numberField.controller.codeFlow.first())
         val field = FormField(FieldKey.Zip, FieldState(DateFormatter()))
         val root = ComposerImpl().compose { c: Any?, _: Any? -> plain.render(true, field, f0.i_2.a, null, null, 0, 0, c as androidx.compose.runtime.Composer, 0) }
-        assertEquals(plain.dataSource, root.find("Eligibility")!!.get("number"))
+        assertEquals(plain.numberField, root.find("Eligibility")!!.get("number"))
     }
 
     @Test fun countryFieldTap() = runBlocking {
