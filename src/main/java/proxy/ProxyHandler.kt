@@ -103,7 +103,7 @@ import session.SessionStore
 import settings.SessionSettings
 
 /**
- * Each constructor fixes scale, and scale decides what target holds. A method may only be called
+ * Each constructor fixes kind, and kind decides what target holds. A method may only be called
  * on an instance whose target has the type that method casts to; otherwise it throws
  * ClassCastException.
  */
@@ -121,7 +121,7 @@ public class ProxyHandler :
     com.bumptech.glide.load.data.g_2 {
 
     @JvmField
-    public val scale: Int
+    public val kind: Int
 
     @JvmField
     public var target: Any? = null
@@ -129,12 +129,12 @@ public class ProxyHandler :
     /**
      * The flag is ignored, and target stays null.
      */
-    public constructor(scale: Int, flag: Boolean) {
-        this.scale = scale
+    public constructor(kind: Int, flag: Boolean) {
+        this.kind = kind
     }
 
-    public constructor(target: Any?, scale: Int) {
-        this.scale = scale
+    public constructor(target: Any?, kind: Int) {
+        this.kind = kind
         this.target = target
     }
 
@@ -142,25 +142,25 @@ public class ProxyHandler :
      * A null source throws NullPointerException here.
      */
     public constructor(source: ProviderSource) {
-        scale = 1
+        kind = 1
         Objects.requireNonNull(source)
         target = source
     }
 
     public constructor(backUpTarget: StripeEditText) {
-        scale = 15
+        kind = 15
         target = backUpTarget
     }
 
-    public constructor(z: Boolean) {
-        scale = 14
-        target = AtomicBoolean(z)
+    public constructor(initial: Boolean) {
+        kind = 14
+        target = AtomicBoolean(initial)
     }
 
     // Picks the initial target for the given kind.
-    public constructor(scale: Int) {
-        this.scale = scale
-        when (scale) {
+    public constructor(kind: Int) {
+        this.kind = kind
+        when (kind) {
             3 -> target = ObjectVector(arrayOfNulls<PendingRequest>(16))
             7 -> target = Collections.emptySet<Any>()
             9 -> {
@@ -182,12 +182,12 @@ public class ProxyHandler :
      * Null is accepted, but a non-null value that is not a ByteArray throws ClassCastException.
      */
     public constructor(data: Any?) {
-        scale = 28
+        kind = 28
         target = data as ByteArray?
     }
 
     public constructor(uri: Uri, description: ClipDescription, linkUri: Uri?) {
-        scale = 4
+        kind = 4
         // From API 25 onward the platform-backed info is used; older releases fall back to the
         // compat form.
         target = if (Build.VERSION.SDK_INT >= 25) {
@@ -198,7 +198,7 @@ public class ProxyHandler :
     }
 
     public override fun createSource(registry: LoaderRegistry?): Loader =
-            when (scale) {
+            when (kind) {
                 21 -> AssetSourceLoader(target as AssetManager, 0, this)
                 22 -> ContentUriLoader(this)
                 else -> HolderLoader(target as TargetHolder)
@@ -216,8 +216,8 @@ public class ProxyHandler :
         (target as CardFormView).brand.update(brand)
     }
 
-    public override fun sendEvent(b: Serializable?) {
-        (target as ReplyHandler).success(b)
+    public override fun sendEvent(event: Serializable?) {
+        (target as ReplyHandler).success(event)
     }
 
     public override fun createSession(): Any {
