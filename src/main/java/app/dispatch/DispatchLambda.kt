@@ -35,7 +35,7 @@ import app.navigation.NavArgumentEntry
 import app.navigation.NavGraphHost
 import app.networking.NetworkingHolder
 import app.networking.PartnerAuthCollect
-import app.plugin.util.MixedPurposeHolder
+import app.plugin.util.ParagraphIntrinsics
 import app.payments.AddPaymentMethodFailure
 import app.payments.AddPaymentMethodSuccess
 import app.payments.BecsDebitBinding
@@ -52,7 +52,7 @@ import app.text.TextHolder
 import app.text.TextLayoutHolder
 import app.textlayout.LayoutInput
 import app.textlayout.TextLayoutResultHolder
-import app.textlayout.TextSelectionHolder
+import app.textlayout.MultiParagraph
 import app.textlayout.TextSpanHolder
 import app.toggle.ToggleValue
 import app.unit.ConstraintsHelper
@@ -366,20 +366,20 @@ class DispatchLambda(
                                 resolver,
                                 constraints
                             )
-                            val extInfo = MixedPurposeHolder(
+                            val intrinsics = ParagraphIntrinsics(
                                 annotated,
                                 rawStyle,
                                 emptyList(),
                                 density,
                                 resolver
                             )
-                            val selection = TextSelectionHolder(
-                                extInfo,
+                            val multiParagraph = MultiParagraph(
+                                intrinsics,
                                 constraints,
                                 textLayout.maxLines,
                                 android.support.v4.media.session.a_2.M(textLayout.overflow, 2)
                             )
-                            finalResult = TextLayoutResultHolder(layoutInput, selection, textLayout.size)
+                            finalResult = TextLayoutResultHolder(layoutInput, multiParagraph, textLayout.size)
                         }
                     }
                 }

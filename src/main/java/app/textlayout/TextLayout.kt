@@ -1,6 +1,6 @@
 package app.textlayout
 
-import app.plugin.util.MixedPurposeHolder
+import app.plugin.util.ParagraphIntrinsics
 import app.unit.Constraints
 
 /** Annotated text: the string, its spans and a kind. */
@@ -21,7 +21,7 @@ data class LayoutInput(
 )
 
 /** The paragraphs of a text. */
-class TextSelectionHolder(val intrinsics: MixedPurposeHolder, val constraints: Constraints, val maxLines: Int, val ellipsis: Boolean)
+class MultiParagraph(val intrinsics: ParagraphIntrinsics, val constraints: Constraints, val maxLines: Int, val ellipsis: Boolean)
 
 /** A text layout result: input, paragraphs and size. */
-class TextLayoutResultHolder(val layoutInput: LayoutInput, val multiParagraph: TextSelectionHolder, val size: Long)
+class TextLayoutResultHolder(val layoutInput: LayoutInput, val multiParagraph: MultiParagraph, val size: Long)
