@@ -190,7 +190,7 @@ public class ProxyHandler :
         kind = 4
         // From API 25 onward the platform-backed info is used; older releases fall back to the
         // compat form.
-        target = if (Build.VERSION.SDK_INT >= 25) {
+        target = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N_MR1) {
             PlatformContentInfo(uri, description, linkUri)
         } else {
             CompatContentInfo(uri, description, linkUri, 2)
@@ -251,7 +251,7 @@ public class ProxyHandler :
         map.put("longitude", loc.longitude)
         map.put("accuracy", loc.accuracy.toDouble())
         // Vertical, bearing and speed accuracy are available from API 26 onward.
-        if (Build.VERSION.SDK_INT >= 26) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
             map.put(
                     "verticalAccuracy",
                     loc.verticalAccuracyMeters.toDouble(),
@@ -262,7 +262,7 @@ public class ProxyHandler :
             )
         }
         // This uncertainty value is available from API 29 onward.
-        if (Build.VERSION.SDK_INT >= 29) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
             map.put(
                     "elapsedRealtimeUncertaintyNanos",
                     loc.elapsedRealtimeUncertaintyNanos,
@@ -287,7 +287,7 @@ public class ProxyHandler :
             map.put("altitude", loc.altitude)
         }
         map.put("speed", loc.speed.toDouble())
-        if (Build.VERSION.SDK_INT >= 26) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
             map.put(
                     "speed_accuracy",
                     loc.speedAccuracyMetersPerSecond.toDouble(),
@@ -405,8 +405,7 @@ public class ProxyHandler :
         // Any text loses its last character. The focus and the caret move to the end in every
         // case.
         if (text.isNotEmpty()) {
-            val substring = text.substring(0, text.length - 1)
-            edit.setText(substring)
+            edit.setText(text.substring(0, text.length - 1))
         }
         edit.requestFocus()
         edit.setSelection(edit.length())
