@@ -20,7 +20,7 @@ import app.card.RowFieldSpec
 import app.card.SectionField
 import app.card.TextFieldConfig
 import app.config.FieldConfig
-import app.format.ValueMap
+import app.format.NumberFieldConfig
 import app.ui.CbcEligibilityElementUI
 import java.util.UUID
 
@@ -58,7 +58,7 @@ class CbcEligibilityElement(
         this.numberField = NumberElement(
             FieldKey.Number,
             NumberController(
-                ValueMap(4), context, initialValues[FieldKey.Number],
+                NumberFieldConfig(4), context, initialValues[FieldKey.Number],
                 when (cbcEligibility) {
                     is CbcEligible -> EligibleCbcMode(
                         cbcEligibility.codes,

@@ -9,7 +9,7 @@ import app.card.FieldValueSource
 import app.card.FormField
 import app.card.SectionField
 import app.config.FieldConfig
-import app.format.ValueMap
+import app.format.NumberFieldConfig
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.flow
@@ -27,7 +27,7 @@ class CountryInfoState(var info: CountryInfo?) {
 }
 
 /** The card-number controller: the number typed and the brand it names. */
-class NumberController(val config: ValueMap, val context: Context, initialValue: String?, val cbcMode: CbcMode) :
+class NumberController(val config: NumberFieldConfig, val context: Context, initialValue: String?, val cbcMode: CbcMode) :
   FieldValueSource {
   val text = MutableStateFlow<Any?>(initialValue ?: "")
   val countryInfoState =

@@ -15,7 +15,7 @@ import app.card.FieldInfo
 import app.card.FieldKey
 import app.card.FieldState
 import app.card.FormField
-import app.format.ValueMap
+import app.format.NumberFieldConfig
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.flowOf
@@ -34,11 +34,11 @@ class FormFieldsTest {
     private fun tap(x: Float, down: Boolean) = PointerChange(1, 0, f.t_2.e(x, 5f), down, 1f, 0, 0, false, 1, null, 0, 0)
 
     @Test fun numberNamesItsBrand() = runBlocking {
-        val plain = NumberController(ValueMap(4), context, "4242", IneligibleCbcMode)
+        val plain = NumberController(NumberFieldConfig(4), context, "4242", IneligibleCbcMode)
         assertEquals(CountryCode.Visa, plain.codeFlow.first())
         plain.text.value = ""
         assertEquals(CountryCode.Unknown, plain.codeFlow.first())
-        val picked = NumberController(ValueMap(4), context, "4242", EligibleCbcMode(listOf(CountryCode.CartesBancaires), CountryCode.CartesBancaires))
+        val picked = NumberController(NumberFieldConfig(4), context, "4242", EligibleCbcMode(listOf(CountryCode.CartesBancaires), CountryCode.CartesBancaires))
         assertEquals(CountryCode.CartesBancaires, picked.codeFlow.first())
         val names = mutableListOf<Any?>()
         flowOf("Visa").collect(DisplayNameMapper(FlowCollector { names += it }, plain, 0))
@@ -46,7 +46,7 @@ class FormFieldsTest {
     }
 
     @Test fun pairsFieldInfoWithKey() = runBlocking {
-        val number = NumberElement(FieldKey.Number, NumberController(ValueMap(4), context, null, IneligibleCbcMode))
+        val number = NumberElement(FieldKey.Number, NumberController(NumberFieldConfig(4), context, null, IneligibleCbcMode))
         val section = KeyedSection(Triple(number, FormField(FieldKey.ExpMonth, FieldState(DateFormatter())), FormField(FieldKey.Zip, FieldState(DateFormatter()))))
         val info = FieldInfo("12", true)
         val pairs = (0..2).map { mode ->

@@ -1,4 +1,4 @@
 package app.format
 
 /** A card-number field config by kind. */
-class ValueMap(val kind: Int)
+class NumberFieldConfig(val kind: Int)
