@@ -31,7 +31,7 @@ public final class SerialPortConnection extends BasePort {
     public final byte[] mBuffer;
     public final ByteArrayOutputStream mByteArrayOutputStream;
     public final Object mLock;
-    public PoolItem mReadThread;
+    public ReaderThread mReadThread;
     public boolean pause;
     public int printerStatus;
     public SerialPortControl serialControl;
@@ -56,7 +56,7 @@ public final class SerialPortConnection extends BasePort {
             this.config = null;
             this.printerStatus = 0;
             if (this.mReadThread != null) {
-                PoolItem readThread = this.mReadThread;
+                ReaderThread readThread = this.mReadThread;
                 readThread.active = false;
                 readThread.interrupt();
                 this.mReadThread = null;
@@ -92,7 +92,7 @@ public final class SerialPortConnection extends BasePort {
                         return;
                     } else {
                         if (this.callback != null) {
-                            MainThread.post(new LoadArgs(this, 3));
+                            MainThread.post(new SerialStatusTask(this, 3));
                             return;
                         }
                         return;
@@ -185,7 +185,7 @@ public final class SerialPortConnection extends BasePort {
         this.printerStatus = i;
         this.config.status = this.printerStatus;
         if (this.callback != null) {
-            MainThread.post(new LoadArgs(this, 2));
+            MainThread.post(new SerialStatusTask(this, 2));
         }
     }
 

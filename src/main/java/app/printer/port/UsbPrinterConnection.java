@@ -48,7 +48,7 @@ public final class UsbPrinterConnection extends BasePort {
     public final Object lock = new Object();
     public final ByteArrayOutputStream bos = new ByteArrayOutputStream();
     public final byte[] rbuf = new byte[64];
-    public PoolItem mReadThread = null;
+    public ReaderThread mReadThread = null;
     public PrinterReceiver receiver = new PrinterReceiver(this, 0);
 
     public UsbPrinterConnection(PortConfig portConfig) {
@@ -140,7 +140,7 @@ public final class UsbPrinterConnection extends BasePort {
                     } catch (IOException e2) {
                         e2.printStackTrace();
                     }
-                    PoolItem readThread = new PoolItem(this, 3);
+                    ReaderThread readThread = new ReaderThread(this, 3);
                     this.mReadThread = readThread;
                     readThread.start();
                     this.running = true;
@@ -179,7 +179,7 @@ public final class UsbPrinterConnection extends BasePort {
         this.config = null;
         this.running = false;
         if (this.mReadThread != null) {
-            PoolItem readThread = this.mReadThread;
+            ReaderThread readThread = this.mReadThread;
             readThread.active = false;
             readThread.interrupt();
             this.mReadThread = null;

@@ -4,12 +4,12 @@ import android.hardware.usb.UsbDeviceConnection;
 import android.hardware.usb.UsbEndpoint;
 
 /** The USB port's reader thread (kind 3): keeps what the printer sends on the bulk IN endpoint in the port's buffer. */
-public final class PoolItem extends Thread {
+public final class ReaderThread extends Thread {
     public final UsbPrinterConnection owner;
     public final int kind;
     public volatile boolean active = true;
 
-    public PoolItem(UsbPrinterConnection owner, int kind) {
+    public ReaderThread(UsbPrinterConnection owner, int kind) {
         this.owner = owner;
         this.kind = kind;
     }
