@@ -4,9 +4,9 @@ public final class PrinterActionTask implements Runnable {
     public final int action;
     public final PrinterReceiver owner;
 
-    public PrinterActionTask(PrinterReceiver receiver, int i) {
-        this.action = i;
-        this.owner = receiver;
+    public PrinterActionTask(PrinterReceiver owner, int action) {
+        this.action = action;
+        this.owner = owner;
     }
 
     @Override // java.lang.Runnable

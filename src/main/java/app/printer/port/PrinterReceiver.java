@@ -1,5 +1,6 @@
 package app.printer.port;
 
+import android.bluetooth.BluetoothAdapter;
 import android.bluetooth.BluetoothDevice;
 import android.content.BroadcastReceiver;
 import android.content.Context;
@@ -52,23 +53,23 @@ public final class PrinterReceiver extends BroadcastReceiver {
     public final int type;
     public final Object owner;
 
-    public PrinterReceiver(Object obj, int i) {
+    public PrinterReceiver(Object owner, int type) {
         super();
-        this.type = i;
-        this.owner = obj;
+        this.type = type;
+        this.owner = owner;
     }
 
     @Override // android.content.BroadcastReceiver
     public final void onReceive(Context context, Intent intent) {
-        String str;
+        String scanData;
         switch (type) {
             case 0:
                 String action = intent.getAction();
                 Log.d(PrinterReceiver.class.getName(), action);
                 if ("com.android.example.USB_PERMISSION".equals(action)) {
                     synchronized(this) {
-                        UsbDevice usbDevice = (UsbDevice) intent.getParcelableExtra("device");
-                        ((UsbPrinterConnection) this.owner).device = usbDevice;
+                        UsbDevice device = intent.getParcelableExtra("device");
+                        ((UsbPrinterConnection) this.owner).device = device;
                         if (intent.getBooleanExtra("permission", false)) {
                             LogUtils.log("", 5, "Allow USB Permission");
                             new Thread(new PrinterActionTask(this, 0)).start();
@@ -79,8 +80,8 @@ public final class PrinterReceiver extends BroadcastReceiver {
                     }
                 } else if ("android.hardware.usb.action.USB_DEVICE_DETACHED".equals(action)) {
                     Log.e("", "USB Device Detached");
-                    UsbDevice usbDevice2 = (UsbDevice) intent.getParcelableExtra("device");
-                    if (usbDevice2.equals(((UsbPrinterConnection) this.owner).device) && ((UsbPrinterConnection) this.owner).callback != null) {
+                    UsbDevice detached = intent.getParcelableExtra("device");
+                    if (detached.equals(((UsbPrinterConnection) this.owner).device) && ((UsbPrinterConnection) this.owner).callback != null) {
                         MainThread.post(new PrinterActionTask(this, 1));
                     }
                 }
@@ -98,16 +99,16 @@ public final class PrinterReceiver extends BroadcastReceiver {
                             int scanLength = intent.getIntExtra("EXTRA_SCAN_LENGTH", 0);
                             int scanEncodemode = intent.getIntExtra("EXTRA_SCAN_ENCODE_MODE", 1);
                             if (scanEncodemode == 3) {
-                                str = ScanDecoder.decode(intent.getByteArrayExtra("EXTRA_SCAN_RAW_DATA"), intent.getIntExtra("EXTRA_SCAN_RAW_DATA_LEN", 0));
+                                scanData = ScanDecoder.decode(intent.getByteArrayExtra("EXTRA_SCAN_RAW_DATA"), intent.getIntExtra("EXTRA_SCAN_RAW_DATA_LEN", 0));
                             } else {
-                                str = intent.getStringExtra("EXTRA_SCAN_DATA");
+                                scanData = intent.getStringExtra("EXTRA_SCAN_DATA");
                             }
                             Map<String, Object> result = new HashMap<>();
-                            result.put("result", str);
+                            result.put("result", scanData);
                             result.put("length", scanLength);
                             result.put("encodeType", scanEncodemode);
                             result.put("method", "onScanResult");
-                            Log.d("PdfPrintPlugin", "Scan result: " + str);
+                            Log.d("PdfPrintPlugin", "Scan result: " + scanData);
                             Log.d("PdfPrintPlugin", "Scan length: " + scanLength);
                             Log.d("PdfPrintPlugin", "Scan encode type: " + scanEncodemode);
                             new Handler(Looper.getMainLooper()).post(new PayloadTask(this, 6, result));
@@ -124,7 +125,7 @@ public final class PrinterReceiver extends BroadcastReceiver {
                 boolean isConnected = ((NetworkWatcher) owner).connected;
                 ((NetworkWatcher) owner).connected = NetworkWatcher.checkConnected(context);
                 if (isConnected != ((NetworkWatcher) owner).connected) {
-                    if (Log.isLoggable("ConnectivityMonitor", 3)) {
+                    if (Log.isLoggable("ConnectivityMonitor", Log.DEBUG)) {
                         Log.d("ConnectivityMonitor", "connectivity changed, isConnected: " + ((NetworkWatcher) owner).connected);
                     }
                     ConnectionListener connectionListener = ((NetworkWatcher) owner).listener;
@@ -164,8 +165,8 @@ public final class PrinterReceiver extends BroadcastReceiver {
             case 5:
                 String action4 = intent.getAction();
                 if ("android.bluetooth.device.action.FOUND".equals(action4)) {
-                    BluetoothDevice device = (BluetoothDevice) intent.getParcelableExtra("android.bluetooth.device.extra.DEVICE");
-                    if (device != null && device.getName() != null && device.getType() != 2) {
+                    BluetoothDevice device = intent.getParcelableExtra("android.bluetooth.device.extra.DEVICE");
+                    if (device != null && device.getName() != null && device.getType() != BluetoothDevice.DEVICE_TYPE_LE) {
                         Bundle extras = intent.getExtras();
                         Objects.requireNonNull(extras);
                         short rssi = extras.getShort("android.bluetooth.device.extra.RSSI");
@@ -186,8 +187,8 @@ public final class PrinterReceiver extends BroadcastReceiver {
                 if ("android.bluetooth.adapter.action.STATE_CHANGED".equals(intent.getAction())) {
                     int state = intent.getIntExtra("android.bluetooth.adapter.extra.STATE", 0);
                     AdapterWatcher adapterWatcher = (AdapterWatcher) this.owner;
-                    if (state != 10) {
-                        if (state == 12) {
+                    if (state != BluetoothAdapter.STATE_OFF) {
+                        if (state == BluetoothAdapter.STATE_ON) {
                             ((BluetoothHandler) adapterWatcher.handler).stateSink.emit(0);
                         }
                     } else {

@@ -4,25 +4,25 @@ public final class PrinterStatusTask implements Runnable {
     public final int action;
     public final UsbPrinterConnection owner;
 
-    public PrinterStatusTask(UsbPrinterConnection connection, int i) {
-        this.action = i;
-        this.owner = connection;
+    public PrinterStatusTask(UsbPrinterConnection owner, int action) {
+        this.action = action;
+        this.owner = owner;
     }
 
     @Override // java.lang.Runnable
     public final void run() {
         switch (this.action) {
             case 0:
-                ((UsbPrinterConnection) this.owner).callback.getClass();
+                this.owner.callback.getClass();
                 break;
             case 1:
-                ((UsbPrinterConnection) this.owner).callback.getClass();
+                this.owner.callback.getClass();
                 break;
             case 2:
-                ((UsbPrinterConnection) this.owner).callback.onStatusChanged();
+                this.owner.callback.onStatusChanged();
                 break;
             default:
-                ((UsbPrinterConnection) this.owner).callback.getClass();
+                this.owner.callback.getClass();
                 break;
         }
     }
