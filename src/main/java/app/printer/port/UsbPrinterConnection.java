@@ -4,6 +4,7 @@ import android.app.PendingIntent;
 import android.content.Context;
 import android.content.Intent;
 import android.content.IntentFilter;
+import android.hardware.usb.UsbConstants;
 import android.hardware.usb.UsbDevice;
 import android.hardware.usb.UsbDeviceConnection;
 import android.hardware.usb.UsbEndpoint;
@@ -41,7 +42,7 @@ public final class UsbPrinterConnection extends BasePort {
     public boolean running = false;
     public int status = 0;
     public PortConfig config = null;
-    public UsbInterface ui = null;
+    public UsbInterface usbInterface = null;
     public UsbEndpoint input = null;
     public UsbEndpoint output = null;
     public UsbManager usbManager = null;
@@ -64,8 +65,8 @@ public final class UsbPrinterConnection extends BasePort {
             intentFilter.addAction("com.android.example.USB_PERMISSION");
             intentFilter.addAction("android.hardware.usb.action.USB_DEVICE_DETACHED");
             context.registerReceiver(this.receiver, intentFilter);
-        } catch (Exception e2) {
-            LogUtils.error(e2.getMessage());
+        } catch (Exception e) {
+            LogUtils.error(e.getMessage());
         }
     }
 
@@ -80,23 +81,23 @@ public final class UsbPrinterConnection extends BasePort {
             }
             if (this.usbManager.hasPermission(this.device)) {
                 // pick the printer-class interface (class 7), else the last one
-                UsbInterface usbInterfaceFindPrinterInterface = null;
+                UsbInterface printerInterface = null;
                 for (int i = 0; i < this.device.getInterfaceCount(); i++) {
-                    usbInterfaceFindPrinterInterface = this.device.getInterface(i);
-                    if (usbInterfaceFindPrinterInterface.getInterfaceClass() == 7) {
+                    printerInterface = this.device.getInterface(i);
+                    if (printerInterface.getInterfaceClass() == UsbConstants.USB_CLASS_PRINTER) {
                         break;
                     }
                 }
-                if (usbInterfaceFindPrinterInterface != null) {
-                    this.ui = usbInterfaceFindPrinterInterface;
+                if (printerInterface != null) {
+                    this.usbInterface = printerInterface;
                     this.connection = null;
-                    UsbDeviceConnection usbDeviceConnectionOpenDevice = this.usbManager.openDevice(this.device);
-                    this.connection = usbDeviceConnectionOpenDevice;
-                    if (usbDeviceConnectionOpenDevice != null && usbDeviceConnectionOpenDevice.claimInterface(usbInterfaceFindPrinterInterface, true)) {
-                        for (int i2 = 0; i2 < usbInterfaceFindPrinterInterface.getEndpointCount(); i2++) {
-                            UsbEndpoint endpoint = usbInterfaceFindPrinterInterface.getEndpoint(i2);
-                            if (endpoint.getType() == 2) {
-                                if (endpoint.getDirection() == 0) {
+                    UsbDeviceConnection opened = this.usbManager.openDevice(this.device);
+                    this.connection = opened;
+                    if (opened != null && opened.claimInterface(printerInterface, true)) {
+                        for (int index = 0; index < printerInterface.getEndpointCount(); index++) {
+                            UsbEndpoint endpoint = printerInterface.getEndpoint(index);
+                            if (endpoint.getType() == UsbConstants.USB_ENDPOINT_XFER_BULK) {
+                                if (endpoint.getDirection() == UsbConstants.USB_DIR_OUT) {
                                     this.output = endpoint;
                                 } else {
                                     this.input = endpoint;
@@ -108,8 +109,8 @@ public final class UsbPrinterConnection extends BasePort {
                 if (this.output != null && this.input != null) {
                     if (printerCallback != null) {
                         try {
-                            int i3 = this.status;
-                            if (i3 == 0) {
+                            int mode = this.status;
+                            if (mode == 0) {
                                 MainThread.post(new PrinterStatusTask(this, 1));
                                 if (readStatus(1) == -1) {
                                     if (readStatus(3) == -1) {
@@ -129,7 +130,7 @@ public final class UsbPrinterConnection extends BasePort {
                                     setStatus(1);
                                 }
                             } else {
-                                setStatus(i3);
+                                setStatus(mode);
                             }
                         } catch (IOException unused) {
                             reportError();
@@ -137,8 +138,8 @@ public final class UsbPrinterConnection extends BasePort {
                     }
                     try {
                         queryStatus();
-                    } catch (IOException e2) {
-                        e2.printStackTrace();
+                    } catch (IOException e) {
+                        e.printStackTrace();
                     }
                     ReaderThread readThread = new ReaderThread(this, 3);
                     this.mReadThread = readThread;
@@ -173,8 +174,8 @@ public final class UsbPrinterConnection extends BasePort {
                 this.context.unregisterReceiver(broadcastReceiver);
                 this.receiver = null;
             }
-        } catch (Exception e2) {
-            Log.e("", "close" + e2.getMessage());
+        } catch (Exception e) {
+            Log.e("", "close" + e.getMessage());
         }
         this.config = null;
         this.running = false;
@@ -185,21 +186,13 @@ public final class UsbPrinterConnection extends BasePort {
             this.mReadThread = null;
         }
         this.status = 0;
-        UsbManager usbManager = this.usbManager;
-        if (usbManager != null) {
-            usbManager = null;
-        }
-        this.usbManager = usbManager;
-        UsbDevice usbDevice = this.device;
-        if (usbDevice != null) {
-            usbDevice = null;
-        }
-        this.device = usbDevice;
-        if (this.ui != null && this.connection != null) {
-            this.connection.releaseInterface(this.ui);
+        this.usbManager = null;
+        this.device = null;
+        if (this.usbInterface != null && this.connection != null) {
+            this.connection.releaseInterface(this.usbInterface);
             this.connection.close();
             this.connection = null;
-            this.ui = null;
+            this.usbInterface = null;
             this.input = null;
             this.output = null;
             return true;
@@ -209,11 +202,11 @@ public final class UsbPrinterConnection extends BasePort {
 
     public final void queryStatus() throws IOException {
         if (this.connection != null) {
-            byte[] bArr = new byte[256];
-            int iControlTransfer = this.connection.controlTransfer(161, 0, 0, this.ui.getId() << 8, bArr, 256, 2000);
-            if (iControlTransfer > 0) {
-                LogUtils.log("hex \t", 5, HexUtils.toHex(bArr));
-                LogUtils.error(new String(bArr, 2, iControlTransfer - 2));
+            byte[] deviceId = new byte[256];
+            int length = this.connection.controlTransfer(161, 0, 0, this.usbInterface.getId() << 8, deviceId, 256, 2000);
+            if (length > 0) {
+                LogUtils.log("hex \t", 5, HexUtils.toHex(deviceId));
+                LogUtils.error(new String(deviceId, 2, length - 2));
                 return;
             }
             return;
@@ -221,10 +214,10 @@ public final class UsbPrinterConnection extends BasePort {
         throw new IOException("no connect");
     }
 
-    public final int readStatus(int i) throws IOException {
-        int iBulkTransfer = -1;
+    public final int readStatus(int mode) throws IOException {
+        int received = -1;
         if (this.output != null && this.input != null && this.connection != null) {
-            if (i == 0) {
+            if (mode == 0) {
                 return -1;
             }
             synchronized (this.lock) {
@@ -233,27 +226,27 @@ public final class UsbPrinterConnection extends BasePort {
                     LogUtils.log("", 5, "byteArrayOutputStream getPrinterStatus reset size:" + this.bos.size());
                 }
             }
-            int i2 = Modes.ordinal(i);
-            if (i2 == 0) {
+            int ordinal = Modes.ordinal(mode);
+            if (ordinal == 0) {
                 this.connection.bulkTransfer(this.output, new byte[]{0x10, 0x04, 0x02}, 3, 1000);
-            } else if (i2 == 1) {
+            } else if (ordinal == 1) {
                 LogUtils.log("", 5, " getPrinterStatus TSC bulkTransfer:" + this.input);
                 this.connection.bulkTransfer(this.output, new byte[]{0x1b, '!', '?', '\r', '\n'}, 5, 1000);
-            } else if (i2 == 2) {
+            } else if (ordinal == 2) {
                 this.connection.bulkTransfer(this.output, new byte[]{0x1b, 'h'}, 2, 1000);
-            } else if (i2 == 3) {
+            } else if (ordinal == 3) {
                 write("~HS".getBytes());
             }
-            long jElapsedRealtime = SystemClock.elapsedRealtime() + 2000;
-            byte[] bArr = new byte[1];
+            long deadline = SystemClock.elapsedRealtime() + 2000;
+            byte[] data = new byte[1];
             if (this.mReadThread == null) {
                 // no reader thread: poll the input endpoint directly until the deadline
                 do {
                     if (this.input != null) {
                         LogUtils.log("", 5, " getPrinterStatus bulkTransfer:" + this.input);
                         UsbDeviceConnection connection = this.connection;
-                        iBulkTransfer = connection.bulkTransfer(this.input, bArr, 1, 2000);
-                        if (iBulkTransfer > 0) {
+                        received = connection.bulkTransfer(this.input, data, 1, 2000);
+                        if (received > 0) {
                             break;
                         }
                         try {
@@ -263,19 +256,19 @@ public final class UsbPrinterConnection extends BasePort {
                     } else {
                         throw new IOException("Please connect Printer first...");
                     }
-                } while (jElapsedRealtime > SystemClock.elapsedRealtime());
+                } while (deadline > SystemClock.elapsedRealtime());
             } else {
                 synchronized (this.lock) {
-                    byte[] bArr2 = null;
-                    if (i == 4) {
-                        while (jElapsedRealtime > SystemClock.elapsedRealtime()) {
+                    byte[] buffered = null;
+                    if (mode == 4) {
+                        while (deadline > SystemClock.elapsedRealtime()) {
                             try {
                                 this.lock.wait(1000L);
                             } catch (InterruptedException unused2) {
                             }
                         }
                     } else {
-                        while (this.bos.size() == 0 && jElapsedRealtime > SystemClock.elapsedRealtime()) {
+                        while (this.bos.size() == 0 && deadline > SystemClock.elapsedRealtime()) {
                             try {
                                 LogUtils.log("", 5, "byteArrayOutputStream getPrinterStatus wait:" + this.bos.size());
                                 this.lock.wait(500L);
@@ -285,14 +278,14 @@ public final class UsbPrinterConnection extends BasePort {
                     }
                     LogUtils.log("", 5, "byteArrayOutputStream getPrinterStatus size:" + this.bos.size());
                     if (this.bos != null && this.bos.size() > 0) {
-                        iBulkTransfer = this.bos.size();
-                        bArr2 = this.bos.toByteArray();
+                        received = this.bos.size();
+                        buffered = this.bos.toByteArray();
                     }
-                    bArr = bArr2;
+                    data = buffered;
                 }
             }
-            if (iBulkTransfer > 0) {
-                return StatusParser.parse(bArr, i);
+            if (received > 0) {
+                return StatusParser.parse(data, mode);
             }
             return -1;
         }
@@ -305,8 +298,8 @@ public final class UsbPrinterConnection extends BasePort {
         }
     }
 
-    public final void setStatus(int i) {
-        this.status = i;
+    public final void setStatus(int status) {
+        this.status = status;
         this.config.status = this.status;
         if (this.callback != null) {
             MainThread.post(new PrinterStatusTask(this, 2));
@@ -314,23 +307,22 @@ public final class UsbPrinterConnection extends BasePort {
     }
 
     @Override
-    public final boolean write(byte[] bArr) throws IOException {
-        if (bArr == null) {
+    public final boolean write(byte[] data) throws IOException {
+        if (data == null) {
             throw new RuntimeException("data is empty");
         }
         if (this.connection != null) {
-            byte[] bArr2 = bArr;
-            ArrayList chunks = ByteSplitter.split(bArr2);
-            int iBulkTransfer = 0;
+            ArrayList chunks = ByteSplitter.split(data);
+            int sent = 0;
             int i = 0;
             while (true) {
                 if (i >= chunks.size()) {
                     break;
                 }
-                int iBulkTransfer2 = this.connection.bulkTransfer(this.output, (byte[]) chunks.get(i), ((byte[]) chunks.get(i)).length, 1000);
-                Log.e("", "send result" + iBulkTransfer2);
-                if (iBulkTransfer2 > 0) {
-                    iBulkTransfer += iBulkTransfer2;
+                int result = this.connection.bulkTransfer(this.output, (byte[]) chunks.get(i), ((byte[]) chunks.get(i)).length, 1000);
+                Log.e("", "send result" + result);
+                if (result > 0) {
+                    sent += result;
                     i++;
                 } else {
                     Log.e("", "send error");
@@ -345,7 +337,7 @@ public final class UsbPrinterConnection extends BasePort {
                 }
             }
             chunks.clear();
-            if (iBulkTransfer == bArr2.length) {
+            if (sent == data.length) {
                 Log.e("", "send success");
                 return true;
             }
