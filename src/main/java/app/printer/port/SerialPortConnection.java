@@ -77,8 +77,8 @@ public final class SerialPortConnection extends BasePort {
             }
             this.interrupt = false;
             return true;
-        } catch (IOException e2) {
-            Log.e("", "Close the steam or serial port error!", e2);
+        } catch (IOException e) {
+            Log.e("", "Close the steam or serial port error!", e);
             return false;
         }
     }
@@ -107,58 +107,58 @@ public final class SerialPortConnection extends BasePort {
         setStatus(1);
     }
 
-    public final int readStatus(int i) throws IOException {
-        if (i == 0) {
+    public final int readStatus(int mode) throws IOException {
+        if (mode == 0) {
             return -1;
         }
         if (((OutputStream) this.outputStream) != null && ((InputStream) this.inputStream) != null) {
-            int i2 = 0;
-            byte[] bArr = null;
+            int received = 0;
+            byte[] data = null;
             synchronized (this.mLock) {
                 if (this.mByteArrayOutputStream != null && this.mByteArrayOutputStream.size() > 0) {
                     this.mByteArrayOutputStream.reset();
                 }
             }
-            int i3 = Modes.ordinal(i);
-            if (i3 == 0) {
+            int ordinal = Modes.ordinal(mode);
+            if (ordinal == 0) {
                 ((OutputStream) this.outputStream).write(new byte[]{0x10, 0x04, 0x02});
-            } else if (i3 == 1) {
+            } else if (ordinal == 1) {
                 ((OutputStream) this.outputStream).write(new byte[]{0x1b, '!', '?', '\r', '\n'});
-            } else if (i3 == 2) {
+            } else if (ordinal == 2) {
                 ((OutputStream) this.outputStream).write(new byte[]{0x1b, 'h'});
-            } else if (i3 == 3) {
+            } else if (ordinal == 3) {
                 write("~HS".getBytes());
             }
-            long jElapsedRealtime = SystemClock.elapsedRealtime() + 2000;
+            long deadline = SystemClock.elapsedRealtime() + 2000;
             if (this.mReadThread == null) {
                 // no reader thread: poll the input stream directly until the deadline
                 do {
                     if (((InputStream) this.inputStream).available() > 0) {
-                        if (bArr == null) {
-                            bArr = new byte[((InputStream) this.inputStream).available()];
+                        if (data == null) {
+                            data = new byte[((InputStream) this.inputStream).available()];
                         }
-                        i2 = ((InputStream) this.inputStream).read(bArr);
+                        received = ((InputStream) this.inputStream).read(data);
                     }
-                    if (i2 > 0) {
+                    if (received > 0) {
                         break;
                     }
                     try {
                         Thread.sleep(100L);
                     } catch (InterruptedException unused) {
                     }
-                } while (jElapsedRealtime > SystemClock.elapsedRealtime());
+                } while (deadline > SystemClock.elapsedRealtime());
             } else {
                 synchronized (this.mLock) {
-                    byte[] bArr2 = null;
-                    if (i == 4) {
-                        while (jElapsedRealtime > SystemClock.elapsedRealtime()) {
+                    byte[] buffered = null;
+                    if (mode == 4) {
+                        while (deadline > SystemClock.elapsedRealtime()) {
                             try {
                                 this.mLock.wait(1000L);
                             } catch (InterruptedException unused2) {
                             }
                         }
                     } else {
-                        while (this.mByteArrayOutputStream.size() == 0 && jElapsedRealtime > SystemClock.elapsedRealtime()) {
+                        while (this.mByteArrayOutputStream.size() == 0 && deadline > SystemClock.elapsedRealtime()) {
                             try {
                                 this.mLock.wait(500L);
                             } catch (InterruptedException unused3) {
@@ -166,23 +166,22 @@ public final class SerialPortConnection extends BasePort {
                         }
                     }
                     if (this.mByteArrayOutputStream != null && this.mByteArrayOutputStream.size() > 0) {
-                        i2 = this.mByteArrayOutputStream.size();
-                        bArr2 = this.mByteArrayOutputStream.toByteArray();
+                        received = this.mByteArrayOutputStream.size();
+                        buffered = this.mByteArrayOutputStream.toByteArray();
                     }
-                    bArr = bArr2;
+                    data = buffered;
                 }
             }
-            if (i2 > 0) {
-                int i4 = StatusParser.parse(bArr, i);
-                return i4;
+            if (received > 0) {
+                return StatusParser.parse(data, mode);
             }
             return -1;
         }
         throw new IOException("Please connect the printer first");
     }
 
-    public final void setStatus(int i) {
-        this.printerStatus = i;
+    public final void setStatus(int status) {
+        this.printerStatus = status;
         this.config.status = this.printerStatus;
         if (this.callback != null) {
             MainThread.post(new SerialStatusTask(this, 2));
@@ -190,8 +189,8 @@ public final class SerialPortConnection extends BasePort {
     }
 
     @Override
-    public final synchronized boolean write(byte[] bArr) throws IOException {
-        ArrayList chunks = ByteSplitter.split(bArr);
+    public final synchronized boolean write(byte[] data) throws IOException {
+        ArrayList chunks = ByteSplitter.split(data);
         int i = 0;
         try {
             while (i < chunks.size()) {
@@ -209,8 +208,8 @@ public final class SerialPortConnection extends BasePort {
                     break;
                 }
             }
-        } catch (InterruptedException e2) {
-            e2.printStackTrace();
+        } catch (InterruptedException e) {
+            e.printStackTrace();
         } catch (Throwable th) {
             if (i != chunks.size()) {
                 chunks.clear();
