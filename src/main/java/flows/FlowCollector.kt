@@ -9,17 +9,17 @@ import handlers.StateHandler
 import v0.C_2
 
 internal class FlowCollector(
-  private val store: e_2,
-  private val flowA: ValueState,
-  private val flowB: ValueState,
-  private val collector: b_2
+  private val text: e_2,
+  private val layout: ValueState,
+  private val pressed: ValueState,
+  private val onClick: b_2
 ) {
   suspend operator fun invoke(scope: C_2) {
-    // The handler and the callback both get the same store and flowA.
+    // The handler and the callback both get the same text and layout.
     V0_2.d(
       scope,
-      StateHandler(store, flowA, flowB, 1),
-      StateCallback(store, flowA, collector, 24)
+      StateHandler(text, layout, pressed, 1),
+      StateCallback(text, layout, onClick, 24)
     )
   }
 }
