@@ -70,13 +70,13 @@ class DelegatingHandler(var target: Any?, val kind: Int) :
      * and instead registers this object, wrapped in v9.h_2, as the handler on
      * "flutter/sensitivecontent".
      */
-    constructor(k: o.k_2, kind: Int) : this(
-        if (kind == 12) w9.d_2(k, "flutter/system", w9.k_2.a, null) else null,
+    constructor(messenger: o.k_2, kind: Int) : this(
+        if (kind == 12) w9.d_2(messenger, "flutter/system", w9.k_2.a, null) else null,
         kind
     ) {
         if (kind != 12) {
             val handler = v9.h_2(this)
-            w9.d_2(k, "flutter/sensitivecontent", w9.u_2.a, null).h(
+            w9.d_2(messenger, "flutter/sensitivecontent", w9.u_2.a, null).h(
                 handler
             )
         }
@@ -321,14 +321,14 @@ class DelegatingHandler(var target: Any?, val kind: Int) :
      */
     fun writeBytes(s: String) {
         if (s != "") {
-            var nsctext: ByteArray? = null
+            var bytes: ByteArray? = null
             try {
-                nsctext = s.toByteArray(charset("GB18030"))
+                bytes = s.toByteArray(charset("GB18030"))
             } catch (e: UnsupportedEncodingException) {
                 e.printStackTrace()
             }
-            for (i in nsctext!!.indices) {
-                (target as Vector<Byte>).add(nsctext[i])
+            for (i in bytes!!.indices) {
+                (target as Vector<Byte>).add(bytes[i])
             }
         }
     }
