@@ -12,6 +12,7 @@ import android.os.RemoteException
 import android.os.SystemClock
 import android.security.keystore.KeyGenParameterSpec
 import android.util.Log
+import android.view.accessibility.AccessibilityEvent
 import androidx.profileinstaller.ProfileInstallReceiver
 import bins.Bin
 import callbacks.ResultCallback
@@ -252,14 +253,14 @@ class DeviceHub : InstallResultCallback, DiagnosticCallback, RendererListener, I
     /**
      * Runs three service calls in order and returns the first non-zero status, so a failed status
      * check skips the timeout and byte calls. The Int to Byte conversion keeps only the low 8
-     * bits: beta = 300 is sent as 44, and 200 is sent as -56.
+     * bits: b1 = 300 is sent as 44, and 200 is sent as -56.
      */
-    @Synchronized fun executeCommand(alpha: Int, beta: Int, gamma: Int, delta: Int): Int {
+    @Synchronized fun executeCommand(idleTimeout: Int, b1: Int, b2: Int, b3: Int): Int {
         val iService = target as ICiontekPosService? ?: return -5555
         try {
             (iService as CiontekPosServiceProxy).getPosStatus().also { if (it != 0) return it }
-            (target as CiontekPosServiceProxy).setIdleTimeout(alpha).also { if (it != 0) return it }
-            return (target as CiontekPosServiceProxy).configureThreeBytes(beta.toByte(), gamma.toByte(), delta.toByte())
+            (target as CiontekPosServiceProxy).setIdleTimeout(idleTimeout).also { if (it != 0) return it }
+            return (target as CiontekPosServiceProxy).configureThreeBytes(b1.toByte(), b2.toByte(), b3.toByte())
         } catch (e: RemoteException) {
             e.printStackTrace()
         }
@@ -608,9 +609,9 @@ class DeviceHub : InstallResultCallback, DiagnosticCallback, RendererListener, I
                     val accessibility = holder.delegate as io.flutter.view.a_2
                     // The tooltip event is sent only below API 28; on newer versions a tooltip
                     // message is dropped.
-                    if (Build.VERSION.SDK_INT < 28) {
+                    if (Build.VERSION.SDK_INT < Build.VERSION_CODES.P) {
                         val bridge = accessibility.a as io.flutter.view.g_2
-                        val event = bridge.e(0, 32)
+                        val event = bridge.e(0, AccessibilityEvent.TYPE_WINDOW_STATE_CHANGED)
                         event.text.add(text)
                         bridge.i(event)
                     }
@@ -636,21 +637,21 @@ class DeviceHub : InstallResultCallback, DiagnosticCallback, RendererListener, I
                 val nodeId = map["nodeId"] as Int?
                 if (nodeId != null) {
                     val accessibility = holder.delegate as io.flutter.view.a_2
-                    (accessibility.a as io.flutter.view.g_2).h(nodeId, 1)
+                    (accessibility.a as io.flutter.view.g_2).h(nodeId, AccessibilityEvent.TYPE_VIEW_CLICKED)
                 }
             }
             "focus" -> {
                 val nodeId = map["nodeId"] as Int?
                 if (nodeId != null) {
                     val accessibility = holder.delegate as io.flutter.view.a_2
-                    (accessibility.a as io.flutter.view.g_2).h(nodeId, 8)
+                    (accessibility.a as io.flutter.view.g_2).h(nodeId, AccessibilityEvent.TYPE_VIEW_FOCUSED)
                 }
             }
             "longPress" -> {
                 val nodeId = map["nodeId"] as Int?
                 if (nodeId != null) {
                     val accessibility = holder.delegate as io.flutter.view.a_2
-                    (accessibility.a as io.flutter.view.g_2).h(nodeId, 2)
+                    (accessibility.a as io.flutter.view.g_2).h(nodeId, AccessibilityEvent.TYPE_VIEW_LONG_CLICKED)
                 }
             }
             else -> {}
@@ -768,9 +769,9 @@ class DeviceHub : InstallResultCallback, DiagnosticCallback, RendererListener, I
                             }
                         }
                         "synchronizeToNativeViewHierarchy" -> {
-                            val yes = arguments as Boolean
+                            val synchronize = arguments as Boolean
                             try {
-                                (channel.extra as PlatformViewsHandler).synchronizeToNativeViewHierarchy(yes)
+                                (channel.extra as PlatformViewsHandler).synchronizeToNativeViewHierarchy(synchronize)
                                 result.success(null)
                             } catch (e: IllegalStateException) {
                                 result.error("error", Log.getStackTraceString(e), null)
