@@ -34,7 +34,7 @@ import org.robolectric.shadows.ShadowLog
 import render.RenderSurface
 import widget.ActionPresenter
 
-/** J19, J21, J22, J112: library callbacks called as their hosts call them. */
+/** Library callbacks called as their hosts call them. */
 @RunWith(RobolectricTestRunner::class)
 class DeviceCallbacksTest {
     @Test

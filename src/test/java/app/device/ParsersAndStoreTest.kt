@@ -24,7 +24,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import reporting.ErrorReporter
 
-/** J158-J162: card metadata, EC keys and ACS data from JSON, the encrypted "LinkStore" preferences, holders and the task slot. */
+/** Card metadata, EC keys and ACS data from JSON, the encrypted "LinkStore" preferences, holders and the task slot. */
 @RunWith(RobolectricTestRunner::class)
 class ParsersAndStoreTest {
     @Test

@@ -16,7 +16,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import posservice.PosDevice
 
-/** J2-J4: the POS service wrappers over the "posmanager" binder, dial keys and the printer text buffer. */
+/** The POS service wrappers over the "posmanager" binder, dial keys and the printer text buffer. */
 @RunWith(RobolectricTestRunner::class)
 @Config(shadows = [DeviceServiceManager::class])
 class PosServiceTest {

@@ -21,7 +21,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
-/** J16-J18, J20: encoded calls and messages sent through the started MainActivity's messenger to the system channels. */
+/** Encoded calls and messages sent through the started MainActivity's messenger to the system channels. */
 @RunWith(RobolectricTestRunner::class)
 class SystemChannelsTest {
     private val codec = StandardCodec.INSTANCE
