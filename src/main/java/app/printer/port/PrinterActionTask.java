@@ -9,7 +9,7 @@ public final class PrinterActionTask implements Runnable {
         this.owner = owner;
     }
 
-    @Override // java.lang.Runnable
+    @Override
     public final void run() {
         switch (this.action) {
             case 0:

@@ -59,7 +59,7 @@ public final class PrinterReceiver extends BroadcastReceiver {
         this.owner = owner;
     }
 
-    @Override // android.content.BroadcastReceiver
+    @Override
     public final void onReceive(Context context, Intent intent) {
         String scanData;
         switch (type) {
