@@ -122,9 +122,9 @@ public final class PrinterReceiver extends BroadcastReceiver {
                 }
                 break;
             case 3:
-                boolean isConnected = ((NetworkWatcher) owner).connected;
+                boolean wasConnected = ((NetworkWatcher) owner).connected;
                 ((NetworkWatcher) owner).connected = NetworkWatcher.checkConnected(context);
-                if (isConnected != ((NetworkWatcher) owner).connected) {
+                if (wasConnected != ((NetworkWatcher) owner).connected) {
                     if (Log.isLoggable("ConnectivityMonitor", Log.DEBUG)) {
                         Log.d("ConnectivityMonitor", "connectivity changed, isConnected: " + ((NetworkWatcher) owner).connected);
                     }
