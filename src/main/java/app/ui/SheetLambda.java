@@ -31,9 +31,9 @@ public final class SheetLambda extends Lambda implements Function2 {
     /**
      * Any caseIndex not handled by a case falls through to the default body.
      */
-    public SheetLambda(Object owner, int i, Object state) {
+    public SheetLambda(Object owner, int caseIndex, Object state) {
         super(2);
-        this.caseIndex = i;
+        this.caseIndex = caseIndex;
         this.ownerRef = owner;
         this.stateRef = state;
     }
@@ -42,7 +42,7 @@ public final class SheetLambda extends Lambda implements Function2 {
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         f0.i_2 companion = f0.i_2.a;
-        boolean z = true;
+        boolean found = true;
         Unit unit = Unit.INSTANCE;
         Object obj3 = this.stateRef;
         Object obj4 = this.ownerRef;
@@ -95,68 +95,69 @@ public final class SheetLambda extends Lambda implements Function2 {
                         return unit;
                     }
                 }
-                boolean h = ((C8.I0_2) obj4).h;
+                boolean processing = ((C8.I0_2) obj4).h;
                 T.O0_2 state = (T.T_2) obj3;
-                String s;
-                if (h) {
-                    Object[] os = new Object[1];
+                String text;
+                if (processing) {
+                    Object[] formatArgs = new Object[1];
                     T.o_2 composerImpl = (T.o_2) composer;
                     // Each branch opens with its own W key and closes with r(false). The two
                     // branches stay separately keyed.
                     composerImpl.W(1528384525);
 
-                    os[0] = a.a_2.g0(((Number) state.getValue()).intValue(), composerImpl);
-                    int i = 2131821387;
-                    s = a.a_2.h0(i, os, composerImpl);
+                    formatArgs[0] = a.a_2.g0(((Number) state.getValue()).intValue(), composerImpl);
+                    text = a.a_2.h0(2131821387, formatArgs, composerImpl);
                     composerImpl.r(false);
                 } else {
                     T.o_2 composerImpl = (T.o_2) composer;
                     composerImpl.W(1528384715);
 
-                    s = a.a_2.g0(((Number) state.getValue()).intValue(), composerImpl);
+                    text = a.a_2.g0(((Number) state.getValue()).intValue(), composerImpl);
                     composerImpl.r(false);
                 }
-                qc.i_2.g(s, null, false, composer, 0, 6);
+                qc.i_2.g(text, null, false, composer, 0, 6);
 
                 return unit;
             }
             case 4: {
                 U0.b_2 drawScope = (U0.b_2) obj;
-                long a3 = ((U0.a_2) obj2).a;
+                long constraints = ((U0.a_2) obj2).a;
                 Intrinsics.checkNotNullParameter(drawScope, "$this$$receiver");
 
                 // An unbounded width cannot be split into columns, so it is rejected before any
                 // arithmetic.
-                if (U0.a_2.h(a3) == Integer.MAX_VALUE) {
+                if (U0.a_2.h(constraints) == Integer.MAX_VALUE) {
                     throw new IllegalArgumentException("LazyVerticalGrid's width should be bound by parent.");
                 }
 
                 U0.l_2 layoutDirection = U0.l_2.Ltr;
-                D.P p1 = (D.P) obj4;
-                float e1 = androidx.compose.foundation.layout.a_2.e(p1, layoutDirection);
-                // f1 is the sum of both edge values from p1, always read with Ltr.
-                float f1 = androidx.compose.foundation.layout.a_2.d(p1, layoutDirection) + e1;
-                int i2 = U0.a_2.h(a3) - drawScope.V(f1);
+                D.P padding = (D.P) obj4;
+                float startPadding = androidx.compose.foundation.layout.a_2.e(padding, layoutDirection);
+                // horizontalPadding is the sum of both edge values from padding, always read with
+                // Ltr.
+                float horizontalPadding = androidx.compose.foundation.layout.a_2.d(padding, layoutDirection) + startPadding;
+                int availableWidth = U0.a_2.h(constraints) - drawScope.V(horizontalPadding);
                 D.e_2 horizontal = (D.e_2) obj3;
                 // The spacing from horizontal.a() is subtracted once, because two columns have one
                 // gap.
-                int i3 = i2 - drawScope.V(horizontal.a());
+                int columnsWidth = availableWidth - drawScope.V(horizontal.a());
 
                 // The width splits into exactly two columns, and the remainder goes to the first.
-                // For i3 = 101 the result is [51, 50]; for 100 it is [50, 50].
-                int i4 = i3 / 2;
-                int i5 = i3 % 2;
+                // For columnsWidth = 101 the result is [51, 50]; for 100 it is [50, 50].
+                int columnWidth = columnsWidth / 2;
+                int remainder = columnsWidth % 2;
                 ArrayList list = new ArrayList(2);
-                for (int i6 = 0; i6 < 2; i6++) {
-                    list.add(Integer.valueOf((i6 < i5 ? 1 : 0) + i4));
+                for (int column = 0; column < 2; column++) {
+                    list.add(Integer.valueOf((column < remainder ? 1 : 0) + columnWidth));
                 }
-                int[] is = CollectionsKt.toIntArray(list);
-                // horizontal.c fills is1 with one entry per column, so its length must match is.
-                int[] is1 = new int[is.length];
+                int[] sizes = CollectionsKt.toIntArray(list);
+                // horizontal.c fills positions with one entry per column, so its length must match
+                // sizes.
+                int[] positions = new int[sizes.length];
 
-                horizontal.c(drawScope, i2, is, layoutDirection, is1);
+                horizontal.c(drawScope, availableWidth, sizes, layoutDirection, positions);
 
-                return new F.z_2(is, is1);
+                return new F.z_2(sizes, positions);
             }
             case 5: {
                 Composer composer = (Composer) obj;
@@ -218,16 +219,15 @@ public final class SheetLambda extends Lambda implements Function2 {
                     }
                 }
                 if (c == -1) {
-                    z = false;
+                    found = false;
                 }
-                Boolean b1 = z;
                 T.o_2 composerImpl = (T.o_2) composer;
                 // The group is keyed by presence. w() closes it on both paths, and o(g) runs only
                 // when nothing is emitted.
-                composerImpl.Y(b1);
+                composerImpl.Y(found);
 
-                boolean g = composerImpl.g(z);
-                if (z) {
+                boolean g = composerImpl.g(found);
+                if (found) {
                     J5.f_2.h(sheetItems, sheetHost.a, c,
                             sheetCursor.a, composerImpl, 0);
                 } else {
@@ -274,11 +274,10 @@ public final class SheetLambda extends Lambda implements Function2 {
             case 9: {
                 float floatValue4 = ((Number) obj).floatValue();
                 float floatValue5 = ((Number) obj2).floatValue();
-                Float f = floatValue4;
                 N.l_2 sheetBinder = (N.l_2) obj4;
                 N.p_2 sheetBinding = sheetBinder.a;
 
-                ((T.a0_2) sheetBinding.h).setValue(f);
+                ((T.a0_2) sheetBinding.h).setValue(floatValue4);
                 ((T.W_2) sheetBinding.n).D(floatValue5);
 
                 ((Ref.FloatRef) obj3).element = floatValue4;
@@ -313,7 +312,7 @@ public final class SheetLambda extends Lambda implements Function2 {
                 composerImpl.W(1406149896);
                 Y0.e_2 alignment = Y0.e_2.c;
                 composerImpl.W(-1323940314);
-                int i2 = composerImpl.P;
+                int compoundHash = composerImpl.P;
                 T.d0_2 density = composerImpl.n();
 
                 A0.k_2.a.getClass();
@@ -332,8 +331,8 @@ public final class SheetLambda extends Lambda implements Function2 {
                 T.p_2.Q(A0.j_2.d, composerImpl, density);
                 A0.i_2 function24 = A0.j_2.f;
                 // u5.a_2.i runs when O_2 is set or the stored slot differs from P as read above.
-                if (composerImpl.O_2 || !Intrinsics.areEqual(composerImpl.L(), i2)) {
-                    u5.a_2.i(i2, composerImpl, i2, function24);
+                if (composerImpl.O_2 || !Intrinsics.areEqual(composerImpl.L(), compoundHash)) {
+                    u5.a_2.i(compoundHash, composerImpl, compoundHash, function24);
                 }
                 u5.a_2.j(0, composableLambda1, new T.v0_2(composerImpl), composerImpl, 2058660585);
 
@@ -359,9 +358,7 @@ public final class SheetLambda extends Lambda implements Function2 {
                 }
                 b0.a_2 p = ((Z1.i_2) obj4).p;
                 // The value 8 is passed as the third argument to G.
-                Integer integer = 8;
-
-                p.G((Y1.j_2) obj3, composer, integer);
+                p.G((Y1.j_2) obj3, composer, 8);
 
                 return unit;
             }
@@ -422,7 +419,6 @@ public final class SheetLambda extends Lambda implements Function2 {
                 T.T_2 sheetState2 = (T.T_2) obj3;
                 n6.q0_2 value = (n6.q0_2) sheetState2.getValue();
 
-                int i = CustomerSheetActivity.I;
                 CustomerSheetActivity activity = (CustomerSheetActivity) obj4;
 
                 // activity.z() is called once per reference and once for the o field. Each binds
@@ -454,55 +450,55 @@ public final class SheetLambda extends Lambda implements Function2 {
                 n6.q0_2 customerState = (n6.q0_2) obj4;
 
                 Collection collection = customerState.a();
-                boolean c1 = customerState.c();
-                boolean d = customerState.d();
-                boolean b3 = customerState.b();
+                boolean isLiveMode = customerState.c();
+                boolean isProcessing = customerState.d();
+                boolean isEditing = customerState.b();
                 R7.f_2 paymentSelection = customerState.d;
 
                 Intrinsics.checkNotNullParameter(collection, "paymentMethods");
 
-                // The header fields depend on paymentSelection.e() and b3. c1 and d are passed
-                // inverted.
-                boolean e1 = paymentSelection.e();
-                int i4 = e1 ? 2131165546 : 2131165557;
-                int i5 = e1 ? 2131821301 : 2131821491;
-                int i6 = b3 ? 2131821363 : 2131821364;
+                // The header fields depend on paymentSelection.e() and isEditing. isLiveMode and
+                // isProcessing are passed inverted.
+                boolean showClose = paymentSelection.e();
+                int icon = showClose ? 2131165546 : 2131165557;
+                int contentDescription = showClose ? 2131821301 : 2131821491;
+                int editLabel = isEditing ? 2131821363 : 2131821364;
                 // This is true only for an R7.e_2 selection with at least one payment method.
-                boolean z1 = paymentSelection instanceof R7.e_2 && !collection.isEmpty();
+                boolean showEditMenu = paymentSelection instanceof R7.e_2 && !collection.isEmpty();
 
-                sheetui.V_2 sheetHeader = new sheetui.V_2(i4, i5, i6, !c1,
-                        z1, !d);
+                sheetui.V_2 sheetHeader = new sheetui.V_2(icon, contentDescription, editLabel, !isLiveMode,
+                        showEditMenu, !isProcessing);
 
                 T.o_2 c = (T.o_2) composer;
                 c.W(1157296644);
                 Function1 listenerBinder1 = (Function1) obj3;
                 // A new A0.b0_2 is built only if listenerBinder1 changed or the slot is still
                 // empty; otherwise the cached one is reused.
-                boolean f13 = c.f(listenerBinder1);
-                Object L2 = c.L();
+                boolean backChanged = c.f(listenerBinder1);
+                Object onBackSlot = c.L();
                 T.O empty = T.k_2.a;
-                if (f13 || L2 == empty) {
-                    L2 = new A0.b0_2(5, listenerBinder1);
-                    c.i0(L2);
+                if (backChanged || onBackSlot == empty) {
+                    onBackSlot = new A0.b0_2(5, listenerBinder1);
+                    c.i0(onBackSlot);
                 }
                 c.r(false);
-                Function0 function0 = (Function0) L2;
+                Function0 onBack = (Function0) onBackSlot;
 
                 // This is a second, separate cached slot, built with 5 → 6 as its first argument.
                 c.W(1157296644);
-                boolean f14 = c.f(listenerBinder1);
-                Object L3 = c.L();
+                boolean editChanged = c.f(listenerBinder1);
+                Object onEditSlot = c.L();
 
-                if (f14 || L3 == empty) {
-                    L3 = new A0.b0_2(6, listenerBinder1);
-                    c.i0(L3);
+                if (editChanged || onEditSlot == empty) {
+                    onEditSlot = new A0.b0_2(6, listenerBinder1);
+                    c.i0(onEditSlot);
                 }
                 c.r(false);
 
                 sheetui.U_2.a(0.0F, 0, sheetHeader,
                         c,
-                        function0,
-                        (Function0) L3);
+                        onBack,
+                        (Function0) onEditSlot);
 
                 return unit;
             }
@@ -530,9 +526,7 @@ public final class SheetLambda extends Lambda implements Function2 {
                     c.o(g);
                 } else {
                     // Child content runs with flags 0, and only while the value is true.
-                    Integer integer = 0;
-
-                    ((Function2) obj3).invoke(c, integer);
+                    ((Function2) obj3).invoke(c, 0);
                 }
                 c.w();
 

@@ -18,78 +18,71 @@ import kotlin.text.StringsKt;
 public final class SheetSemanticsAction extends Lambda implements Function1 {
     public final boolean enabledFlag;
     public final boolean editableFlag;
-    public final Object stateHolder;
+    public final Object state;
     public final int caseIndex;
-    public final Object editorState;
+    public final Object scopeOrValue;
 
-    public SheetSemanticsAction(boolean z, boolean z1, SheetState sheetState, ma.e_2 scope) {
+    public SheetSemanticsAction(boolean enabled, boolean editable, SheetState sheetState, ma.e_2 scope) {
         super(1);
         this.caseIndex = 0;
-        this.enabledFlag = z;
-        this.editableFlag = z1;
-        this.stateHolder = sheetState;
-        this.editorState = scope;
+        this.enabledFlag = enabled;
+        this.editableFlag = editable;
+        this.state = sheetState;
+        this.scopeOrValue = scope;
 
     }
 
     /**
      * semanticsPropertyReceiver is not stored.
      */
-    public SheetSemanticsAction(boolean z, boolean z2, K.v0_2 editorState,
+    public SheetSemanticsAction(boolean enabled, boolean editable, K.v0_2 editorState,
                                 SemanticsPropertyReceiver semanticsPropertyReceiver,
                                 O0.s_2 textFieldValue) {
         super(1);
         this.caseIndex = 1;
-        this.enabledFlag = z;
-        this.editableFlag = z2;
-        this.stateHolder = editorState;
-        this.editorState = textFieldValue;
+        this.enabledFlag = enabled;
+        this.editableFlag = editable;
+        this.state = editorState;
+        this.scopeOrValue = textFieldValue;
 
     }
 
     @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
-        Object obj2 = this.editorState;
+        Object scopeOrValue = this.scopeOrValue;
         Unit unit = Unit.INSTANCE;
-        Object obj3 = this.stateHolder;
-        boolean z = this.editableFlag;
-        boolean z2 = this.enabledFlag;
+        Object state = this.state;
+        boolean editable = this.editableFlag;
+        boolean enabled = this.enabledFlag;
         switch (this.caseIndex) {
             case 0: {
                 SemanticsPropertyReceiver semantics = (SemanticsPropertyReceiver) obj;
                 Intrinsics.checkNotNullParameter(semantics, "$this$semantics");
 
-                da.d_2[] delegates = G0.s_2.a;
                 G0.u_2 semanticsPropertyKey =
                         G0.q_2.l;
-                da.d_2[] properties = G0.s_2.a;
-                da.d_2 d = properties[6];
-                Boolean bool = Boolean.TRUE;
 
-                semanticsPropertyKey.a(semantics, bool);
+                semanticsPropertyKey.a(semantics, Boolean.TRUE);
 
-                SheetState sheetState = (SheetState) obj3;
+                SheetState sheetState = (SheetState) state;
                 // The getters read live state on each call, so the range follows later changes to
                 // min and max.
                 G0.h_2 sheetRange = new G0.h_2(
                         new SheetValueGetter(sheetState, 0),
                         new SheetValueGetter(sheetState, 1),
-                        z2);
+                        enabled);
                 G0.u_2 semanticsPropertyKey2 =
                         G0.q_2.p;
-                da.d_2 semanticsPropertyKey1 =
-                        properties[9];
 
                 semanticsPropertyKey2.a(semantics, sheetRange);
                 // The action is added only when editableFlag is set. Invoking it runs SheetLambda
                 // case 0 with the stored scope.
-                if (z) {
-                    SheetLambda l;
-                    l = new SheetLambda((ma.e_2) obj2, 0, sheetState);
+                if (editable) {
+                    SheetLambda drag = new SheetLambda((ma.e_2) scopeOrValue, 0, sheetState);
 
                     G0.u_2 semanticsPropertyKey3 =
                             G0.i_2.d;
-                    G0.a_2 semanticsActionSpec = new G0.a_2(null, l);
+                    G0.a_2 semanticsActionSpec = new G0.a_2(null, drag);
 
                     ((G0.j_2) semantics).c(semanticsPropertyKey3, semanticsActionSpec);
                 }
@@ -99,11 +92,11 @@ public final class SheetSemanticsAction extends Lambda implements Function1 {
             default: {
                 I0.e_2 text = (I0.e_2) obj;
                 Intrinsics.checkNotNullParameter(text, "text");
-                Boolean bool2;
+                Boolean accepted;
                 // The edit is accepted only when enabledFlag is false and editableFlag is true.
                 // Otherwise FALSE is returned and nothing changes.
-                if (!z2 && z) {
-                    K.v0_2 editorState = (K.v0_2) obj3;
+                if (!enabled && editable) {
+                    K.v0_2 editorState = (K.v0_2) state;
                     O0.y_2 textFieldValueHolder = editorState.d;
 
                     K.s_2 editorContext = editorState.r;
@@ -119,36 +112,35 @@ public final class SheetSemanticsAction extends Lambda implements Function1 {
                         Intrinsics.checkNotNullParameter(editProcessor, "editProcessor");
                         Intrinsics.checkNotNullParameter(editorContext, "onValueChange");
 
-                        O0.s_2 s = editProcessor.g(list);
-                        textFieldValueHolder.b(null, s);
+                        O0.s_2 newValue = editProcessor.g(list);
+                        textFieldValueHolder.b(null, newValue);
 
-                        editorContext.M(s);
+                        editorContext.M(newValue);
 
                     } else {
                         textFieldValueHolder = null;
                     }
                     if (textFieldValueHolder == null) {
-                        O0.s_2 textFieldValue = (O0.s_2) obj2;
-                        String g = textFieldValue.a.g;
-                        int c = I0.w_2.c;
+                        O0.s_2 textFieldValue = (O0.s_2) scopeOrValue;
+                        String oldText = textFieldValue.a.g;
                         long range = textFieldValue.b;
                         // The start is in the high 32 bits and the end in the low 32 bits; a
                         // backward selection has the start after the end, so the smaller one
                         // begins the replaced range. For "abcdef" with 2..5 or 5..2 and text
                         // "XY", the result is "abXYf" with the cursor at 4.
-                        int i = I0.w_2.e(range);
-                        int i3 = I0.w_2.d(range);
-                        String replaceRange = StringsKt.replaceRange(g, i, i3, text).toString();
-                        int i2 = text.g.length() + i;
-                        long newRange = android.support.v4.media.session.a_2.y(i2, i2);
+                        int start = I0.w_2.e(range);
+                        int end = I0.w_2.d(range);
+                        String replaceRange = StringsKt.replaceRange(oldText, start, end, text).toString();
+                        int cursor = text.g.length() + start;
+                        long newRange = android.support.v4.media.session.a_2.y(cursor, cursor);
                         O0.s_2 textFieldValue2 = new O0.s_2(newRange, replaceRange, 4);
                         editorContext.M(textFieldValue2);
                     }
-                    bool2 = Boolean.TRUE;
+                    accepted = Boolean.TRUE;
                 } else {
-                    bool2 = Boolean.FALSE;
+                    accepted = Boolean.FALSE;
                 }
-                return bool2;
+                return accepted;
             }
         }
     }

@@ -7,8 +7,8 @@ import kotlin.jvm.internal.Lambda;
 public final class SheetStateSaver extends Lambda implements Function2 {
     public static final SheetStateSaver SAVER = new SheetStateSaver(2);
 
-    public SheetStateSaver(int i) {
-        super(i);
+    public SheetStateSaver(int arity) {
+        super(arity);
     }
 
 

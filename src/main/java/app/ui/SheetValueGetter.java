@@ -11,18 +11,17 @@ public final class SheetValueGetter extends Lambda implements Function0 {
     public final int caseIndex;
     public final SheetState sheetState;
 
-    public SheetValueGetter(SheetState state, int i) {
+    public SheetValueGetter(SheetState state, int caseIndex) {
         super(0);
-        this.caseIndex = i;
+        this.caseIndex = caseIndex;
         this.sheetState = state;
 
     }
 
     @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
-        int i = this.caseIndex;
         SheetState sheetState = this.sheetState;
-        switch (i) {
+        switch (this.caseIndex) {
             case 0:
                 return (float) sheetState.min.C();
             case 1:
