@@ -40,8 +40,8 @@ public final class BorderStroke {
     /**
      * Width comes first, then brush. This order is reversed from the field declarations.
      */
-    public BorderStroke(float f, l0.N_2 n_2) {
-        this.width = f;
-        this.brush = n_2;
+    public BorderStroke(float width, l0.N_2 brush) {
+        this.width = width;
+        this.brush = brush;
     }
 }

@@ -78,22 +78,21 @@ public final class ClickableComposedLambda extends W9.l_2 implements V9.e_2 {
                 // onClick is wrapped with the stored guard, so every call of this body shares that
                 // one guard.
                 a7.h_2 guardedClick = new a7.h_2(guard, this.onClick, 0);
-                G0.g_2 source = this.interactionSource;
-                f0.l_2 c = androidx.compose.foundation.a_2.c(clickable, mutableInteractionSource2, indication2, this.enabled, this.tag, source, guardedClick);
+                f0.l_2 result2 = androidx.compose.foundation.a_2.c(clickable, mutableInteractionSource2, indication2, this.enabled, this.tag, this.interactionSource, guardedClick);
                 composerImpl2.r(false);
-                return c;
+                return result2;
         }
     }
 
     /**
      * kind is the last argument, after the four values it configures.
      */
-    public ClickableComposedLambda(boolean z, String str, G0.g_2 g_2Var, Function0 function0, int i1) {
-        this.kind = i1;
-        this.enabled = z;
-        this.tag = str;
-        this.interactionSource = g_2Var;
-        this.onClick = function0;
+    public ClickableComposedLambda(boolean enabled, String tag, G0.g_2 interactionSource, Function0 onClick, int kind) {
+        this.kind = kind;
+        this.enabled = enabled;
+        this.tag = tag;
+        this.interactionSource = interactionSource;
+        this.onClick = onClick;
         super(3);
     }
 

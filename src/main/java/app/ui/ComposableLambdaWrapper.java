@@ -244,11 +244,11 @@ public final class ComposableLambdaWrapper extends W9.l_2 implements V9.d_2 {
      * This constructor always selects kind 5. The function is cast to W9.i_2 here, so a function
      * of any other type fails at construction.
      */
-    public ComposableLambdaWrapper(D6.g_2 g_, Function0 function, int i1) {
+    public ComposableLambdaWrapper(D6.g_2 first, Function0 function, int flags) {
         kind = 5;
-        this.first = g_;
+        this.first = first;
         this.second = (W9.i_2) function;
-        this.flags = i1;
+        this.flags = flags;
         super(2);
     }
 
@@ -256,11 +256,11 @@ public final class ComposableLambdaWrapper extends W9.l_2 implements V9.d_2 {
      * Flags come first and kind second, ahead of the two payload objects. Swapping the two ints
      * silently selects a different body.
      */
-    public ComposableLambdaWrapper(int i1, int i2, Object obj, Object obj2) {
-        this.kind = i2;
-        this.first = obj;
-        this.second = obj2;
-        this.flags = i1;
+    public ComposableLambdaWrapper(int flags, int kind, Object first, Object second) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+        this.flags = flags;
         super(2);
     }
 

@@ -31,17 +31,16 @@ public final class DrawWithContentLambda extends W9.l_2 implements V9.b_2 {
             // Too small for the shrunk shape: draw the full shape clipped to the inset rectangle.
             n0.b_2 drawParams = scope.g;
             float width = k0.f_2.d(drawParams.f());
-            float clipInset = inset;
             // The clip rectangle is (inset, inset, width - inset, bottom). With inset 4 and width
             // 100, the left edge is 4 and the right edge is 96.
-            float bottom = k0.f_2.b(drawParams.f()) - clipInset;
+            float bottom = k0.f_2.b(drawParams.f()) - inset;
             d2.o_2 drawContext = drawParams.h;
             // The size is saved here and restored after drawing, so the clipped draw leaves the
             // context as it found it.
             long previousSize = drawContext.F();
             drawContext.B().n();
             l0.o_2 canvas = ((d2.o_2) ((T.e0_2) drawContext.h).h).B();
-            canvas.i(clipInset, clipInset, width - clipInset, bottom, 0);
+            canvas.i(inset, inset, width - inset, bottom, 0);
             n0.d_2.t(scope, brush, 0, 0, size, null, 246);
             drawContext.B().l();
             drawContext.Y(previousSize);
@@ -50,10 +49,7 @@ public final class DrawWithContentLambda extends W9.l_2 implements V9.b_2 {
         // Only this branch passes offset, extent and colorFilter. The other two branches pass 0, 0
         // and null.
         long shrunkSize = PaymentSheetUtils.insetSize(minSize, size);
-        long drawOffset = offset;
-        long drawExtent = extent;
-        long drawSize = shrunkSize;
-        n0.d_2.t(scope, brush, drawOffset, drawExtent, drawSize, colorFilter, 208);
+        n0.d_2.t(scope, brush, offset, extent, shrunkSize, colorFilter, 208);
         return J9.w_2.a;
     }
 
@@ -61,15 +57,15 @@ public final class DrawWithContentLambda extends W9.l_2 implements V9.b_2 {
      * Arguments come in a different order from the fields: size comes before minSize and inset.
      * Check the order when adding a call.
      */
-    public DrawWithContentLambda(boolean z, l0.N_2 n_2, long j, float f, float f2, long j2, long j3, n0.h_2 h_2) {
-        this.filled = z;
-        this.brush = n_2;
-        this.size = j;
-        this.minSize = f;
-        this.inset = f2;
-        this.offset = j2;
-        this.extent = j3;
-        this.colorFilter = h_2;
+    public DrawWithContentLambda(boolean filled, l0.N_2 brush, long size, float minSize, float inset, long offset, long extent, n0.h_2 colorFilter) {
+        this.filled = filled;
+        this.brush = brush;
+        this.size = size;
+        this.minSize = minSize;
+        this.inset = inset;
+        this.offset = offset;
+        this.extent = extent;
+        this.colorFilter = colorFilter;
         super(1);
     }
 }

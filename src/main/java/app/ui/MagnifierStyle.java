@@ -17,9 +17,9 @@ public final class MagnifierStyle {
         if (!(obj instanceof MagnifierStyle)) {
             return false;
         }
-        MagnifierStyle magnifierStyle2 = (MagnifierStyle) obj;
-        if (this.useTextDefault != magnifierStyle2.useTextDefault ||
-            this.size != magnifierStyle2.size) {
+        MagnifierStyle other = (MagnifierStyle) obj;
+        if (this.useTextDefault != other.useTextDefault ||
+            this.size != other.size) {
             return false;
         }
         if (U0.e_2.a(Float.NaN, Float.NaN) && U0.e_2.a(Float.NaN, Float.NaN)) {
@@ -30,7 +30,6 @@ public final class MagnifierStyle {
 
     public final int hashCode() {
         int hashCode = Boolean.hashCode(this.useTextDefault) * 31;
-        int i = U0.g_2.d;
         // Only useTextDefault and size vary the hash, matching the two fields equals compares. All
         // other terms are constants.
         return Boolean.hashCode(false) + y_2.f(u5.a_2.f(Float.NaN, u5.a_2.f(Float.NaN, y_2.g(this.size, hashCode, 31), 31), 31), 31, true);
@@ -63,7 +62,6 @@ public final class MagnifierStyle {
     static {
         // Default is assigned in its declaration before this block runs, so both constants exist
         // once the class is initialised.
-        long j = U0.g_2.c;
-        TextDefault = new MagnifierStyle(true, j, Float.NaN, Float.NaN, true, false);
+        TextDefault = new MagnifierStyle(true, U0.g_2.c, Float.NaN, Float.NaN, true, false);
     }
 }

@@ -7,10 +7,10 @@ public final class ShapeOutlineNode extends A0.n_2 {
     public l0.L_2 shape;
     public l0.N_2 brush;
 
-    public ShapeOutlineNode(float f, l0.N_2 n_2, l0.L_2 shapeParameter) {
+    public ShapeOutlineNode(float width, l0.N_2 brush, l0.L_2 shapeParameter) {
         W9.k_2.f(shapeParameter, "shapeParameter");
-        this.width = f;
-        this.brush = n_2;
+        this.width = width;
+        this.brush = brush;
         this.shape = shapeParameter;
         // The callback receives this node. The draw node is handed to M0 before it is stored in
         // delegate.

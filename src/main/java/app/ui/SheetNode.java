@@ -2,8 +2,6 @@ package app.ui;
 
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 
-import java.util.LinkedHashMap;
-
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Ref;
@@ -19,15 +17,14 @@ public final class SheetNode extends A0.n_2 implements j0.c_2, A0.z_2, A0.q0_2, 
     public final FocusSemanticsNode semanticsNode;
     public final H.f_2 positionTracker;
 
-    public SheetNode(C.l_2 t) {
-        FocusSemanticsNode u_ = new FocusSemanticsNode();
-        new LinkedHashMap<>();
-        this.semanticsNode = u_;
+    public SheetNode(C.l_2 interactionSource) {
+        FocusSemanticsNode semanticsNode = new FocusSemanticsNode();
+        this.semanticsNode = semanticsNode;
 
-        M0(u_);
+        M0(semanticsNode);
         RippleNode rippleNode = new RippleNode();
 
-        rippleNode.t = t;
+        rippleNode.t = interactionSource;
         M0(rippleNode);
         this.rippleNode = rippleNode;
         PointerNode pointerNode = new PointerNode();
@@ -48,12 +45,12 @@ public final class SheetNode extends A0.n_2 implements j0.c_2, A0.z_2, A0.q0_2, 
     public j0.p_2 currentState;
 
     @Override
-    public final void S(j0.p_2 pointerInputState) {
-        // Work happens only when the state differs from the last one applied. z comes from
-        // pointerInputState.a().
-        if (!Intrinsics.areEqual(this.currentState, pointerInputState)) {
-            boolean z = pointerInputState.a();
-            if (z) {
+    public final void S(j0.p_2 focusState) {
+        // Work happens only when the state differs from the last one applied. focused comes from
+        // focusState.a().
+        if (!Intrinsics.areEqual(this.currentState, focusState)) {
+            boolean focused = focusState.a();
+            if (focused) {
                 ha.C_2.v(this.B0(), null, 0,
                         new FocusGainedTask(this, null), 3);
             }
@@ -61,23 +58,23 @@ public final class SheetNode extends A0.n_2 implements j0.c_2, A0.z_2, A0.q0_2, 
                 A0.g_2.w(this).A();
             }
             RippleNode rippleNode = this.rippleNode;
-            C.l_2 t = rippleNode.t;
+            C.l_2 source = rippleNode.t;
             // Any held ripple state is ended with C.e_2 before a new one starts, so u holds at
             // most one. On false, only the end is sent.
-            if (t != null) {
-                if (z) {
+            if (source != null) {
+                if (focused) {
                     C.d_2 rippleState = rippleNode.u;
                     if (rippleState != null) {
-                        rippleNode.M0(t, new C.e_2(rippleState));
+                        rippleNode.M0(source, new C.e_2(rippleState));
                         rippleNode.u = null;
                     }
                     C.d_2 rippleState2 = new C.d_2();
-                    rippleNode.M0(t, rippleState2);
+                    rippleNode.M0(source, rippleState2);
                     rippleNode.u = rippleState2;
                 } else {
                     C.d_2 rippleState3 = rippleNode.u;
                     if (rippleState3 != null) {
-                        rippleNode.M0(t, new C.e_2(rippleState3));
+                        rippleNode.M0(source, new C.e_2(rippleState3));
                         rippleNode.u = null;
                     }
                 }
@@ -85,37 +82,37 @@ public final class SheetNode extends A0.n_2 implements j0.c_2, A0.z_2, A0.q0_2, 
             FocusNode focusNode = this.focusNode;
             // The focus callback fires only on a change. On false it receives null. On true it
             // receives u, but only when u exists and its G0().s is set.
-            if (z != focusNode.t) {
-                if (!z) {
-                    Function1 t_;
+            if (focused != focusNode.t) {
+                if (!focused) {
+                    Function1 onFocusChanged;
                     if (focusNode.s) {
-                        t_ = (Function1) focusNode.j(androidx.compose.foundation.c_2.a);
+                        onFocusChanged = (Function1) focusNode.j(androidx.compose.foundation.c_2.a);
                     } else {
-                        t_ = null;
+                        onFocusChanged = null;
                     }
-                    if (t_ != null) {
-                        t_.invoke(null);
+                    if (onFocusChanged != null) {
+                        onFocusChanged.invoke(null);
                     }
                 } else {
                     A0.c0_2 focusTarget = focusNode.u;
-                    Function1 t_;
+                    Function1 onFocusChanged;
                     if (focusTarget != null && focusTarget.G0().s) {
                         if (focusNode.s) {
-                            t_ = (Function1) focusNode.j(androidx.compose.foundation.c_2.a);
+                            onFocusChanged = (Function1) focusNode.j(androidx.compose.foundation.c_2.a);
                         } else {
-                            t_ = null;
+                            onFocusChanged = null;
                         }
-                        if (t_ != null) {
-                            t_.invoke(focusNode.u);
+                        if (onFocusChanged != null) {
+                            onFocusChanged.invoke(focusNode.u);
                         }
                     }
                 }
-                focusNode.t = z;
+                focusNode.t = focused;
             }
             PointerNode pointerNode = this.pointerNode;
             // On true, the search fills found, a() runs on the result, and the result is kept. On
             // false, the held job gets b() and is cleared.
-            if (z) {
+            if (focused) {
                 pointerNode.getClass();
                 Ref.ObjectRef found = new Ref.ObjectRef();
                 A0.g_2.u(pointerNode, new SheetLambdaClick(found, 0, pointerNode));
@@ -131,11 +128,11 @@ public final class SheetNode extends A0.n_2 implements j0.c_2, A0.z_2, A0.q0_2, 
                 }
                 pointerNode.t = null;
             }
-            pointerNode.u = z;
-            this.semanticsNode.t = z;
+            pointerNode.u = focused;
+            this.semanticsNode.t = focused;
             // currentState is written last, so if an earlier step throws, the next call with the
             // same state is not skipped.
-            this.currentState = pointerInputState;
+            this.currentState = focusState;
         }
     }
 
@@ -146,8 +143,8 @@ public final class SheetNode extends A0.n_2 implements j0.c_2, A0.z_2, A0.q0_2, 
     }
 
     @Override
-    public final void r(A0.c0_2 c_) {
-        this.focusNode.r(c_);
+    public final void r(A0.c0_2 coordinates) {
+        this.focusNode.r(coordinates);
     }
 
     @Override
