@@ -1,4 +1,4 @@
-// The sheet's scroll job: moves the sheet's position by the first delta, kept between 0 and max.
+// The sheet's scroll job: moves the sheet's position by the first delta, kept between 0 and maxValue.
 package app.ui;
 
 public final class SheetAnchorDrag implements V9.d_2 {
@@ -12,7 +12,7 @@ public final class SheetAnchorDrag implements V9.d_2 {
 
     @Override
     public Object I(Object scope, Object continuation) {
-        state.min.D(Math.max(0, Math.min(state.max.C(), state.min.C() + Math.round(delta))));
+        state.value.D(Math.max(0, Math.min(state.maxValue.C(), state.value.C() + Math.round(delta))));
         return kotlin.Unit.INSTANCE;
     }
 }

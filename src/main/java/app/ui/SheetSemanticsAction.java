@@ -66,7 +66,7 @@ public final class SheetSemanticsAction extends Lambda implements Function1 {
 
                 SheetState sheetState = (SheetState) state;
                 // The getters read live state on each call, so the range follows later changes to
-                // min and max.
+                // value and maxValue.
                 G0.h_2 sheetRange = new G0.h_2(
                         new SheetValueGetter(sheetState, 0),
                         new SheetValueGetter(sheetState, 1),

@@ -1,14 +1,14 @@
 package app.ui;
 
 /**
- * Scroll state of a sheet: min is the current scroll value, max the largest it can reach.
+ * Scroll state of a sheet: value is the current scroll value, maxValue the largest it can reach.
  */
 public final class SheetState {
-    public final T.IntState min;
-    public final T.IntState max;
+    public final T.IntState value;
+    public final T.IntState maxValue;
 
     public SheetState(int value, int maxValue) {
-        this.min = new T.IntState(value);
-        this.max = new T.IntState(maxValue);
+        this.value = new T.IntState(value);
+        this.maxValue = new T.IntState(maxValue);
     }
 }

@@ -18,8 +18,8 @@ public final class SheetStateSaver extends Lambda implements Function2 {
         SheetState state = (SheetState) obj2;
         Intrinsics.checkNotNullParameter(scope, "$this$Saver");
         Intrinsics.checkNotNullParameter(state, "it");
-        // Only state.min.C() is saved. max and every other field of SheetState are not part of the
-        // saved value.
-        return state.min.C();
+        // Only state.value.C() is saved. maxValue and every other field of SheetState are not part of
+        // the saved value.
+        return state.value.C();
     }
 }

@@ -4,8 +4,9 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Reads SheetState on every call. Case 0 returns min as a float, 1 returns max as a float, 2 is
- * min > 0, 3 is min < max, and any other value gives U0.e_2 of 8 when min > 0, else 0.
+ * Reads SheetState on every call. Case 0 returns value as a float, 1 returns maxValue as a float, 2
+ * is value > 0, 3 is value < maxValue, and any other case gives U0.e_2 of 8 when value > 0, else
+ * 0.
  */
 public final class SheetValueGetter extends Lambda implements Function0 {
     public final int caseIndex;
@@ -23,15 +24,15 @@ public final class SheetValueGetter extends Lambda implements Function0 {
         SheetState sheetState = this.sheetState;
         switch (this.caseIndex) {
             case 0:
-                return (float) sheetState.min.C();
+                return (float) sheetState.value.C();
             case 1:
-                return (float) sheetState.max.C();
+                return (float) sheetState.maxValue.C();
             case 2:
-                return sheetState.min.C() > 0;
+                return sheetState.value.C() > 0;
             case 3:
-                return sheetState.min.C() < sheetState.max.C();
+                return sheetState.value.C() < sheetState.maxValue.C();
             default:
-                return new U0.e_2(sheetState.min.C() > 0 ? 8 : 0);
+                return new U0.e_2(sheetState.value.C() > 0 ? 8 : 0);
         }
     }
 }

@@ -76,7 +76,7 @@ class SheetUiTest {
     @Test fun sheetGesturesMoveTheSheet() {
         val state = SheetState(10, 100)
         assertEquals(true, SheetLambda(unconfined, 0, state).invoke(0f, 25f))
-        assertEquals(35, state.min.C())
+        assertEquals(35, state.value.C())
         val tracker = w0.c_2()
         val last = kotlin.jvm.internal.Ref.LongRef()
         val change = v0.q_2(1, 5, pack(3f, 4f), true)

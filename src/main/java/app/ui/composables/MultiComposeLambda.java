@@ -69,13 +69,13 @@ public final class MultiComposeLambda extends W9.l_2 implements V9.d_2 {
 
     // branch 0
     public MultiComposeLambda(e_2 adapter, m params,
-                               int num3, f_2 listUi, a_2 content) {
-        // Of the num3 value kept in flags, branch 0 uses only bits 10 to 12.
+                               int changed, f_2 listUi, a_2 content) {
+        // Of the changed value kept in flags, branch 0 uses only bits 10 to 12.
         super(2);
         this.branch = 0;
         this.first = adapter;
         this.second = params;
-        this.flags = num3;
+        this.flags = changed;
         this.third = listUi;
         this.fourth = content;
     }
@@ -90,11 +90,11 @@ public final class MultiComposeLambda extends W9.l_2 implements V9.d_2 {
         switch (this.branch) {
             case 0: {
                 Composer composer = (Composer) objA;
-                int int1 = ((Number) objB).intValue();
+                int changedBits = ((Number) objB).intValue();
                 // The body is skipped through Q() when the changed mask, reduced to bits 0, 1 and
                 // 3, equals 2 and the composer's D() holds. For example, 6 & 11 gives 2 and allows
                 // the skip, while 7 & 11 gives 3 and forces a full run.
-                if ((int1 & 11) == 2 && ((o_2) composer).D()) {
+                if ((changedBits & 11) == 2 && ((o_2) composer).D()) {
                     ((o_2) composer).Q();
                 } else {
                      I_2 colors = ((e_2) this.first).i;
@@ -328,8 +328,8 @@ public final class MultiComposeLambda extends W9.l_2 implements V9.d_2 {
             }
             default: {
                 Composer composer = (Composer) objA;
-                int int1 = ((Number) objB).intValue();
-                if ((int1 & 11) == 2 && ((o_2) composer).D()) {
+                int changedBits = ((Number) objB).intValue();
+                if ((changedBits & 11) == 2 && ((o_2) composer).D()) {
                     ((o_2) composer).Q();
                 } else {
                     o_2 composerImpl = (o_2) composer;
