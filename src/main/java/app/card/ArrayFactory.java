@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function0;
  */
 public final class ArrayFactory extends W9.l_2 implements Function0 {
     public final int kind;
-    public final ka.h_2[] outer;
+    public final ka.h_2[] entries;
 
     /**
      * Only the length of entries is used. Its elements are never read here.
@@ -18,7 +18,7 @@ public final class ArrayFactory extends W9.l_2 implements Function0 {
     public ArrayFactory(ka.h_2[] entries, int kind) {
         super(0);
         this.kind = kind;
-        this.outer = entries;
+        this.entries = entries;
     }
 
     @Override
@@ -27,45 +27,45 @@ public final class ArrayFactory extends W9.l_2 implements Function0 {
         // kind outside 0 to 18 yields a J9.g_2 array.
         switch (this.kind) {
             case 0:
-                return new EntrySlot[this.outer.length];
+                return new EntrySlot[this.entries.length];
             case 1:
-                return new List[this.outer.length];
+                return new List[this.entries.length];
             case 2:
-                return new List[this.outer.length];
+                return new List[this.entries.length];
             case 3:
-                return new List[this.outer.length];
+                return new List[this.entries.length];
             case 4:
-                return new String[this.outer.length];
+                return new String[this.entries.length];
             case 5:
-                return new EntrySlot[this.outer.length];
+                return new EntrySlot[this.entries.length];
             case 6:
-                return new List[this.outer.length];
+                return new List[this.entries.length];
             case 7:
-                return new EntrySlot[this.outer.length];
+                return new EntrySlot[this.entries.length];
             case 8:
-                return new List[this.outer.length];
+                return new List[this.entries.length];
             case 9:
-                return new List[this.outer.length];
+                return new List[this.entries.length];
             case 10:
-                return new List[this.outer.length];
+                return new List[this.entries.length];
             case 11:
-                return new List[this.outer.length];
+                return new List[this.entries.length];
             case 12:
-                return new List[this.outer.length];
+                return new List[this.entries.length];
             case 13:
-                return new Boolean[this.outer.length];
+                return new Boolean[this.entries.length];
             case 14:
-                return new Object[this.outer.length];
+                return new Object[this.entries.length];
             case 15:
-                return new List[this.outer.length];
+                return new List[this.entries.length];
             case 16:
-                return new List[this.outer.length];
+                return new List[this.entries.length];
             case 17:
-                return new List[this.outer.length];
+                return new List[this.entries.length];
             case 18:
-                return new EntrySlot[this.outer.length];
+                return new EntrySlot[this.entries.length];
             default:
-                return new J9.g_2[this.outer.length];
+                return new J9.g_2[this.entries.length];
         }
     }
 }

@@ -12,15 +12,15 @@ public final class DropdownMenuItemsContent extends W9.l_2 implements V9.e_2 {
     public final List items;
     public final long contentColor;
     public final T.T_2 selectedIndex;
-    public final DropdownController outer;
+    public final DropdownController controller;
     public final T.T_2 menuState;
 
-    public DropdownMenuItemsContent(List list, long color, T.T_2 selectedIndex, DropdownController controller, T.T_2 menuState) {
+    public DropdownMenuItemsContent(List items, long contentColor, T.T_2 selectedIndex, DropdownController controller, T.T_2 menuState) {
         super(3);
-        this.items = list;
-        this.contentColor = color;
+        this.items = items;
+        this.contentColor = contentColor;
         this.selectedIndex = selectedIndex;
-        this.outer = controller;
+        this.controller = controller;
         this.menuState = menuState;
     }
 
@@ -43,16 +43,14 @@ public final class DropdownMenuItemsContent extends W9.l_2 implements V9.e_2 {
                     K9.n_2.T();
                     throw null;
                 }
-                String str = (String) item;
+                String label = (String) item;
                 // selectedIndex is read once per item. Every element of items must be a String, or
                 // the cast above fails.
                 boolean selected = index == ((Number) this.selectedIndex.getValue()).intValue();
-                DropdownController controller = this.outer;
-                T.T_2 state = this.menuState;
                 // Each item gets its own click handler, which captures that item's index and the
                 // shared menu state.
-                DropdownItemClick onClick = new DropdownItemClick(controller, index, state);
-                DropdownComposables.dropdownItem(str, selected, this.contentColor, onClick, composer, 0);
+                DropdownItemClick onClick = new DropdownItemClick(this.controller, index, this.menuState);
+                DropdownComposables.dropdownItem(label, selected, this.contentColor, onClick, composer, 0);
                 index = next;
             }
         }

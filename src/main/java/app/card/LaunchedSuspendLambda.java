@@ -12,12 +12,12 @@ public final class LaunchedSuspendLambda extends P9.i_2 implements V9.d_2 {
 
     public final ma.e_2 scope;
 
-    public final List outer;
+    public final List list;
 
     public LaunchedSuspendLambda(ma.e_2 scope, List list, N9.d_2 continuation) {
         super(2, continuation);
         this.scope = scope;
-        this.outer = list;
+        this.list = list;
     }
 
     @Override
@@ -33,7 +33,7 @@ public final class LaunchedSuspendLambda extends P9.i_2 implements V9.d_2 {
 
     @Override
     public final N9.d_2 b(N9.d_2 continuation, Object value) {
-        LaunchedSuspendLambda launchedSuspendLambda = new LaunchedSuspendLambda(this.scope, this.outer, continuation);
+        LaunchedSuspendLambda launchedSuspendLambda = new LaunchedSuspendLambda(this.scope, this.list, continuation);
         launchedSuspendLambda.value = value;
         return launchedSuspendLambda;
     }
@@ -42,7 +42,7 @@ public final class LaunchedSuspendLambda extends P9.i_2 implements V9.d_2 {
     public final Object h(Object obj) {
         J9.a_2.f(obj);
         T.f0_2 state = (T.f0_2) this.value;
-        UpdateStateLambda updateStateLambda = new UpdateStateLambda(this.outer, state, null);
+        UpdateStateLambda updateStateLambda = new UpdateStateLambda(this.list, state, null);
         ha.C_2.v(this.scope, null, 0, updateStateLambda, 3);
         return J9.w_2.a;
     }

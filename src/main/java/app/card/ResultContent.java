@@ -6,52 +6,52 @@ import app.elements.ElementUi;
 import app.form.fields.FormFieldElement;
 
 /**
- * What each field means depends on originalIndex. 0 renders a dropdown field, 1 lays out row
+ * What each field means depends on kind. 0 renders a dropdown field, 1 lays out row
  * content, 2 renders a single row, and anything else renders a form element.
  */
 public final class ResultContent extends W9.l_2 implements V9.d_2 {
-    public final int originalIndex;
-    public final Object from;
-    public final boolean source;
-    public final int target;
-    public final int enabled;
-    public final Object selectedIndex;
+    public final int kind;
+    public final Object content;
+    public final boolean enabled;
+    public final int changed;
+    public final int defaults;
+    public final Object modifierOrCallback;
 
     /**
-     * This constructor always produces kind 1. from is the row content, selectedIndex the
-     * callback, target the parent flags and enabled the extra flags.
+     * This constructor always produces kind 1. content is the row content, modifierOrCallback the
+     * callback, changed the parent flags and defaults the extra flags.
      */
     public ResultContent(RowContent rowContent, boolean rowEnabled, int flags, V9.b_2 callback, int extraFlags) {
         super(2);
-        this.originalIndex = 1;
-        this.from = rowContent;
-        this.source = rowEnabled;
-        this.target = flags;
-        this.selectedIndex = callback;
-        this.enabled = extraFlags;
+        this.kind = 1;
+        this.content = rowContent;
+        this.enabled = rowEnabled;
+        this.changed = flags;
+        this.modifierOrCallback = callback;
+        this.defaults = extraFlags;
     }
 
     public ResultContent(boolean elementEnabled, FormFieldElement element, f0.l_2 modifier, int flags, int defaults) {
         super(2);
-        this.originalIndex = 3;
-        this.source = elementEnabled;
-        this.from = element;
-        this.selectedIndex = modifier;
-        this.target = flags;
-        this.enabled = defaults;
+        this.kind = 3;
+        this.enabled = elementEnabled;
+        this.content = element;
+        this.modifierOrCallback = modifier;
+        this.changed = flags;
+        this.defaults = defaults;
     }
 
     @Override
     public final Object I(Object o1, Object o2) {
-        // Cases 0, 2 and the default pass target with bit 0 set. Case 1 instead tests the value
+        // Cases 0, 2 and the default pass changed with bit 0 set. Case 1 instead tests the value
         // arriving in o2.
-        switch (this.originalIndex) {
+        switch (this.kind) {
             case 0: {
                 Composer composer = (Composer) o1;
-                int flags = T.p_2.S(this.target | 1);
-                f0.l_2 modifier = (f0.l_2) this.selectedIndex;
-                DropdownController controller = (DropdownController) this.from;
-                DropdownComposables.dropdownField(controller, this.source, modifier, composer, flags, this.enabled);
+                int flags = T.p_2.S(this.changed | 1);
+                f0.l_2 modifier = (f0.l_2) this.modifierOrCallback;
+                DropdownController controller = (DropdownController) this.content;
+                DropdownComposables.dropdownField(controller, this.enabled, modifier, composer, flags, this.defaults);
                 return J9.w_2.a;
             }
             case 1: {
@@ -91,11 +91,11 @@ public final class ResultContent extends W9.l_2 implements V9.d_2 {
                         u5.a_2.i(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
                     }
                     u5.a_2.j(0, materialized, new T.v0_2(composerImpl), composerImpl, 2058660585);
-                    RowContent rowContent = (RowContent) this.from;
-                    boolean z = rowContent instanceof SingleRowContent;
-                    boolean rowEnabled = this.source;
-                    int flags = this.target;
-                    if (z) {
+                    RowContent rowContent = (RowContent) this.content;
+                    boolean singleRow = rowContent instanceof SingleRowContent;
+                    boolean rowEnabled = this.enabled;
+                    int flags = this.changed;
+                    if (singleRow) {
                         composerImpl.W(-1944436196);
                         // Flags are shifted down three bits and masked with 112. For example,
                         // 0x380 becomes 0x70.
@@ -141,9 +141,9 @@ public final class ResultContent extends W9.l_2 implements V9.d_2 {
                         composerImpl.r(false);
                     } else if (rowContent instanceof CallbackRowContent) {
                         composerImpl.W(-1944435631);
-                        // The flags combine the shifted row flags, bit 8, and enabled shifted
+                        // The flags combine the shifted row flags, bit 8, and defaults shifted
                         // three bits down and masked to 896.
-                        FormUi.renderCallbackRow((CallbackRowContent) rowContent, rowEnabled, (V9.b_2) this.selectedIndex, composerImpl, ((flags >> 3) & 112) | 8 | ((this.enabled >> 3) & 896));
+                        FormUi.renderCallbackRow((CallbackRowContent) rowContent, rowEnabled, (V9.b_2) this.modifierOrCallback, composerImpl, ((flags >> 3) & 112) | 8 | ((this.defaults >> 3) & 896));
                         composerImpl.r(false);
                     } else {
                         // Any other row content type renders nothing but still opens and closes
@@ -158,29 +158,29 @@ public final class ResultContent extends W9.l_2 implements V9.d_2 {
             }
             case 2: {
                 Composer composer = (Composer) o1;
-                int flags = T.p_2.S(this.target | 1);
-                FormUi.renderSingleRow((SingleRowContent) this.from, this.source, (f0.l_2) this.selectedIndex, composer, flags, this.enabled);
+                int flags = T.p_2.S(this.changed | 1);
+                FormUi.renderSingleRow((SingleRowContent) this.content, this.enabled, (f0.l_2) this.modifierOrCallback, composer, flags, this.defaults);
                 return J9.w_2.a;
             }
             default: {
                 Composer composer = (Composer) o1;
-                int flags = T.p_2.S(this.target | 1);
-                ElementUi.render(this.source, (FormFieldElement) this.from, (f0.l_2) this.selectedIndex, composer, flags, this.enabled);
+                int flags = T.p_2.S(this.changed | 1);
+                ElementUi.render(this.enabled, (FormFieldElement) this.content, (f0.l_2) this.modifierOrCallback, composer, flags, this.defaults);
                 return J9.w_2.a;
             }
         }
     }
 
     /**
-     * The kind argument selects the branch. obj must have the type that branch casts from to.
+     * The kind argument selects the branch. content must have the type that branch casts it to.
      */
-    public ResultContent(Object obj, boolean value, f0.l_2 modifier, int flags, int defaults, int kind) {
+    public ResultContent(Object content, boolean enabled, f0.l_2 modifier, int flags, int defaults, int kind) {
         super(2);
-        this.originalIndex = kind;
-        this.from = obj;
-        this.source = value;
-        this.selectedIndex = modifier;
-        this.target = flags;
-        this.enabled = defaults;
+        this.kind = kind;
+        this.content = content;
+        this.enabled = enabled;
+        this.modifierOrCallback = modifier;
+        this.changed = flags;
+        this.defaults = defaults;
     }
 }

@@ -7,54 +7,54 @@ import java.io.Serializable;
 import kotlin.jvm.functions.Function0;
 
 /**
- * Two call sites share this class. originalIndex 0 renders a dropdown item from a String, and 1
+ * Two call sites share this class. kind 0 renders a dropdown item from a String, and 1
  * calls N.n0_2.b with B0.t0_2 content.
  */
 public final class TextLabelContent extends W9.l_2 implements V9.d_2 {
-    public final int originalIndex;
-    public final Serializable from;
-    public final long textStyleTime;
-    public final boolean source;
-    public final Function0 selectedIndex;
-    public final int enabled;
+    public final int kind;
+    public final Serializable content;
+    public final long color;
+    public final boolean selected;
+    public final Function0 onClick;
+    public final int changed;
 
     /**
-     * This constructor always produces originalIndex 1, so from holds a B0.t0_2.
+     * This constructor always produces kind 1, so content holds a B0.t0_2.
      */
-    public TextLabelContent(boolean value, B0.t0_2 content, Function0 function, long time, int changed) {
+    public TextLabelContent(boolean selected, B0.t0_2 content, Function0 onClick, long color, int changed) {
         super(2);
-        this.originalIndex = 1;
-        this.source = value;
-        this.from = content;
-        this.selectedIndex = function;
-        this.textStyleTime = time;
-        this.enabled = changed;
+        this.kind = 1;
+        this.selected = selected;
+        this.content = content;
+        this.onClick = onClick;
+        this.color = color;
+        this.changed = changed;
     }
 
     @Override
     public final Object I(Object obj, Object obj2) {
-        switch (this.originalIndex) {
+        switch (this.kind) {
             case 0:
-                // Both branches pass enabled with its lowest bit set as the changed value.
-                DropdownComposables.dropdownItem((String) this.from, this.source, this.textStyleTime, this.selectedIndex, (Composer) obj, T.p_2.S(this.enabled | 1));
+                // Both branches pass changed with its lowest bit set.
+                DropdownComposables.dropdownItem((String) this.content, this.selected, this.color, this.onClick, (Composer) obj, T.p_2.S(this.changed | 1));
                 return J9.w_2.a;
             default:
-                // Every originalIndex other than 0 lands here, so from must hold a B0.t0_2.
-                N.n0_2.b(this.source, (B0.t0_2) this.from, this.selectedIndex, this.textStyleTime, (Composer) obj, T.p_2.S(this.enabled | 1));
+                // Every kind other than 0 lands here, so content must hold a B0.t0_2.
+                N.n0_2.b(this.selected, (B0.t0_2) this.content, this.onClick, this.color, (Composer) obj, T.p_2.S(this.changed | 1));
                 return J9.w_2.a;
         }
     }
 
     /**
-     * This constructor always produces originalIndex 0, so from holds the String label.
+     * This constructor always produces kind 0, so content holds the String label.
      */
-    public TextLabelContent(String str, boolean value, long time, Function0 function, int changed) {
+    public TextLabelContent(String label, boolean selected, long color, Function0 onClick, int changed) {
         super(2);
-        this.originalIndex = 0;
-        this.from = str;
-        this.source = value;
-        this.textStyleTime = time;
-        this.selectedIndex = function;
-        this.enabled = changed;
+        this.kind = 0;
+        this.content = label;
+        this.selected = selected;
+        this.color = color;
+        this.onClick = onClick;
+        this.changed = changed;
     }
 }
