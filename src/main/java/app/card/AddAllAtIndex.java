@@ -27,7 +27,7 @@ public final class AddAllAtIndex extends W9.l_2 implements V9.b_2 {
         switch (this.kind) {
             case 0:
                 W9.k_2.f((K.N_2) obj, "$this$$receiver");
-                ((j0.f_2) (j0.e_2) this.target).c(this.index);
+                ((j0.f_2) this.target).c(this.index);
                 return J9.w_2.a;
             default:
                 // Returns the boolean from addAll. index must lie within 0 to the list size, or

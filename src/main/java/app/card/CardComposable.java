@@ -125,10 +125,9 @@ public final class CardComposable extends ArityLambda implements BiCallable {
 
     @Override // BiCallable
     public final Object invoke(Object composerArg, Object changedArg) {
-        int kind = this.kind;
         Object thirdArg = this.third;
         Object secondArg = this.second;
-        switch (kind) {
+        switch (this.kind) {
             case 0:
                 Composer composer = (Composer) composerArg;
                 ((Number) changedArg).intValue();
@@ -263,8 +262,7 @@ public final class CardComposable extends ArityLambda implements BiCallable {
                 Composer composer7 = (Composer) composerArg;
                 ((Number) changedArg).intValue();
                 int flags7 = ComposeUtils.updateFlags(this.changed | 1);
-                boolean fieldMasked = this.masked;
-                FieldViews.renderField(fieldMasked, (FieldState) this.content, (FieldConfig) secondArg, (ScreenState) thirdArg, composer7, flags7);
+                FieldViews.renderField(this.masked, (FieldState) this.content, (FieldConfig) secondArg, (ScreenState) thirdArg, composer7, flags7);
                 return UnitValue.INSTANCE;
             case 7:
                 Composer composer8 = (Composer) composerArg;

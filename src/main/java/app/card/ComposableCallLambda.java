@@ -37,8 +37,8 @@ public final class ComposableCallLambda extends W9.l_2 implements V9.d_2 {
     }
 
     @Override
-    public final Object I(Object o, Object o1) {
-        Composer composer = (Composer) o;
+    public final Object I(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
         // The incoming changed value is passed on with its lowest bit set. It is recomputed on
         // every call rather than stored.
         int flags = T.p_2.S(this.changed | 1);

@@ -16,7 +16,6 @@ public final class DefaultAutofillReporterRef extends W9.i_2 implements Function
 
     @Override
     public final Object l() {
-        T.P0_2 reporterLocal = FormUi.localAutofillEventReporter;
         return DefaultAutofillReporter.instance;
     }
 

@@ -50,8 +50,7 @@ public final class PhoneFieldModel implements PhoneFieldSource, FieldValueProvid
         this.phoneState = ka.W_2.c(PhoneFieldStates.Idle);
         this.phoneStateFlow = this.phoneState;
         this.errorMessage = config.errorMessage;
-        Boolean focused = Boolean.FALSE;
-        this.isFocused = ka.W_2.c(focused);
+        this.isFocused = ka.W_2.c(Boolean.FALSE);
         ValidationCombiner validationCombiner = new ValidationCombiner(3, null, 0);
         // Validation is recomputed from the phone state and the focus flag, so setFocused alone
         // can change its output.
@@ -103,25 +102,23 @@ public final class PhoneFieldModel implements PhoneFieldSource, FieldValueProvid
     @Override
     public final ka.h_2 getPlaceholder() {
         // A new PlaceholderText is built on every call, so callers get a fresh object each time.
-        PlaceholderText state = new PlaceholderText(null, 7);
-        return state;
+        return new PlaceholderText(null, 7);
     }
 
     @Override
     public final void render(boolean enabled, SectionField field, f0.l_2 modifier, Set set,
-        FieldKey key, int id, int nextId, Composer composer, int i) {
+        FieldKey key, int id, int nextId, Composer composer, int changed) {
         W9.k_2.f(field, "field");
         W9.k_2.f(modifier, "modifier");
-        T.o_2 composer2 = (T.o_2) composer;
-        int desc = -2122817753;
-        composer2.X(desc);
-        SectionFieldErrorControllerKt.showWebView(this, null, composer2, 8);
-        T.i0_2 scope = composer2.v();
+        T.o_2 composerImpl = (T.o_2) composer;
+        composerImpl.X(-2122817753);
+        SectionFieldErrorControllerKt.showWebView(this, null, composerImpl, 8);
+        T.i0_2 scope = composerImpl.v();
         // When a scope is returned, it gets a lambda that calls render again with the same
         // arguments.
         if (scope != null) {
             scope.d = new ComposableCallLambda(this, enabled, field,
-                    modifier, set, key, id, nextId, i, 1);
+                    modifier, set, key, id, nextId, changed, 1);
         }
     }
 
@@ -178,8 +175,7 @@ public final class PhoneFieldModel implements PhoneFieldSource, FieldValueProvid
         // Returns the new state only when it is not equal to the previous one; an input that
         // leaves the state equal returns null.
         if (!W9.k_2.b(this.phoneState.getValue(), oldState)) {
-            PhoneFieldState updatedState = (PhoneFieldState) this.phoneState.getValue();
-            return updatedState;
+            return (PhoneFieldState) this.phoneState.getValue();
         }
         return null;
     }

@@ -43,42 +43,42 @@ public final class ScreenContentLambda extends W9.l_2 implements V9.d_2 {
                 if ((((Number)input).intValue() & 11) == 2 && (skipping = (T.o_2)composer).D()) {
                     skipping.Q();
                 } else {
-                    T.o_2 composer2 = (T.o_2)composer;
-                    composer2.W(-483455358);
+                    T.o_2 composerImpl = (T.o_2)composer;
+                    composerImpl.W(-483455358);
                     f0.i_2 modifier = f0.i_2.a;
-                    y0.F_2 measurePolicy = D.x_2.a(D.i_2.c, f0.a_2.s, composer2);
-                    composer2.W(-1323940314);
-                    int keyHash = composer2.P;
-                    T.d0_2 localMap = composer2.n();
+                    y0.F_2 measurePolicy = D.x_2.a(D.i_2.c, f0.a_2.s, composerImpl);
+                    composerImpl.W(-1323940314);
+                    int keyHash = composerImpl.P;
+                    T.d0_2 localMap = composerImpl.n();
                     A0.o_2 constructor = A0.j_2.b;
                     b0.a_2 materialized = y0.U_2.i(modifier);
-                    composer2.Z();
+                    composerImpl.Z();
                     // The same O_2 branch, key-hash check and materializeBlock call appear in
                     // cases 3 and 9; keep all three copies in step.
-                    if (composer2.O_2) {
-                        composer2.m(constructor);
+                    if (composerImpl.O_2) {
+                        composerImpl.m(constructor);
                     } else {
-                        composer2.l0();
+                        composerImpl.l0();
                     }
-                    T.p_2.Q(A0.j_2.e, composer2, measurePolicy);
-                    T.p_2.Q(A0.j_2.d, composer2, localMap);
+                    T.p_2.Q(A0.j_2.e, composerImpl, measurePolicy);
+                    T.p_2.Q(A0.j_2.d, composerImpl, localMap);
                     A0.i_2 setKeyHash = A0.j_2.f;
                     // setCompoundKeyHash runs when O_2 is true or when L() no longer equals
                     // keyHash.
-                    if (composer2.O_2 || !W9.k_2.b(composer2.L(), keyHash)) {
-                        ComposeHelpers.setCompoundKeyHash(keyHash, composer2, keyHash, setKeyHash);
+                    if (composerImpl.O_2 || !W9.k_2.b(composerImpl.L(), keyHash)) {
+                        ComposeHelpers.setCompoundKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
                     }
-                    ComposeHelpers.materializeBlock(0, materialized, new T.v0_2(composer2), composer2, 2058660585);
+                    ComposeHelpers.materializeBlock(0, materialized, new T.v0_2(composerImpl), composerImpl, 2058660585);
                     // Takes bits 1-3 of changed after a 12-bit shift, e.g. changed 24576 gives
                     // 24576 >> 12 = 6, and 6 & 14 = 6.
                     Integer contentChanged = this.changed >> 12 & 14;
-                    this.content.I(composer2, contentChanged);
+                    this.content.I(composerImpl, contentChanged);
                     // These four r calls pass false, true, false, false, the same flags that cases
                     // 3 and 9 pass to endNodeGroup.
-                    composer2.r(false);
-                    composer2.r(true);
-                    composer2.r(false);
-                    composer2.r(false);
+                    composerImpl.r(false);
+                    composerImpl.r(true);
+                    composerImpl.r(false);
+                    composerImpl.r(false);
                 }
                 return J9.w_2.a;
             }
@@ -112,31 +112,31 @@ public final class ScreenContentLambda extends W9.l_2 implements V9.d_2 {
                     // changed, because 7168 >> 6 = 112. Example: changed 16 gives 1024 after the
                     // shift and mask, then 16, then 16 | 6 = 22.
                     int shifted = this.changed << 6 & 7168;
-                    T.o_2 composer2 = (T.o_2)composer;
-                    composer2.W(-483455358);
-                    y0.F_2 measurePolicy = D.x_2.a(D.i_2.c, f0.a_2.s, composer2);
-                    composer2.W(-1323940314);
-                    int keyHash = composer2.P;
-                    T.d0_2 localMap = composer2.n();
+                    T.o_2 composerImpl = (T.o_2)composer;
+                    composerImpl.W(-483455358);
+                    y0.F_2 measurePolicy = D.x_2.a(D.i_2.c, f0.a_2.s, composerImpl);
+                    composerImpl.W(-1323940314);
+                    int keyHash = composerImpl.P;
+                    T.d0_2 localMap = composerImpl.n();
                     A0.o_2 constructor = A0.j_2.b;
                     b0.a_2 materialized = y0.U_2.i(padded);
-                    composer2.Z();
-                    if (composer2.O_2) {
-                        composer2.m(constructor);
+                    composerImpl.Z();
+                    if (composerImpl.O_2) {
+                        composerImpl.m(constructor);
                     } else {
-                        composer2.l0();
+                        composerImpl.l0();
                     }
-                    T.p_2.Q(A0.j_2.e, composer2, measurePolicy);
-                    T.p_2.Q(A0.j_2.d, composer2, localMap);
+                    T.p_2.Q(A0.j_2.e, composerImpl, measurePolicy);
+                    T.p_2.Q(A0.j_2.d, composerImpl, localMap);
                     A0.i_2 setKeyHash = A0.j_2.f;
-                    if (composer2.O_2 || !W9.k_2.b(composer2.L(), keyHash)) {
-                        ComposeHelpers.setCompoundKeyHash(keyHash, composer2, keyHash, setKeyHash);
+                    if (composerImpl.O_2 || !W9.k_2.b(composerImpl.L(), keyHash)) {
+                        ComposeHelpers.setCompoundKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
                     }
-                    ComposeHelpers.materializeBlock(0, materialized, new T.v0_2(composer2), composer2, 2058660585);
+                    ComposeHelpers.materializeBlock(0, materialized, new T.v0_2(composerImpl), composerImpl, 2058660585);
                     D.y_2 scope = D.y_2.a;
                     Integer contentChanged = shifted >> 6 & 112 | 6;
-                    this.content.G(scope, composer2, contentChanged);
-                    ComposeHelpers.endNodeGroup(composer2, false, true, false, false);
+                    this.content.G(scope, composerImpl, contentChanged);
+                    ComposeHelpers.endNodeGroup(composerImpl, false, true, false, false);
                 }
                 return J9.w_2.a;
             }
@@ -194,32 +194,32 @@ public final class ScreenContentLambda extends W9.l_2 implements V9.d_2 {
                     // The net effect is (changed << 3) & 112. Example: changed 6 gives 3072 after
                     // the shift and mask, 48 after >> 6 & 112, and 54 after | 6.
                     int shifted = this.changed << 9 & 7168;
-                    T.o_2 composer2 = (T.o_2)composer;
-                    composer2.W(-483455358);
+                    T.o_2 composerImpl = (T.o_2)composer;
+                    composerImpl.W(-483455358);
                     f0.i_2 modifier = f0.i_2.a;
-                    y0.F_2 measurePolicy = D.x_2.a(D.i_2.c, f0.a_2.s, composer2);
-                    composer2.W(-1323940314);
-                    int keyHash = composer2.P;
-                    T.d0_2 localMap = composer2.n();
+                    y0.F_2 measurePolicy = D.x_2.a(D.i_2.c, f0.a_2.s, composerImpl);
+                    composerImpl.W(-1323940314);
+                    int keyHash = composerImpl.P;
+                    T.d0_2 localMap = composerImpl.n();
                     A0.o_2 constructor = A0.j_2.b;
                     b0.a_2 materialized = y0.U_2.i(modifier);
-                    composer2.Z();
-                    if (composer2.O_2) {
-                        composer2.m(constructor);
+                    composerImpl.Z();
+                    if (composerImpl.O_2) {
+                        composerImpl.m(constructor);
                     } else {
-                        composer2.l0();
+                        composerImpl.l0();
                     }
-                    T.p_2.Q(A0.j_2.e, composer2, measurePolicy);
-                    T.p_2.Q(A0.j_2.d, composer2, localMap);
+                    T.p_2.Q(A0.j_2.e, composerImpl, measurePolicy);
+                    T.p_2.Q(A0.j_2.d, composerImpl, localMap);
                     A0.i_2 setKeyHash = A0.j_2.f;
-                    if (composer2.O_2 || !W9.k_2.b(composer2.L(), keyHash)) {
-                        ComposeHelpers.setCompoundKeyHash(keyHash, composer2, keyHash, setKeyHash);
+                    if (composerImpl.O_2 || !W9.k_2.b(composerImpl.L(), keyHash)) {
+                        ComposeHelpers.setCompoundKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
                     }
-                    ComposeHelpers.materializeBlock(0, materialized, new T.v0_2(composer2), composer2, 2058660585);
+                    ComposeHelpers.materializeBlock(0, materialized, new T.v0_2(composerImpl), composerImpl, 2058660585);
                     D.y_2 scope = D.y_2.a;
                     Integer contentChanged = shifted >> 6 & 112 | 6;
-                    this.content.G(scope, composer2, contentChanged);
-                    ComposeHelpers.endNodeGroup(composer2, false, true, false, false);
+                    this.content.G(scope, composerImpl, contentChanged);
+                    ComposeHelpers.endNodeGroup(composerImpl, false, true, false, false);
                 }
                 return J9.w_2.a;
             }
@@ -268,11 +268,11 @@ public final class ScreenContentLambda extends W9.l_2 implements V9.d_2 {
                     skipping.Q();
                 } else {
                     T.P0_2 localView = B0.Z_2.f;
-                    T.o_2 composer2 = (T.o_2)composer;
-                    View view = (View)composer2.k(localView);
-                    composer2.W(-1994167690);
+                    T.o_2 composerImpl = (T.o_2)composer;
+                    View view = (View)composerImpl.k(localView);
+                    composerImpl.W(-1994167690);
                     // Find the window hosting the view: the dialog's own window, else the activity's
-                    ViewParent parent = ((View)composer2.k(localView)).getParent();
+                    ViewParent parent = ((View)composerImpl.k(localView)).getParent();
                     boolean isDialogLayout = parent instanceof Y0.q_2;
                     Window window = null;
                     Y0.q_2 dialogLayout;
@@ -288,7 +288,7 @@ public final class ScreenContentLambda extends W9.l_2 implements V9.d_2 {
                         dialogWindow = null;
                     }
                     if (dialogWindow == null) {
-                        Context context = ((View)composer2.k(localView)).getContext();
+                        Context context = ((View)composerImpl.k(localView)).getContext();
                         W9.k_2.e(context, "LocalView.current.context");
                         // Unwraps ContextWrapper layers until an Activity is found. If the chain
                         // ends first, window stays null and is still passed on below.
@@ -306,18 +306,18 @@ public final class ScreenContentLambda extends W9.l_2 implements V9.d_2 {
                     } else {
                         window = dialogWindow;
                     }
-                    composer2.r(false);
-                    composer2.W(-2124194779);
-                    Palette palette = (Palette)composer2.k(Screens.LocalPalette);
-                    composer2.r(false);
+                    composerImpl.r(false);
+                    composerImpl.W(-2124194779);
+                    Palette palette = (Palette)composerImpl.k(Screens.LocalPalette);
+                    composerImpl.r(false);
                     long paletteColor = palette.color;
-                    composer2.W(-1654389416);
+                    composerImpl.W(-1654389416);
                     // isInEditMode is true in layout-editor previews, and there the A0.K_2 effect
                     // is not registered.
                     if (!view.isInEditMode()) {
-                        T.p_2.g(new A0.K_2(window, view, paletteColor, 2), composer2);
+                        T.p_2.g(new A0.K_2(window, view, paletteColor, 2), composerImpl);
                     }
-                    composer2.r(false);
+                    composerImpl.r(false);
                     long baseColor = l0.q_2.g;
                     // All twelve colour slots get the same baseColor; the content is wrapped in a
                     // kind-14 instance.
@@ -325,8 +325,8 @@ public final class ScreenContentLambda extends W9.l_2 implements V9.d_2 {
                         new N.I_2(baseColor, baseColor, baseColor, baseColor, baseColor, baseColor, baseColor, baseColor, baseColor, baseColor, baseColor, baseColor, true),
                         null,
                         null,
-                        b0.f_2.b(composer2, -705179260, new ScreenContentLambda(this.content, this.changed, 14)),
-                        composer2,
+                        b0.f_2.b(composerImpl, -705179260, new ScreenContentLambda(this.content, this.changed, 14)),
+                        composerImpl,
                         3072,
                         6
                     );

@@ -30,26 +30,22 @@ public final class SemanticsPropertyLambda extends W9.l_2 implements V9.b_2 {
             case 1: {
                 y0.E_2 scope = (y0.E_2)value;
                 W9.k_2.f(scope, "it");
-                int childIndex = index;
-                return scope.d(childIndex);
+                return scope.d(index);
             }
             case 2: {
                 y0.E_2 scope = (y0.E_2)value;
                 W9.k_2.f(scope, "it");
-                int childIndex = index;
-                return scope.G(childIndex);
+                return scope.G(index);
             }
             case 3: {
                 y0.E_2 scope = (y0.E_2)value;
                 W9.k_2.f(scope, "it");
-                int childIndex = index;
-                return scope.I(childIndex);
+                return scope.I(index);
             }
             default: {
                 y0.E_2 scope = (y0.E_2)value;
                 W9.k_2.f(scope, "it");
-                int childIndex = index;
-                return scope.v(childIndex);
+                return scope.v(index);
             }
         }
     }
