@@ -10,7 +10,6 @@ package app.ui
 
 import A.E_2
 import A.F_2
-import A.G_2
 import A.S_2
 import A.U_2
 import android.content.Context
@@ -56,7 +55,6 @@ class DispatchFunction0 : Lambda<Any?>, Function0<Any?> {
                 // A true result from node.j returns true at once, without looking at the view
                 // hierarchy.
                 if (!(node.j(B.p0_2.c) as Boolean)) {
-                    G_2.b
                     // Looks for an ancestor that delays the pressed state of its children
                     var parent = (A0.g_2.p(node, B0.Z_2.f) as View).parent
                     // The walk ends at the first parent that is not a ViewGroup, null included,
@@ -334,7 +332,6 @@ class DispatchFunction0 : Lambda<Any?>, Function0<Any?> {
                 // result makes requireNotNull throw IllegalArgumentException.
                 return countries.associateWith { "addressinfo/$it.json" }.mapValues { (_, path) ->
                     val stream = (target as B8.c_2).a?.assets?.open(path)
-                    B8.t_2.a
                     // use closes the reader even when readText throws; with a null stream it
                     // yields null.
                     val json = stream?.bufferedReader().use { it?.readText() }

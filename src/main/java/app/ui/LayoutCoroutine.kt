@@ -3,7 +3,6 @@ package app.ui
 import A.D_2
 import A.E_2
 import A.i_2
-import B.V0_2
 
 /**
  * Arity 2 given to P9.i_2 matches I, which takes the receiver and the completion.
@@ -47,14 +46,12 @@ class LayoutCoroutine(node: E_2, completion: N9.d_2<Any?>?) : P9.i_2(2, completi
                 // size packs width into the high 32 bits and height into the low 32 bits; a 200 by
                 // 101 area gives a centre of 100, 50, because integer division truncates.
                 val center = H3.a_2.l((size shr 32).toInt() / 2, (size and 0xffffffffL).toInt() / 2)
-                U0.i_2.c
                 // The packed centre is split back into its two ints to build the offset, which is
                 // stored before any gesture is handled.
                 val offset = f.t_2.e((center shr 32).toInt(), (center and 0xffffffffL).toInt())
                 node.y.c = offset
                 val onPress = D_2(node, null)
                 val onTap = i_2(node, 2)
-                V0_2.a
                 val gestures = ha.C_2.h(
                     B.F0_2(pointerScope, onPress, onTap, B.a0_2(pointerScope), null),
                     this
