@@ -9,7 +9,7 @@ public final class ComposableContentLambda extends W9.l_2 implements V9.d_2 {
     public final f0.l_2 modifier;
     public final Object contentOrText;
     public final boolean enabled;
-    public final long longArg;
+    public final long color;
     public final int changed;
     public final int changedBits;
     public final int kind;
@@ -18,7 +18,7 @@ public final class ComposableContentLambda extends W9.l_2 implements V9.d_2 {
     public ComposableContentLambda(
         f0.l_2 modifier,
         boolean enabled,
-        long longArg,
+        long color,
         A.w_2 borderStroke,
         b0.a_2 content,
         int changed,
@@ -28,7 +28,7 @@ public final class ComposableContentLambda extends W9.l_2 implements V9.d_2 {
         kind = 0;
         this.modifier = modifier;
         this.enabled = enabled;
-        this.longArg = longArg;
+        this.color = color;
         this.borderOrNumber = borderStroke;
         this.contentOrText = content;
         this.changed = changed;
@@ -39,7 +39,7 @@ public final class ComposableContentLambda extends W9.l_2 implements V9.d_2 {
     public ComposableContentLambda(
         Integer number,
         String text,
-        long longArg,
+        long color,
         f0.l_2 modifier,
         boolean enabled,
         int changed,
@@ -49,7 +49,7 @@ public final class ComposableContentLambda extends W9.l_2 implements V9.d_2 {
         kind = 1;
         this.borderOrNumber = number;
         this.contentOrText = text;
-        this.longArg = longArg;
+        this.color = color;
         this.modifier = modifier;
         this.enabled = enabled;
         this.changed = changed;
@@ -68,7 +68,7 @@ public final class ComposableContentLambda extends W9.l_2 implements V9.d_2 {
             Renderer.renderBorder(
                 modifier,
                 enabled,
-                longArg,
+                color,
                 (A.w_2) borderOrNumber,
                 (b0.a_2) this.contentOrText,
                 composer,
@@ -83,7 +83,7 @@ public final class ComposableContentLambda extends W9.l_2 implements V9.d_2 {
             com.bumptech.glide.c_2.i(
                 (Integer) borderOrNumber,
                 (String) this.contentOrText,
-                longArg,
+                color,
                 modifier,
                 enabled,
                 composer,
