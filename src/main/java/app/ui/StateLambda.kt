@@ -9,6 +9,7 @@ package app.ui
 
 import android.content.Context
 import android.view.ViewGroup
+import android.view.ViewGroup.LayoutParams.MATCH_PARENT
 import android.webkit.WebView
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver
 import com.stripe.android.financialconnections.features.manualentry.ManualEntryState
@@ -46,17 +47,17 @@ class StateLambda : Lambda<Any?>, Function1<Any?, Any?> {
             2 -> {
                 val webview = WebView(p1 as Context)
                 webview.setAlpha(0.99f)
-                // -1 for both sizes is MATCH_PARENT, so the view fills its parent.
-                webview.layoutParams = ViewGroup.LayoutParams(-1, -1)
+                // MATCH_PARENT for both sizes, so the view fills its parent.
+                webview.layoutParams = ViewGroup.LayoutParams(MATCH_PARENT, MATCH_PARENT)
                 webview.isVerticalScrollBarEnabled = false
                 webview.setVerticalFadingEdgeEnabled(false)
                 // A null MIME type leaves the choice to WebView; input is passed as the content
                 // itself, not as a URL.
-                webview.loadData(input, null as String?, "UTF-8")
+                webview.loadData(input, null, "UTF-8")
                 return webview
             }
             3 -> {
-                (p1 as WebView).loadData(input, null as String?, "UTF-8")
+                (p1 as WebView).loadData(input, null, "UTF-8")
                 return Unit
             }
             4 -> {
