@@ -44,18 +44,18 @@ public final class SheetLambda extends Lambda implements Function2 {
         f0.i_2 companion = f0.i_2.a;
         boolean found = true;
         Unit unit = Unit.INSTANCE;
-        Object obj3 = this.stateRef;
-        Object obj4 = this.ownerRef;
+        Object stateRef = this.stateRef;
+        Object ownerRef = this.ownerRef;
         // Each case is the body of a separate lambda, selected by caseIndex.
         switch (this.caseIndex) {
             case 0: {
                 float floatValue = ((Number) obj).floatValue();
                 float floatValue2 = ((Number) obj2).floatValue();
-                SheetState sheetState = (SheetState) obj3;
+                SheetState sheetState = (SheetState) stateRef;
                 // The invoke arguments reach SheetAnchorDrag in swapped order: the second float
                 // comes before the first.
                 SheetAnchorDrag sheetAnchorDrag = new SheetAnchorDrag(sheetState, floatValue2, floatValue, null);
-                ha.C_2.v((ma.e_2) obj4, null, 0, sheetAnchorDrag, 3);
+                ha.C_2.v((ma.e_2) ownerRef, null, 0, sheetAnchorDrag, 3);
                 // TRUE is returned whatever the call above does with the drag.
                 return Boolean.TRUE;
             }
@@ -64,23 +64,23 @@ public final class SheetLambda extends Lambda implements Function2 {
                 v0.q_2 event = (v0.q_2) obj;
                 long position = ((k0.c_2) obj2).a;
                 Intrinsics.checkNotNullParameter(event, "event");
-                w0.d_2.a((w0.c_2) obj4, event);
+                w0.d_2.a((w0.c_2) ownerRef, event);
                 // The position is written only after the event has passed through w0.d_2.a and
                 // event.a(). If either throws, the ref keeps its previous value.
                 event.a();
-                ((Ref.LongRef) obj3).element = position;
+                ((Ref.LongRef) stateRef).element = position;
                 return unit;
             }
 
             case 2: {
                 float floatValue3 = ((Number) obj).floatValue();
                 ((Number) obj2).floatValue();
-                Ref.FloatRef previous = (Ref.FloatRef) obj4;
-                float g = previous.element;
+                Ref.FloatRef previous = (Ref.FloatRef) ownerRef;
+                float previousValue = previous.element;
                 // Only the change since the stored value goes through a(), and the stored value is
                 // then added back. With previous 10 and input 14, a() sees 4; if it returns 4
                 // unchanged, the result is 14.
-                previous.element = ((B.f0_2) obj3).a(floatValue3 - g) + g;
+                previous.element = ((B.f0_2) stateRef).a(floatValue3 - previousValue) + previousValue;
                 return unit;
             }
             case 3: {
@@ -95,8 +95,8 @@ public final class SheetLambda extends Lambda implements Function2 {
                         return unit;
                     }
                 }
-                boolean processing = ((C8.I0_2) obj4).h;
-                T.O0_2 state = (T.T_2) obj3;
+                boolean processing = ((C8.I0_2) ownerRef).h;
+                T.O0_2 state = (T.T_2) stateRef;
                 String text;
                 if (processing) {
                     Object[] formatArgs = new Object[1];
@@ -131,13 +131,13 @@ public final class SheetLambda extends Lambda implements Function2 {
                 }
 
                 U0.l_2 layoutDirection = U0.l_2.Ltr;
-                D.P padding = (D.P) obj4;
+                D.P padding = (D.P) ownerRef;
                 float startPadding = androidx.compose.foundation.layout.a_2.e(padding, layoutDirection);
                 // horizontalPadding is the sum of both edge values from padding, always read with
                 // Ltr.
                 float horizontalPadding = androidx.compose.foundation.layout.a_2.d(padding, layoutDirection) + startPadding;
                 int availableWidth = U0.a_2.h(constraints) - drawScope.V(horizontalPadding);
-                D.e_2 horizontal = (D.e_2) obj3;
+                D.e_2 horizontal = (D.e_2) stateRef;
                 // The spacing from horizontal.a() is subtracted once, because two columns have one
                 // gap.
                 int columnsWidth = availableWidth - drawScope.V(horizontal.a());
@@ -170,14 +170,14 @@ public final class SheetLambda extends Lambda implements Function2 {
                 }
                 p0.f_2 painter = com.bumptech.glide.e_2.J();
 
-                T.o_2 c = (T.o_2) composer;
-                c.W(-2124194779);
-                // The tint g is read from the composition local inside its own W/r(false) group.
-                c7.b_2 colors = (c7.b_2) c.k(c7.f_2.e);
-                c.r(false);
-                long g = colors.g;
-                A6.j_2 actionHandler = (A6.j_2) obj4;
-                j0.e_2 clickHandler = (j0.e_2) obj3;
+                T.o_2 composerImpl = (T.o_2) composer;
+                composerImpl.W(-2124194779);
+                // The tint is read from the composition local inside its own W/r(false) group.
+                c7.b_2 colors = (c7.b_2) composerImpl.k(c7.f_2.e);
+                composerImpl.r(false);
+                long tint = colors.g;
+                A6.j_2 actionHandler = (A6.j_2) ownerRef;
+                j0.e_2 clickHandler = (j0.e_2) stateRef;
 
                 // The description "Back button" is fixed. A click reaches SheetLambdaClick case 13
                 // with actionHandler and clickHandler.
@@ -186,7 +186,7 @@ public final class SheetLambda extends Lambda implements Function2 {
                                 false,
                                 null,
                                 new SheetLambdaClick(actionHandler, 13, clickHandler), 7),
-                        g, composer, 48, 0);
+                        tint, composer, 48, 0);
 
                 return unit;
             }
@@ -199,11 +199,11 @@ public final class SheetLambda extends Lambda implements Function2 {
                         return unit;
                     }
                 }
-                G.x_2 sheetHost = (G.x_2) obj4;
+                G.x_2 sheetHost = (G.x_2) ownerRef;
 
                 G.y_2 sheetItems = (G.y_2) sheetHost.b.l();
 
-                G.w_2 sheetCursor = (G.w_2) obj3;
+                G.w_2 sheetCursor = (G.w_2) stateRef;
 
                 // c is a cached index. It is trusted only if it is in range and the item there
                 // still equals key a. Otherwise the key is looked up again.
@@ -222,16 +222,16 @@ public final class SheetLambda extends Lambda implements Function2 {
                     found = false;
                 }
                 T.o_2 composerImpl = (T.o_2) composer;
-                // The group is keyed by presence. w() closes it on both paths, and o(g) runs only
-                // when nothing is emitted.
+                // The group is keyed by presence. w() closes it on both paths, and o(groupChanged)
+                // runs only when nothing is emitted.
                 composerImpl.Y(found);
 
-                boolean g = composerImpl.g(found);
+                boolean groupChanged = composerImpl.g(found);
                 if (found) {
                     J5.f_2.h(sheetItems, sheetHost.a, c,
                             sheetCursor.a, composerImpl, 0);
                 } else {
-                    composerImpl.o(g);
+                    composerImpl.o(groupChanged);
                 }
                 composerImpl.w();
 
@@ -244,12 +244,12 @@ public final class SheetLambda extends Lambda implements Function2 {
                 y0.Y_2 measureScope = (y0.Y_2) obj;
                 long a2 = ((U0.a_2) obj2).a;
                 Intrinsics.checkNotNullParameter(measureScope, "$this$null");
-                G.x_2 sheetHost = (G.x_2) obj4;
+                G.x_2 sheetHost = (G.x_2) ownerRef;
                 G.B_2 sheetMeasureScope = new G.B_2(sheetHost, measureScope);
                 U0.a_2 constraints = new U0.a_2(a2);
-                Function2 function2 = (Function2) obj3;
+                Function2 function2 = (Function2) stateRef;
 
-                // obj3 must return a y0.G_2, or the cast throws.
+                // stateRef must return a y0.G_2, or the cast throws.
                 return (y0.G_2) function2.invoke(sheetMeasureScope, constraints);
             }
 
@@ -262,8 +262,8 @@ public final class SheetLambda extends Lambda implements Function2 {
                         return unit;
                     }
                 }
-                SheetAction sheetAction = (SheetAction) obj3;
-                j0.e_2 clickHandler1 = (j0.e_2) obj4;
+                SheetAction sheetAction = (SheetAction) stateRef;
+                j0.e_2 clickHandler1 = (j0.e_2) ownerRef;
 
                 // The first argument is always true here.
                 J3.f_2.a(true,
@@ -274,13 +274,13 @@ public final class SheetLambda extends Lambda implements Function2 {
             case 9: {
                 float floatValue4 = ((Number) obj).floatValue();
                 float floatValue5 = ((Number) obj2).floatValue();
-                N.l_2 sheetBinder = (N.l_2) obj4;
+                N.l_2 sheetBinder = (N.l_2) ownerRef;
                 N.p_2 sheetBinding = sheetBinder.a;
 
                 ((T.a0_2) sheetBinding.h).setValue(floatValue4);
                 ((T.W_2) sheetBinding.n).D(floatValue5);
 
-                ((Ref.FloatRef) obj3).element = floatValue4;
+                ((Ref.FloatRef) stateRef).element = floatValue4;
 
                 return unit;
             }
@@ -295,16 +295,16 @@ public final class SheetLambda extends Lambda implements Function2 {
                 }
                 f0.l_2 semanticsModifier = G0.k_2.a(companion, false, Y0.c_2.l);
 
-                Y0.t_2 sheetView = (Y0.t_2) obj4;
+                Y0.t_2 sheetView = (Y0.t_2) ownerRef;
 
-                f0.l_2 m = y0.U_2.j(semanticsModifier, new Y0.i_2(sheetView, 1));
+                f0.l_2 positionedModifier = y0.U_2.j(semanticsModifier, new Y0.i_2(sheetView, 1));
 
                 // The value passed is 1.0 when sheetView.getCanCalculatePosition() is true and 0.0
                 // otherwise. The modifier is applied in both cases.
-                f0.l_2 visibleModifier = d7.e_2.e(m,
+                f0.l_2 visibleModifier = d7.e_2.e(positionedModifier,
                         sheetView.getCanCalculatePosition() ? 1.0F : 0.0F);
 
-                T.T_2 sheetState1 = (T.T_2) obj3;
+                T.T_2 sheetState1 = (T.T_2) stateRef;
                 b0.a_2 composableLambda = b0.f_2.b(composer,
                         606497925, new C8.O0_2(sheetState1, 4));
 
@@ -316,25 +316,25 @@ public final class SheetLambda extends Lambda implements Function2 {
                 T.d0_2 density = composerImpl.n();
 
                 A0.k_2.a.getClass();
-                A0.o_2 b2 = A0.j_2.b;
-                b0.a_2 composableLambda1 = y0.U_2.i(visibleModifier);
+                A0.o_2 nodeFactory = A0.j_2.b;
+                b0.a_2 materialized = y0.U_2.i(visibleModifier);
 
                 composerImpl.Z();
-                // O_2 picks m(b2) or l0(). The Q calls below run on both paths.
+                // O_2 picks m(nodeFactory) or l0(). The Q calls below run on both paths.
                 if (composerImpl.O_2) {
-                    composerImpl.m(b2);
+                    composerImpl.m(nodeFactory);
                 } else {
                     composerImpl.l0();
                 }
 
                 T.p_2.Q(A0.j_2.e, composerImpl, alignment);
                 T.p_2.Q(A0.j_2.d, composerImpl, density);
-                A0.i_2 function24 = A0.j_2.f;
+                A0.i_2 setCompoundHash = A0.j_2.f;
                 // u5.a_2.i runs when O_2 is set or the stored slot differs from P as read above.
                 if (composerImpl.O_2 || !Intrinsics.areEqual(composerImpl.L(), compoundHash)) {
-                    u5.a_2.i(compoundHash, composerImpl, compoundHash, function24);
+                    u5.a_2.i(compoundHash, composerImpl, compoundHash, setCompoundHash);
                 }
-                u5.a_2.j(0, composableLambda1, new T.v0_2(composerImpl), composerImpl, 2058660585);
+                u5.a_2.j(0, materialized, new T.v0_2(composerImpl), composerImpl, 2058660585);
 
                 composableLambda.I(composerImpl, 6);
 
@@ -356,9 +356,9 @@ public final class SheetLambda extends Lambda implements Function2 {
                         return unit;
                     }
                 }
-                b0.a_2 p = ((Z1.i_2) obj4).p;
+                b0.a_2 p = ((Z1.i_2) ownerRef).p;
                 // The value 8 is passed as the third argument to G.
-                p.G((Y1.j_2) obj3, composer, 8);
+                p.G((Y1.j_2) stateRef, composer, 8);
 
                 return unit;
             }
@@ -372,10 +372,10 @@ public final class SheetLambda extends Lambda implements Function2 {
                     }
                 }
 
-                T.T_2 sheetState = (T.T_2) obj3;
+                T.T_2 sheetState = (T.T_2) stateRef;
                 sheetui.V_2 value = (sheetui.V_2) sheetState.getValue();
 
-                I7.p0_2 presenter = (I7.p0_2) obj4;
+                I7.p0_2 presenter = (I7.p0_2) ownerRef;
 
                 // Two bound references to presenter. Their last int (0 and 1) is what
                 // distinguishes them inside a8.w_2.
@@ -397,11 +397,11 @@ public final class SheetLambda extends Lambda implements Function2 {
                     }
                 }
 
-                PrimaryButton primaryButton1 = (PrimaryButton) obj3;
+                PrimaryButton primaryButton1 = (PrimaryButton) stateRef;
                 // k is a boxed Integer and is passed on as is, null included.
                 Integer k = primaryButton1.k;
 
-                Y9.a_2.q((String) obj4, k, composer, 0);
+                Y9.a_2.q((String) ownerRef, k, composer, 0);
 
                 return unit;
             }
@@ -416,24 +416,24 @@ public final class SheetLambda extends Lambda implements Function2 {
                     }
                 }
 
-                T.T_2 sheetState2 = (T.T_2) obj3;
+                T.T_2 sheetState2 = (T.T_2) stateRef;
                 n6.q0_2 value = (n6.q0_2) sheetState2.getValue();
 
-                CustomerSheetActivity activity = (CustomerSheetActivity) obj4;
+                CustomerSheetActivity activity = (CustomerSheetActivity) ownerRef;
 
                 // activity.z() is called once per reference and once for the o field. Each binds
                 // to the result returned at that moment.
                 n6.l0_2 viewModel = activity.z();
-                a8.c_2 sheetAdapter = new a8.c_2(1, viewModel,
+                a8.c_2 handleViewAction = new a8.c_2(1, viewModel,
                         n6.l0_2.class, "handleViewAction",
                         "handleViewAction(Lcom/stripe/android/customersheet/CustomerSheetViewAction;)V", 0, 5);
 
                 n6.l0_2 viewModel1 = activity.z();
-                a8.c_2 sheetAdapter1 = new a8.c_2(1, viewModel1,
+                a8.c_2 providePaymentMethodName = new a8.c_2(1, viewModel1,
                         n6.l0_2.class, "providePaymentMethodName",
                         "providePaymentMethodName(Ljava/lang/String;)Ljava/lang/String;", 0, 6);
 
-                e2.h_2.K(value, activity.z().o, null, sheetAdapter, sheetAdapter1, composer, 72);
+                e2.h_2.K(value, activity.z().o, null, handleViewAction, providePaymentMethodName, composer, 72);
 
                 return unit;
             }
@@ -447,7 +447,7 @@ public final class SheetLambda extends Lambda implements Function2 {
                         return unit;
                     }
                 }
-                n6.q0_2 customerState = (n6.q0_2) obj4;
+                n6.q0_2 customerState = (n6.q0_2) ownerRef;
 
                 Collection collection = customerState.a();
                 boolean isLiveMode = customerState.c();
@@ -469,34 +469,34 @@ public final class SheetLambda extends Lambda implements Function2 {
                 sheetui.V_2 sheetHeader = new sheetui.V_2(icon, contentDescription, editLabel, !isLiveMode,
                         showEditMenu, !isProcessing);
 
-                T.o_2 c = (T.o_2) composer;
-                c.W(1157296644);
-                Function1 listenerBinder1 = (Function1) obj3;
+                T.o_2 composerImpl = (T.o_2) composer;
+                composerImpl.W(1157296644);
+                Function1 listenerBinder1 = (Function1) stateRef;
                 // A new A0.b0_2 is built only if listenerBinder1 changed or the slot is still
                 // empty; otherwise the cached one is reused.
-                boolean backChanged = c.f(listenerBinder1);
-                Object onBackSlot = c.L();
+                boolean backChanged = composerImpl.f(listenerBinder1);
+                Object onBackSlot = composerImpl.L();
                 T.O empty = T.k_2.a;
                 if (backChanged || onBackSlot == empty) {
                     onBackSlot = new A0.b0_2(5, listenerBinder1);
-                    c.i0(onBackSlot);
+                    composerImpl.i0(onBackSlot);
                 }
-                c.r(false);
+                composerImpl.r(false);
                 Function0 onBack = (Function0) onBackSlot;
 
                 // This is a second, separate cached slot, built with 5 → 6 as its first argument.
-                c.W(1157296644);
-                boolean editChanged = c.f(listenerBinder1);
-                Object onEditSlot = c.L();
+                composerImpl.W(1157296644);
+                boolean editChanged = composerImpl.f(listenerBinder1);
+                Object onEditSlot = composerImpl.L();
 
                 if (editChanged || onEditSlot == empty) {
                     onEditSlot = new A0.b0_2(6, listenerBinder1);
-                    c.i0(onEditSlot);
+                    composerImpl.i0(onEditSlot);
                 }
-                c.r(false);
+                composerImpl.r(false);
 
                 sheetui.U_2.a(0.0F, 0, sheetHeader,
-                        c,
+                        composerImpl,
                         onBack,
                         (Function0) onEditSlot);
 
@@ -512,23 +512,23 @@ public final class SheetLambda extends Lambda implements Function2 {
                         return unit;
                     }
                 }
-                y0.t_2 sheetViewState = (y0.t_2) obj4;
+                y0.t_2 sheetViewState = (y0.t_2) ownerRef;
 
                 Boolean value = (Boolean) sheetViewState.f.getValue();
                 // Unboxing here throws NullPointerException if the stored Boolean is null.
                 boolean booleanValue = value;
 
-                T.o_2 c = (T.o_2) composer;
-                c.Y(value);
+                T.o_2 composerImpl = (T.o_2) composer;
+                composerImpl.Y(value);
 
-                boolean g = c.g(booleanValue);
+                boolean groupChanged = composerImpl.g(booleanValue);
                 if (!booleanValue) {
-                    c.o(g);
+                    composerImpl.o(groupChanged);
                 } else {
                     // Child content runs with flags 0, and only while the value is true.
-                    ((Function2) obj3).invoke(c, 0);
+                    ((Function2) stateRef).invoke(composerImpl, 0);
                 }
-                c.w();
+                composerImpl.w();
 
                 return unit;
             }
