@@ -71,12 +71,12 @@ public final class ComposableLambdaWrapper extends W9.l_2 implements V9.d_2 {
                 }
                 return J9.w_2.a;
             case 4:
-                long a = ((U0.a_2) obj2).a;
+                long constraints = ((U0.a_2) obj2).a;
                 W9.k_2.f((y0.Y_2) obj, "$this$SubcomposeLayout");
                 // Builds a case-3 wrapper. The argument order (flags, kind, first, second) must
                 // match the casts in case 3: b0.a_2 first, then D.u_2 second. This is the only
                 // case that returns something other than J9.w_2.a.
-                return ((y0.F_2) first).c((y0.Y_2) obj, ((y0.Y_2) obj).m0(J9.w_2.a, new b0.a_2(new ComposableLambdaWrapper(flags, 3, (b0.a_2) second, new D.u_2((y0.Y_2) obj, a)), true, -1945019079)), a);
+                return ((y0.F_2) first).c((y0.Y_2) obj, ((y0.Y_2) obj).m0(J9.w_2.a, new b0.a_2(new ComposableLambdaWrapper(flags, 3, (b0.a_2) second, new D.u_2((y0.Y_2) obj, constraints)), true, -1945019079)), constraints);
             case 5:
                 Composer composer5 = (Composer) obj;
                 ((Number) obj2).intValue();
