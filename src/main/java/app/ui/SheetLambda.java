@@ -205,20 +205,20 @@ public final class SheetLambda extends Lambda implements Function2 {
 
                 G.w_2 sheetCursor = (G.w_2) stateRef;
 
-                // c is a cached index. It is trusted only if it is in range and the item there
-                // still equals key a. Otherwise the key is looked up again.
-                int c = sheetCursor.c;
-                int b = sheetItems.b();
-                Object a = sheetCursor.a;
-                if (c >= b || !sheetItems.c(c).equals(a)) {
-                    c = sheetItems.a(a);
+                // index is cached in the cursor. It is trusted only if it is in range and the item
+                // there still equals key. Otherwise the key is looked up again.
+                int index = sheetCursor.c;
+                int itemCount = sheetItems.b();
+                Object key = sheetCursor.a;
+                if (index >= itemCount || !sheetItems.c(index).equals(key)) {
+                    index = sheetItems.a(key);
                     // The cache is updated only on a hit. A miss (-1) leaves the old index in
                     // place.
-                    if (c != -1) {
-                        sheetCursor.c = c;
+                    if (index != -1) {
+                        sheetCursor.c = index;
                     }
                 }
-                if (c == -1) {
+                if (index == -1) {
                     found = false;
                 }
                 T.o_2 composerImpl = (T.o_2) composer;
@@ -228,7 +228,7 @@ public final class SheetLambda extends Lambda implements Function2 {
 
                 boolean groupChanged = composerImpl.g(found);
                 if (found) {
-                    J5.f_2.h(sheetItems, sheetHost.a, c,
+                    J5.f_2.h(sheetItems, sheetHost.a, index,
                             sheetCursor.a, composerImpl, 0);
                 } else {
                     composerImpl.o(groupChanged);
@@ -236,17 +236,17 @@ public final class SheetLambda extends Lambda implements Function2 {
                 composerImpl.w();
 
                 // This runs after the group on both paths, whether or not the item was found.
-                T.p_2.c(a, new G.v_2(sheetCursor, 0), composerImpl);
+                T.p_2.c(key, new G.v_2(sheetCursor, 0), composerImpl);
 
                 return unit;
             }
             case 7: {
                 y0.Y_2 measureScope = (y0.Y_2) obj;
-                long a2 = ((U0.a_2) obj2).a;
+                long packedConstraints = ((U0.a_2) obj2).a;
                 Intrinsics.checkNotNullParameter(measureScope, "$this$null");
                 G.x_2 sheetHost = (G.x_2) ownerRef;
                 G.B_2 sheetMeasureScope = new G.B_2(sheetHost, measureScope);
-                U0.a_2 constraints = new U0.a_2(a2);
+                U0.a_2 constraints = new U0.a_2(packedConstraints);
                 Function2 function2 = (Function2) stateRef;
 
                 // stateRef must return a y0.G_2, or the cast throws.
