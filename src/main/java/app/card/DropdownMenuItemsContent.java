@@ -25,9 +25,9 @@ public final class DropdownMenuItemsContent extends W9.l_2 implements V9.e_2 {
     }
 
     @Override
-    public final Object G(Object obj, Object obj2, Object obj3) {
-        Composer composer = (Composer) obj2;
-        int changed = ((Number) obj3).intValue();
+    public final Object G(Object scope, Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        int changed = ((Number) changedArg).intValue();
         T.o_2 composerImpl;
         // When the tested bits match and D() returns true, no items are emitted and Q() runs
         // instead.

@@ -21,11 +21,11 @@ public final class LaunchedSuspendLambda extends P9.i_2 implements V9.d_2 {
     }
 
     @Override
-    public final Object I(Object obj, Object obj2) {
-        T.f0_2 state = (T.f0_2) obj;
+    public final Object I(Object value, Object continuation) {
+        T.f0_2 state = (T.f0_2) value;
         // b builds a fresh instance holding the argument, so separate invocations never share
         // value.
-        LaunchedSuspendLambda launchedSuspendLambda = (LaunchedSuspendLambda) b((N9.d_2) obj2, state);
+        LaunchedSuspendLambda launchedSuspendLambda = (LaunchedSuspendLambda) b((N9.d_2) continuation, state);
         Object unit = J9.w_2.a;
         launchedSuspendLambda.h(unit);
         return unit;
@@ -39,8 +39,8 @@ public final class LaunchedSuspendLambda extends P9.i_2 implements V9.d_2 {
     }
 
     @Override
-    public final Object h(Object obj) {
-        J9.a_2.f(obj);
+    public final Object h(Object result) {
+        J9.a_2.f(result);
         T.f0_2 state = (T.f0_2) this.value;
         UpdateStateLambda updateStateLambda = new UpdateStateLambda(this.list, state, null);
         ha.C_2.v(this.scope, null, 0, updateStateLambda, 3);

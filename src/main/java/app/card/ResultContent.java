@@ -42,12 +42,12 @@ public final class ResultContent extends W9.l_2 implements V9.d_2 {
     }
 
     @Override
-    public final Object I(Object o1, Object o2) {
+    public final Object I(Object composerArg, Object changedArg) {
         // Cases 0, 2 and the default pass changed with bit 0 set. Case 1 instead tests the value
-        // arriving in o2.
+        // arriving in changedArg.
         switch (this.kind) {
             case 0: {
-                Composer composer = (Composer) o1;
+                Composer composer = (Composer) composerArg;
                 int flags = T.p_2.S(this.changed | 1);
                 f0.l_2 modifier = (f0.l_2) this.modifierOrCallback;
                 DropdownController controller = (DropdownController) this.content;
@@ -55,11 +55,11 @@ public final class ResultContent extends W9.l_2 implements V9.d_2 {
                 return J9.w_2.a;
             }
             case 1: {
-                Composer composer = (Composer) o1;
+                Composer composer = (Composer) composerArg;
                 T.o_2 skipping;
                 // The row is skipped only when the tested bits match and D() is true. Otherwise it
                 // is emitted in full.
-                if ((((Number) o2).intValue() & 11) == 2 && (skipping = (T.o_2) composer).D()) {
+                if ((((Number) changedArg).intValue() & 11) == 2 && (skipping = (T.o_2) composer).D()) {
                     skipping.Q();
                 } else {
                     T.o_2 composerImpl = (T.o_2) composer;
@@ -157,13 +157,13 @@ public final class ResultContent extends W9.l_2 implements V9.d_2 {
                 return J9.w_2.a;
             }
             case 2: {
-                Composer composer = (Composer) o1;
+                Composer composer = (Composer) composerArg;
                 int flags = T.p_2.S(this.changed | 1);
                 FormUi.renderSingleRow((SingleRowContent) this.content, this.enabled, (f0.l_2) this.modifierOrCallback, composer, flags, this.defaults);
                 return J9.w_2.a;
             }
             default: {
-                Composer composer = (Composer) o1;
+                Composer composer = (Composer) composerArg;
                 int flags = T.p_2.S(this.changed | 1);
                 ElementUi.render(this.enabled, (FormFieldElement) this.content, (f0.l_2) this.modifierOrCallback, composer, flags, this.defaults);
                 return J9.w_2.a;

@@ -32,15 +32,15 @@ public final class TextLabelContent extends W9.l_2 implements V9.d_2 {
     }
 
     @Override
-    public final Object I(Object obj, Object obj2) {
+    public final Object I(Object composerArg, Object changedArg) {
         switch (this.kind) {
             case 0:
                 // Both branches pass changed with its lowest bit set.
-                DropdownComposables.dropdownItem((String) this.content, this.selected, this.color, this.onClick, (Composer) obj, T.p_2.S(this.changed | 1));
+                DropdownComposables.dropdownItem((String) this.content, this.selected, this.color, this.onClick, (Composer) composerArg, T.p_2.S(this.changed | 1));
                 return J9.w_2.a;
             default:
                 // Every kind other than 0 lands here, so content must hold a B0.t0_2.
-                N.n0_2.b(this.selected, (B0.t0_2) this.content, this.onClick, this.color, (Composer) obj, T.p_2.S(this.changed | 1));
+                N.n0_2.b(this.selected, (B0.t0_2) this.content, this.onClick, this.color, (Composer) composerArg, T.p_2.S(this.changed | 1));
                 return J9.w_2.a;
         }
     }
