@@ -12,20 +12,20 @@ public final class LaunchedSuspendLambda extends P9.i_2 implements V9.d_2 {
 
     public final ma.e_2 scope;
 
-    public final List outer;
+    public final List list;
 
     public LaunchedSuspendLambda(ma.e_2 scope, List list, N9.d_2 continuation) {
         super(2, continuation);
         this.scope = scope;
-        this.outer = list;
+        this.list = list;
     }
 
     @Override
-    public final Object I(Object obj, Object obj2) {
-        T.f0_2 state = (T.f0_2) obj;
+    public final Object I(Object value, Object continuation) {
+        T.f0_2 state = (T.f0_2) value;
         // b builds a fresh instance holding the argument, so separate invocations never share
         // value.
-        LaunchedSuspendLambda launchedSuspendLambda = (LaunchedSuspendLambda) b((N9.d_2) obj2, state);
+        LaunchedSuspendLambda launchedSuspendLambda = (LaunchedSuspendLambda) b((N9.d_2) continuation, state);
         Object unit = J9.w_2.a;
         launchedSuspendLambda.h(unit);
         return unit;
@@ -33,16 +33,16 @@ public final class LaunchedSuspendLambda extends P9.i_2 implements V9.d_2 {
 
     @Override
     public final N9.d_2 b(N9.d_2 continuation, Object value) {
-        LaunchedSuspendLambda launchedSuspendLambda = new LaunchedSuspendLambda(this.scope, this.outer, continuation);
+        LaunchedSuspendLambda launchedSuspendLambda = new LaunchedSuspendLambda(this.scope, this.list, continuation);
         launchedSuspendLambda.value = value;
         return launchedSuspendLambda;
     }
 
     @Override
-    public final Object h(Object obj) {
-        J9.a_2.f(obj);
+    public final Object h(Object result) {
+        J9.a_2.f(result);
         T.f0_2 state = (T.f0_2) this.value;
-        UpdateStateLambda updateStateLambda = new UpdateStateLambda(this.outer, state, null);
+        UpdateStateLambda updateStateLambda = new UpdateStateLambda(this.list, state, null);
         ha.C_2.v(this.scope, null, 0, updateStateLambda, 3);
         return J9.w_2.a;
     }
