@@ -2,7 +2,7 @@ package app.ui;
 
 public final class ShapeOutlineNode extends A0.n_2 {
     public final i0.b_2 delegate;
-    public p_2 shapeState;
+    public BorderCache shapeState;
     public float width;
     public l0.L_2 shape;
     public l0.N_2 brush;
@@ -14,7 +14,7 @@ public final class ShapeOutlineNode extends A0.n_2 {
         this.shape = shapeParameter;
         // The callback receives this node. The draw node is handed to M0 before it is stored in
         // delegate.
-        i_2 drawCallback = new i_2(this, 1);
+        BorderDrawCallback drawCallback = new BorderDrawCallback(this, 1);
         i0.c_2 cacheScope = new i0.c_2();
         i0.b_2 drawNode = new i0.b_2(cacheScope, drawCallback);
         M0(drawNode);

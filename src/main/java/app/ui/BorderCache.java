@@ -3,5 +3,5 @@ package app.ui;
 /**
  * Cached border state of a ShapeOutlineNode.
  */
-public final class p_2 {
+public final class BorderCache {
 }

@@ -4,11 +4,11 @@ package app.ui;
  * Border draw callback of a cache-draw node: the node it draws for and the kind of callback. It
  * builds the node's rounded border for the cache scope's size and returns the scope's draw result.
  */
-public final class i_2 implements V9.b_2 {
+public final class BorderDrawCallback implements V9.b_2 {
     public final Object node;
     public final int kind;
 
-    public i_2(Object node, int kind) {
+    public BorderDrawCallback(Object node, int kind) {
         this.node = node;
         this.kind = kind;
     }
