@@ -31,7 +31,7 @@ public final class ClickableComposedLambda extends W9.l_2 implements V9.e_2 {
                 // intact when adding or removing steps.
                 composerImpl.W(-756081143);
                 f0.i_2 companion = f0.i_2.a;
-                h0_2 indication = (h0_2) composerImpl.k(k0_2.a);
+                Indication indication = (Indication) composerImpl.k(IndicationLocals.LocalIndication);
                 composerImpl.W(-492369756);
                 Object remembered = composerImpl.L();
                 // A new C.l_2 is made only when L() returns T.k_2.a. Any other value is reused as
@@ -74,7 +74,7 @@ public final class ClickableComposedLambda extends W9.l_2 implements V9.e_2 {
                 }
                 composerImpl2.r(false);
                 C.l_2 mutableInteractionSource2 = (C.l_2) rememberedSource;
-                h0_2 indication2 = (h0_2) composerImpl2.k(k0_2.a);
+                Indication indication2 = (Indication) composerImpl2.k(IndicationLocals.LocalIndication);
                 // onClick is wrapped with the stored guard, so every call of this body shares that
                 // one guard.
                 a7.h_2 guardedClick = new a7.h_2(guard, this.onClick, 0);

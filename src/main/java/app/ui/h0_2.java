@@ -1,5 +1,0 @@
-// Part of the app's UI code (obfuscated name) that the sheet code only passes around.
-package app.ui;
-
-public class h0_2 {
-}
