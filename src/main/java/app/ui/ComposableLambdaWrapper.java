@@ -158,7 +158,7 @@ public final class ComposableLambdaWrapper extends W9.l_2 implements V9.d_2 {
                 } else {
                     // This parses as ((flags << 6) & 0x1C00) | 0x180. The constant bits are always
                     // set.
-                    t0.c_2.c(false, t0.c_2.y((S0_2) first), false, (G6.c_2) second, composer17, flags << 6 & 0x1c00 | 0x180, 1);
+                    t0.c_2.c(false, t0.c_2.y((SheetScrollState) first), false, (G6.c_2) second, composer17, flags << 6 & 0x1c00 | 0x180, 1);
                 }
                 return J9.w_2.a;
             case 18:
@@ -178,7 +178,7 @@ public final class ComposableLambdaWrapper extends W9.l_2 implements V9.d_2 {
                 } else {
                     // This shifts by 9, not by 6 as in the other calls to t0.c_2.c. For example,
                     // 0xE gives 0x1C00.
-                    t0.c_2.c(false, t0.c_2.y((S0_2) first), false, (I6.g_2) second, composer20, (flags << 9) & 0x1c00, 5);
+                    t0.c_2.c(false, t0.c_2.y((SheetScrollState) first), false, (I6.g_2) second, composer20, (flags << 9) & 0x1c00, 5);
                 }
                 return J9.w_2.a;
             case 21:
@@ -206,7 +206,7 @@ public final class ComposableLambdaWrapper extends W9.l_2 implements V9.d_2 {
                 if ((((Number) obj2).intValue() & 11) == 2 && ((T.o_2) composer25).D()) {
                     ((T.o_2) composer25).Q();
                 } else {
-                    t0.c_2.c(false, t0.c_2.y((S0_2) first), false, (com.stripe.android.financialconnections.features.networkinglinksignup.b_2) second, composer25, flags << 6 & 0x1c00 | 0x180, 1);
+                    t0.c_2.c(false, t0.c_2.y((SheetScrollState) first), false, (com.stripe.android.financialconnections.features.networkinglinksignup.b_2) second, composer25, flags << 6 & 0x1c00 | 0x180, 1);
                 }
                 return J9.w_2.a;
             case 26:

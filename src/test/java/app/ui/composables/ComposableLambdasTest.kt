@@ -32,8 +32,8 @@ class ComposableLambdasTest {
         val close = D6.A_2()
         val bars = compose { c ->
             ComposableLambdaWrapper(0x70, 11, com.stripe.android.financialconnections.features.partnerauth.SharedPartnerAuthState(null, true), close).invoke(c, 0)
-            ComposableLambdaWrapper(0x70, 17, app.ui.S0_2(5), G6.c_2(null)).invoke(c, 0)
-            ComposableLambdaWrapper(0xE, 20, app.ui.S0_2(0), I6.g_2()).invoke(c, 0)
+            ComposableLambdaWrapper(0x70, 17, app.ui.SheetScrollState(5), G6.c_2(null)).invoke(c, 0)
+            ComposableLambdaWrapper(0xE, 20, app.ui.SheetScrollState(0), I6.g_2()).invoke(c, 0)
         }.nodes()
         assertEquals(listOf(0f, true, close, 0x1c00, 3), shown(bars[0], "elevation", "allowBackNavigation", "onClick", "changed", "defaults"))
         assertEquals(listOf(8f, false, 0x1c00 or 0x180, 1), shown(bars[1], "elevation", "allowBackNavigation", "changed", "defaults"))
