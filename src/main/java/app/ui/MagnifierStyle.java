@@ -32,7 +32,7 @@ public final class MagnifierStyle {
         int hashCode = Boolean.hashCode(this.useTextDefault) * 31;
         // Only useTextDefault and size vary the hash, matching the two fields equals compares. All
         // other terms are constants.
-        return Boolean.hashCode(false) + y_2.f(u5.a_2.f(Float.NaN, u5.a_2.f(Float.NaN, y_2.g(this.size, hashCode, 31), 31), 31), 31, true);
+        return Boolean.hashCode(false) + HashHelper.foldBoolean(u5.a_2.f(Float.NaN, u5.a_2.f(Float.NaN, HashHelper.foldLong(this.size, hashCode, 31), 31), 31), 31, true);
     }
 
     public final String toString() {
