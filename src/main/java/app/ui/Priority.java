@@ -1,5 +1,5 @@
 package app.ui;
 
 /** The priority that a PriorityEntry holds. */
-public final class w0_2 {
+public final class Priority {
 }
