@@ -373,13 +373,13 @@ public final class SheetLambda extends Lambda implements Function2 {
                 }
 
                 T.T_2 sheetState = (T.T_2) stateRef;
-                sheetui.V_2 value = (sheetui.V_2) sheetState.getValue();
+                sheetui.SheetTopBarState value = (sheetui.SheetTopBarState) sheetState.getValue();
 
                 I7.p0_2 presenter = (I7.p0_2) ownerRef;
 
                 // Two bound references to presenter. Their last int (0 and 1) is what
                 // distinguishes them inside a8.w_2.
-                sheetui.U_2.a(0.0F, 0, value, composer,
+                sheetui.SheetTopBar.show(0.0F, 0, value, composer,
                         new a8.w_2(0, presenter, I7.p0_2.class, "handleBackPressed", "handleBackPressed()V", 0, 0),
                         new a8.w_2(0, presenter, I7.p0_2.class, "toggleEditing", "toggleEditing()V", 0, 1)
                 );
@@ -466,7 +466,7 @@ public final class SheetLambda extends Lambda implements Function2 {
                 // This is true only for an R7.e_2 selection with at least one payment method.
                 boolean showEditMenu = paymentSelection instanceof R7.e_2 && !collection.isEmpty();
 
-                sheetui.V_2 sheetHeader = new sheetui.V_2(icon, contentDescription, editLabel, !isLiveMode,
+                sheetui.SheetTopBarState sheetHeader = new sheetui.SheetTopBarState(icon, contentDescription, editLabel, !isLiveMode,
                         showEditMenu, !isProcessing);
 
                 T.o_2 composerImpl = (T.o_2) composer;
@@ -495,7 +495,7 @@ public final class SheetLambda extends Lambda implements Function2 {
                 }
                 composerImpl.r(false);
 
-                sheetui.U_2.a(0.0F, 0, sheetHeader,
+                sheetui.SheetTopBar.show(0.0F, 0, sheetHeader,
                         composerImpl,
                         onBack,
                         (Function0) onEditSlot);

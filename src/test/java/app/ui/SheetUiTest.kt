@@ -148,7 +148,7 @@ class SheetUiTest {
         compose { c -> SheetLambda(j0.f_2(), 8, SheetAction(back)).invoke(c, 0) }.find("BackHandler").click()
         assertEquals(1, backs)
         val presenter = I7.p0_2()
-        val payment = compose { c -> SheetLambda(presenter, 12, T.a0_2(sheetui.V_2(2131165557, 2131821491, 2131821364, false, true, true))).invoke(c, 0) }
+        val payment = compose { c -> SheetLambda(presenter, 12, T.a0_2(sheetui.SheetTopBarState(2131165557, 2131821491, 2131821364, false, true, true))).invoke(c, 0) }
         assertEquals(listOf(2131165557, "Back"), listOf(payment.find("Icon").get("icon"), payment.find("Icon").get("contentDescription")))
         payment.find("Icon").click(); payment.find { it.get("text") == "Edit" }.click()
         assertEquals(listOf("handleBackPressed", "toggleEditing"), presenter.actions)
