@@ -37,7 +37,7 @@ import T.v0_2;
 
 import Z7.H_2;
 
-import sheetui.N_2;
+import sheetui.LinkVerificationScreen;
 
 import androidx.compose.runtime.Composer;
 
@@ -294,7 +294,7 @@ public final class MultiComposeLambda extends W9.l_2 implements V9.d_2 {
                 Composer composer = (Composer) objA;
                 ((Number) objB).intValue();
                 int changed = p_2.S(this.flags | 1);
-                N_2.d((H_2) this.first, (a8.w_2) this.second, (a8.w_2) this.third, (f0.l_2) this.fourth, composer, changed);
+                LinkVerificationScreen.show((H_2) this.first, (a8.w_2) this.second, (a8.w_2) this.third, (f0.l_2) this.fourth, composer, changed);
                 return w_2.a;
             }
             case 14: {
