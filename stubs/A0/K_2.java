@@ -23,6 +23,6 @@ public final class K_2 extends W9.l_2 implements kotlin.jvm.functions.Function0 
         if (kind == 2) {
             window.setStatusBarColor((int) (color >>> 32));
         }
-        return J9.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -13,7 +13,7 @@ public final class i_2 extends P9.i_2 implements V9.d_2 {
 
     @Override
     public Object I(Object scope, Object continuation) {
-        return ((i_2) b((N9.d_2) continuation, scope)).h(J9.w_2.a);
+        return ((i_2) b((N9.d_2) continuation, scope)).h(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -25,6 +25,6 @@ public final class i_2 extends P9.i_2 implements V9.d_2 {
     public Object h(Object result) {
         J9.a_2.f(result);
         viewModel.handled.add(selection);
-        return J9.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
-// Stand-in for kotlin.Unit under another name: the same Unit as J9.w_2.a.
+// Stand-in for kotlin.Unit under another name: the same Unit as kotlin.Unit.INSTANCE.
 package core;
 
 public final class UnitValue {
-    public static final kotlin.Unit INSTANCE = J9.w_2.a;
+    public static final kotlin.Unit INSTANCE = kotlin.Unit.INSTANCE;
 }

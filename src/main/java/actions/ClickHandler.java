@@ -22,6 +22,6 @@ public final class ClickHandler extends W9.l_2 implements Function0 {
         if (this.kind == 2 && !this.masked) {
             this.state.open.setValue(!(Boolean) this.state.open.getValue());
         }
-        return J9.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

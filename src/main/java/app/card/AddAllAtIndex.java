@@ -28,7 +28,7 @@ public final class AddAllAtIndex extends W9.l_2 implements V9.b_2 {
             case 0:
                 W9.k_2.f((K.N_2) obj, "$this$$receiver");
                 ((j0.f_2) (j0.e_2) this.target).c(this.index);
-                return J9.w_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 // Returns the boolean from addAll. index must lie within 0 to the list size, or
                 // IndexOutOfBoundsException is thrown.

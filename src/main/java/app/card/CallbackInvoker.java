@@ -21,31 +21,31 @@ public final class CallbackInvoker extends W9.l_2 implements Function0 {
         switch(this.kind) {
             case 0:
                 this.function.invoke();
-                return J9.w_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 this.function.invoke();
-                return J9.w_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 this.function.invoke();
-                return J9.w_2.a;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 this.function.invoke();
-                return J9.w_2.a;
+                return kotlin.Unit.INSTANCE;
             case 4:
                 // Kind 4 alone accepts a null function and then does nothing.
                 if (this.function != null) {
                     this.function.invoke();
                 }
-                return J9.w_2.a;
+                return kotlin.Unit.INSTANCE;
             case 5:
                 this.function.invoke();
-                return J9.w_2.a;
+                return kotlin.Unit.INSTANCE;
             case 6:
                 this.function.invoke();
-                return J9.w_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 this.function.invoke();
-                return J9.w_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

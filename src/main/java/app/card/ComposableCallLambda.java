@@ -47,36 +47,36 @@ public final class ComposableCallLambda extends W9.l_2 implements V9.d_2 {
         switch (this.kind) {
             case 0:
                 ((RowFieldSpec) this.target).render(this.enabled, (SectionField) this.field, this.modifier, (Set) this.extra, (FieldKey) this.identifier, this.firstOption, this.secondOption, composer, flags);
-                return J9.w_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 ((PhoneFieldModel) this.target).render(this.enabled, (SectionField) this.field, this.modifier, (Set) this.extra, (FieldKey) this.identifier, this.firstOption, this.secondOption, composer, flags);
-                return J9.w_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 ((FieldView) this.target).render(this.enabled, (SectionField) this.field, this.modifier, (Set) this.extra, (FieldKey) this.identifier, this.firstOption, this.secondOption, composer, flags);
-                return J9.w_2.a;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 ((DropdownController) this.target).render(this.enabled, (SectionField) this.field, this.modifier, (Set) this.extra, (FieldKey) this.identifier, this.firstOption, this.secondOption, composer, flags);
-                return J9.w_2.a;
+                return kotlin.Unit.INSTANCE;
             case 4:
                 ((FieldPanel) this.target).render(this.enabled, (SectionField) this.field, this.modifier, (Set) this.extra, (FieldKey) this.identifier, this.firstOption, this.secondOption, composer, flags);
-                return J9.w_2.a;
+                return kotlin.Unit.INSTANCE;
             case 5:
                 ((RowFieldSpec) this.target).render(this.enabled, (SectionField) this.field, this.modifier, (Set) this.extra, (FieldKey) this.identifier, this.firstOption, this.secondOption, composer, flags);
-                return J9.w_2.a;
+                return kotlin.Unit.INSTANCE;
             case 6:
                 ((FieldBlock) this.target).render(this.enabled, (SectionField) this.field, this.modifier, (Set) this.extra, (FieldKey) this.identifier, this.firstOption, this.secondOption, composer, flags);
-                return J9.w_2.a;
+                return kotlin.Unit.INSTANCE;
             case 7:
                 ((FieldWidget) this.target).render(this.enabled, (SectionField) this.field, this.modifier, (Set) this.extra, (FieldKey) this.identifier, this.firstOption, this.secondOption, composer, flags);
-                return J9.w_2.a;
+                return kotlin.Unit.INSTANCE;
             case 8:
                 // In this branch field holds a style, and extra and identifier hold two callbacks,
                 // not a section field, set and key.
                 K.Z_2.e((I0.e_2) this.target, this.modifier, (I0.x_2) this.field, this.enabled, this.firstOption, this.secondOption, (V9.b_2) this.extra, (V9.b_2) this.identifier, composer, flags);
-                return J9.w_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 ((CbcEligibilityElement) this.target).render(this.enabled, (SectionField) this.field, this.modifier, (Set) this.extra, (FieldKey) this.identifier, this.firstOption, this.secondOption, composer, flags);
-                return J9.w_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 

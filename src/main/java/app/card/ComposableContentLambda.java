@@ -75,7 +75,7 @@ public final class ComposableContentLambda extends W9.l_2 implements V9.d_2 {
                 updatedChanged,
                 changedBits
             );
-            return J9.w_2.a;
+            return kotlin.Unit.INSTANCE;
         } else {
             // Kind 1 casts borderOrNumber to Integer and contentOrText to String; a kind-0
             // instance reaching this branch would throw ClassCastException.
@@ -90,7 +90,7 @@ public final class ComposableContentLambda extends W9.l_2 implements V9.d_2 {
                 updatedChanged,
                 changedBits
             );
-            return J9.w_2.a;
+            return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -20,7 +20,7 @@ public final class DropdownComposables {
         int selected = ((Number) controller.selectedIndex.getValue()).intValue();
         Function0 toggle = () -> {
             controller.expanded.setValue(enabled && !(Boolean) controller.expanded.getValue());
-            return J9.w_2.a;
+            return kotlin.Unit.INSTANCE;
         };
         ComposableBody.start(composer, "DropdownField", changed, "text", controller.items.get(selected), "enabled", enabled, "onClick", toggle);
         if ((Boolean) controller.expanded.getValue()) {

@@ -21,6 +21,6 @@ public final class DropdownItemClick extends W9.l_2 implements Function0 {
     public final Object l() {
         this.controller.onValueChange(this.index);
         this.menuState.setValue(false);
-        return J9.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

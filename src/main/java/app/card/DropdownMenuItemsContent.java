@@ -56,6 +56,6 @@ public final class DropdownMenuItemsContent extends W9.l_2 implements V9.e_2 {
                 index = next;
             }
         }
-        return J9.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

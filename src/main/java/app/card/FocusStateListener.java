@@ -23,6 +23,6 @@ public final class FocusStateListener extends W9.l_2 implements V9.b_2 {
         } else if ((!focusState.a()) && this.clearOnUnfocus) {
             this.state.setValue(-1);
         }
-        return J9.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -26,7 +26,7 @@ public final class LaunchedSuspendLambda extends P9.i_2 implements V9.d_2 {
         // b builds a fresh instance holding the argument, so separate invocations never share
         // value.
         LaunchedSuspendLambda launchedSuspendLambda = (LaunchedSuspendLambda) b((N9.d_2) obj2, state);
-        Object unit = J9.w_2.a;
+        Object unit = kotlin.Unit.INSTANCE;
         launchedSuspendLambda.h(unit);
         return unit;
     }
@@ -44,6 +44,6 @@ public final class LaunchedSuspendLambda extends P9.i_2 implements V9.d_2 {
         T.f0_2 state = (T.f0_2) this.value;
         UpdateStateLambda updateStateLambda = new UpdateStateLambda(this.outer, state, null);
         ha.C_2.v(this.scope, null, 0, updateStateLambda, 3);
-        return J9.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

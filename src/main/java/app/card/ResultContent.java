@@ -52,7 +52,7 @@ public final class ResultContent extends W9.l_2 implements V9.d_2 {
                 f0.l_2 modifier = (f0.l_2) this.selectedIndex;
                 DropdownController controller = (DropdownController) this.from;
                 DropdownComposables.dropdownField(controller, this.source, modifier, composer, flags, this.enabled);
-                return J9.w_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 Composer composer = (Composer) o1;
@@ -154,19 +154,19 @@ public final class ResultContent extends W9.l_2 implements V9.d_2 {
                     // Closes the outer row opened at the top, whichever content type was rendered.
                     u5.a_2.k(composerImpl, false, true, false, false);
                 }
-                return J9.w_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 Composer composer = (Composer) o1;
                 int flags = T.p_2.S(this.target | 1);
                 FormUi.renderSingleRow((SingleRowContent) this.from, this.source, (f0.l_2) this.selectedIndex, composer, flags, this.enabled);
-                return J9.w_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 Composer composer = (Composer) o1;
                 int flags = T.p_2.S(this.target | 1);
                 ElementUi.render(this.source, (FormFieldElement) this.from, (f0.l_2) this.selectedIndex, composer, flags, this.enabled);
-                return J9.w_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

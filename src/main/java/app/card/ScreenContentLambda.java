@@ -80,7 +80,7 @@ public final class ScreenContentLambda extends W9.l_2 implements V9.d_2 {
                     composer2.r(false);
                     composer2.r(false);
                 }
-                return J9.w_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 Composer composer = (Composer)composerObj;
@@ -89,14 +89,14 @@ public final class ScreenContentLambda extends W9.l_2 implements V9.d_2 {
                 // 1, 2, 4, 5, 8, 12 and 16 never check the skip condition and always call through.
                 int flags = T.p_2.S(this.changed | 1);
                 ContentPainter.paint(this.content, composer, flags);
-                return J9.w_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 Composer composer = (Composer)composerObj;
                 ((Number)input).intValue();
                 int flags = T.p_2.S(this.changed | 1);
                 com.bumptech.glide.c_2.g(this.content, composer, flags);
-                return J9.w_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 3: {
                 Composer composer = (Composer)composerObj;
@@ -138,21 +138,21 @@ public final class ScreenContentLambda extends W9.l_2 implements V9.d_2 {
                     this.content.G(scope, composer2, contentChanged);
                     ComposeHelpers.endNodeGroup(composer2, false, true, false, false);
                 }
-                return J9.w_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 4: {
                 Composer composer = (Composer)composerObj;
                 ((Number)input).intValue();
                 int flags = T.p_2.S(this.changed | 1);
                 com.bumptech.glide.e_2.n(this.content, composer, flags);
-                return J9.w_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 5: {
                 Composer composer = (Composer)composerObj;
                 ((Number)input).intValue();
                 int flags = T.p_2.S(this.changed | 1);
                 Renderer.render(this.content, composer, flags);
-                return J9.w_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 6: {
                 Composer composer = (Composer)composerObj;
@@ -165,7 +165,7 @@ public final class ScreenContentLambda extends W9.l_2 implements V9.d_2 {
                     int contentChanged = this.changed << 3 & 112 | 8;
                     T.p_2.b(provided, this.content, composer, contentChanged);
                 }
-                return J9.w_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 7: {
                 Composer composer = (Composer)composerObj;
@@ -176,14 +176,14 @@ public final class ScreenContentLambda extends W9.l_2 implements V9.d_2 {
                     int contentChanged = this.changed >> 9 & 14;
                     N.a0_2.i(this.content, composer, contentChanged);
                 }
-                return J9.w_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 8: {
                 Composer composer = (Composer)composerObj;
                 ((Number)input).intValue();
                 int flags = T.p_2.S(this.changed | 1);
                 N.a0_2.i(this.content, composer, flags);
-                return J9.w_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 9: {
                 Composer composer = (Composer)composerObj;
@@ -221,7 +221,7 @@ public final class ScreenContentLambda extends W9.l_2 implements V9.d_2 {
                     this.content.G(scope, composer2, contentChanged);
                     ComposeHelpers.endNodeGroup(composer2, false, true, false, false);
                 }
-                return J9.w_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             // Kinds 10, 11 and 13 share one body; case 14 wraps its content in a kind-13 instance.
             case 10:
@@ -235,14 +235,14 @@ public final class ScreenContentLambda extends W9.l_2 implements V9.d_2 {
                     Integer contentChanged = this.changed & 14;
                     this.content.I(composer, contentChanged);
                 }
-                return J9.w_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 12: {
                 Composer composer = (Composer)composerObj;
                 ((Number)input).intValue();
                 int flags = T.p_2.S(this.changed | 1);
                 com.bumptech.glide.e_2.v(this.content, composer, flags);
-                return J9.w_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 14: {
                 Composer composer = (Composer)composerObj;
@@ -259,7 +259,7 @@ public final class ScreenContentLambda extends W9.l_2 implements V9.d_2 {
                         56
                     );
                 }
-                return J9.w_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 15: {
                 Composer composer = (Composer)composerObj;
@@ -331,14 +331,14 @@ public final class ScreenContentLambda extends W9.l_2 implements V9.d_2 {
                         6
                     );
                 }
-                return J9.w_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 16: {
                 Composer composer = (Composer)composerObj;
                 ((Number)input).intValue();
                 int flags = T.p_2.S(this.changed | 1);
                 Screens.showScreen(this.content, composer, flags);
-                return J9.w_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 17: {
                 Composer composer = (Composer)composerObj;
@@ -356,7 +356,7 @@ public final class ScreenContentLambda extends W9.l_2 implements V9.d_2 {
                     int contentChanged = this.changed >> 9 & 112 | 8;
                     T.p_2.b(provided, this.content, composer, contentChanged);
                 }
-                return J9.w_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 18: {
                 Composer composer = (Composer)composerObj;
@@ -374,7 +374,7 @@ public final class ScreenContentLambda extends W9.l_2 implements V9.d_2 {
                     int contentChanged = this.changed >> 15 & 112 | 8;
                     T.p_2.b(provided, this.content, composer, contentChanged);
                 }
-                return J9.w_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 Composer composer = (Composer)composerObj;
@@ -390,7 +390,7 @@ public final class ScreenContentLambda extends W9.l_2 implements V9.d_2 {
                     int contentChanged = this.changed >> 15 & 112 | 8;
                     T.p_2.b(provided, this.content, composer, contentChanged);
                 }
-                return J9.w_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

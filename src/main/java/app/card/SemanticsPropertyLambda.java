@@ -25,7 +25,7 @@ public final class SemanticsPropertyLambda extends W9.l_2 implements V9.b_2 {
                 // For example, index 2 gives the tag "OTP-2".
                 String testTag = "OTP-" + index;
                 G0.s_2.g(receiver, testTag);
-                return J9.w_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 y0.E_2 scope = (y0.E_2)value;

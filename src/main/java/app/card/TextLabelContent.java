@@ -37,11 +37,11 @@ public final class TextLabelContent extends W9.l_2 implements V9.d_2 {
             case 0:
                 // Both branches pass enabled with its lowest bit set as the changed value.
                 DropdownComposables.dropdownItem((String) this.from, this.source, this.textStyleTime, this.selectedIndex, (Composer) obj, T.p_2.S(this.enabled | 1));
-                return J9.w_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 // Every originalIndex other than 0 lands here, so from must hold a B0.t0_2.
                 N.n0_2.b(this.source, (B0.t0_2) this.from, this.selectedIndex, this.textStyleTime, (Composer) obj, T.p_2.S(this.enabled | 1));
-                return J9.w_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 

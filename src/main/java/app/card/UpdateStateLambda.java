@@ -17,7 +17,7 @@ public final class UpdateStateLambda extends P9.i_2 implements V9.d_2 {
 
     @Override
     public final Object I(Object scope, Object continuation) {
-        return ((UpdateStateLambda) b((N9.d_2) continuation, scope)).h(J9.w_2.a);
+        return ((UpdateStateLambda) b((N9.d_2) continuation, scope)).h(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -29,6 +29,6 @@ public final class UpdateStateLambda extends P9.i_2 implements V9.d_2 {
     public final Object h(Object result) {
         J9.a_2.f(result);
         this.state.setValue(this.list);
-        return J9.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -16,11 +16,11 @@ public final class SectionFieldErrorControllerKt {
         T.o_2 c = (T.o_2) composer;
         Function1 onValueChange = text -> {
             model.onPhoneInput((String) text);
-            return J9.w_2.a;
+            return kotlin.Unit.INSTANCE;
         };
         Function1 onFocusChanged = focused -> {
             model.setFocused((Boolean) focused);
-            return J9.w_2.a;
+            return kotlin.Unit.INSTANCE;
         };
         c.startNode("TextField")
             .set("text", model.displayText.getValue())

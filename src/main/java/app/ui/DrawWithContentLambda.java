@@ -25,7 +25,7 @@ public final class DrawWithContentLambda extends W9.l_2 implements V9.b_2 {
         // no color filter.
         if (filled) {
             n0.d_2.t(scope, brush, 0, 0, size, null, 246);
-            return J9.w_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         if (k0.a_2.b(size) < minSize) {
             // Too small for the shrunk shape: draw the full shape clipped to the inset rectangle.
@@ -45,7 +45,7 @@ public final class DrawWithContentLambda extends W9.l_2 implements V9.b_2 {
             n0.d_2.t(scope, brush, 0, 0, size, null, 246);
             drawContext.B().l();
             drawContext.Y(previousSize);
-            return J9.w_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         // Only this branch passes offset, extent and colorFilter. The other two branches pass 0, 0
         // and null.
@@ -54,7 +54,7 @@ public final class DrawWithContentLambda extends W9.l_2 implements V9.b_2 {
         long drawExtent = extent;
         long drawSize = shrunkSize;
         n0.d_2.t(scope, brush, drawOffset, drawExtent, drawSize, colorFilter, 208);
-        return J9.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**

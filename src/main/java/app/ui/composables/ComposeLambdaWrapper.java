@@ -4,7 +4,7 @@ import A8.e_2;
 import A8.f_2;
 import A8.m;
 
-import J9.w_2;
+import kotlin.Unit;
 
 import N.I_2;
 import N.a0_2;
@@ -54,7 +54,7 @@ public final class ComposeLambdaWrapper extends W9.l_2 implements V9.d_2 {
                 ((Number) objB).intValue();
                 int changed = p_2.S(this.updateFlags | 1);
                 A8.l_2.a((e_2) this.first, (f_2) this.second, (m) this.third, this.content, composer, changed, this.defaultFlags);
-                return w_2.a;
+                return Unit.INSTANCE;
             }
 
             case 1: {
@@ -62,7 +62,7 @@ public final class ComposeLambdaWrapper extends W9.l_2 implements V9.d_2 {
                 ((Number) objB).intValue();
                 int changed = p_2.S(this.updateFlags | 1);
                 qc.i_2.n((Integer) this.first, (String) this.second, (V9.d_2) this.third, this.content, composer, changed, this.defaultFlags);
-                return w_2.a;
+                return Unit.INSTANCE;
             }
 
             case 2: {
@@ -70,7 +70,7 @@ public final class ComposeLambdaWrapper extends W9.l_2 implements V9.d_2 {
                 ((Number) objB).intValue();
                 int changed = p_2.S(this.updateFlags | 1);
                 a0_2.h((I_2) this.first, (o2_2) this.second, (y1_2) this.third, this.content, composer, changed, this.defaultFlags);
-                return w_2.a;
+                return Unit.INSTANCE;
             }
 
             // Any branch other than 0, 1 or 2 lands here, and first is cast to Y0.w_2.
@@ -79,7 +79,7 @@ public final class ComposeLambdaWrapper extends W9.l_2 implements V9.d_2 {
                 ((Number) objB).intValue();
                 int changed = p_2.S(this.updateFlags | 1);
                 Y0.k_2.a((Y0.w_2) this.first, (Function0) this.second, (x_2) this.third, this.content, composer, changed, this.defaultFlags);
-                return w_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -14,7 +14,7 @@ import D6.G_2;
 
 import I0.x_2;
 
-import J9.w_2;
+import kotlin.Unit;
 
 import N.I_2;
 import N.a0_2;
@@ -60,7 +60,7 @@ import z.i0_2;
 
 /**
  * A two-argument function whose behaviour is chosen by branch. first to fourth and flags hold that
- * branch's captured arguments, and every branch returns w_2.a.
+ * branch's captured arguments, and every branch returns Unit.INSTANCE.
  */
 public final class MultiComposeLambda extends W9.l_2 implements V9.d_2 {
     public final int branch;
@@ -198,7 +198,7 @@ public final class MultiComposeLambda extends W9.l_2 implements V9.d_2 {
                      // The mask passes only bits 10 to 12 of flags, so 0x1F00 becomes 0x1C00.
                      a0_2.h(colors, typography, shapes, (a_2) this.fourth, composer, this.flags & 0x1C00, 0);
                 }
-                return w_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 Composer composer = (Composer) objA;
@@ -206,14 +206,14 @@ public final class MultiComposeLambda extends W9.l_2 implements V9.d_2 {
                 int changed = p_2.S(this.flags | 1);
                 android.support.v4.media.session.a_2.A((Throwable) this.first, (A6.j_2) this.second,
                         (A6.j_2) this.third, (z_2) this.fourth, composer, changed);
-                return w_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 Composer composer = (Composer) objA;
                 ((Number) objB).intValue();
                 int changed = p_2.S(this.flags | 1);
                 D6.f_2.c((D6.g_2) this.first, (z0_2) this.second, (List) this.third, (Function0) this.fourth, composer, changed);
-                return w_2.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 Composer composer = (Composer) objA;
@@ -221,14 +221,14 @@ public final class MultiComposeLambda extends W9.l_2 implements V9.d_2 {
                 int changed = p_2.S(this.flags | 1);
                 android.support.v4.media.session.a_2.u((z6.a_2) this.first, (A6.j_2) this.second,
                         (A6.j_2) this.third, (A6.j_2) this.fourth, composer, changed);
-                return w_2.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 Composer composer = (Composer) objA;
                 ((Number) objB).intValue();
                 int changed = p_2.S(this.flags | 1);
                 G_2.e((Throwable) this.first, (Function0) this.second, (Function0) this.third, (z_2) this.fourth, composer, changed);
-                return w_2.a;
+                return Unit.INSTANCE;
             }
             case 5: {
                 Composer composer = (Composer) objA;
@@ -236,14 +236,14 @@ public final class MultiComposeLambda extends W9.l_2 implements V9.d_2 {
                 int changed = p_2.S(this.flags | 1);
                 com.stripe.android.financialconnections.features.consent.f_2.e((A2.b_2) this.first, (B_2) this.second,
                         (A6.i_2) this.third, (A6.j_2) this.fourth, composer, changed);
-                return w_2.a;
+                return Unit.INSTANCE;
             }
             case 6: {
                 Composer composer = (Composer) objA;
                 ((Number) objB).intValue();
                 int changed = p_2.S(this.flags | 1);
                 a.a_2.v((E.n_2) this.first, (f0.l_2) this.second, (n9.g_2) this.third, (V9.d_2) this.fourth, composer, changed);
-                return w_2.a;
+                return Unit.INSTANCE;
             }
             case 7: {
                 Composer composer = (Composer) objA;
@@ -251,14 +251,14 @@ public final class MultiComposeLambda extends W9.l_2 implements V9.d_2 {
                 int changed = p_2.S(this.flags | 1);
                 H6.f_2.c((LinkStepUpVerificationState) this.first, (H6.e_2) this.second, (z_2) this.third,
                         (A6.i_2) this.fourth, composer, changed);
-                return w_2.a;
+                return Unit.INSTANCE;
             }
             case 8: {
                 Composer composer = (Composer) objA;
                 ((Number) objB).intValue();
                 int changed = p_2.S(this.flags | 1);
                 H3.a_2.E((S0_2) this.first, (K6.c_2) this.second, (A6.i_2) this.third, (G6.d_2) this.fourth, composer, changed);
-                return w_2.a;
+                return Unit.INSTANCE;
             }
             case 9: {
                 Composer composer = (Composer) objA;
@@ -266,21 +266,21 @@ public final class MultiComposeLambda extends W9.l_2 implements V9.d_2 {
                 int changed = p_2.S(this.flags | 1);
                 N6.f_2.c((NetworkingSaveToLinkVerificationState) this.first, (Function0) this.second,
                         (Function0) this.third, (V9.b_2) this.fourth, composer, changed);
-                return w_2.a;
+                return Unit.INSTANCE;
             }
             case 10: {
                 Composer composer = (Composer) objA;
                 ((Number) objB).intValue();
                 int changed = p_2.S(this.flags | 1);
                 N6.f_2.d((A2.b_2) this.first, (S0_2) this.second, (N6.g_2) this.third, (Function0) this.fourth, composer, changed);
-                return w_2.a;
+                return Unit.INSTANCE;
             }
             case 11: {
                 Composer composer = (Composer) objA;
                 ((Number) objB).intValue();
                 int changed = this.flags | 1;
                 R.f_2.a((R.a_2) this.first, (R.h_2) this.second, (R.k_2) this.third, (a_2) this.fourth, composer, changed);
-                return w_2.a;
+                return Unit.INSTANCE;
             }
             case 12: {
                 Composer composer = (Composer) objA;
@@ -288,14 +288,14 @@ public final class MultiComposeLambda extends W9.l_2 implements V9.d_2 {
                 int changed = p_2.S(this.flags | 1);
                 com.bumptech.glide.e_2.c((String) this.first, (String) this.second, (String) this.third,
                         (String) this.fourth, composer, changed);
-                return w_2.a;
+                return Unit.INSTANCE;
             }
             case 13: {
                 Composer composer = (Composer) objA;
                 ((Number) objB).intValue();
                 int changed = p_2.S(this.flags | 1);
                 N_2.d((H_2) this.first, (a8.w_2) this.second, (a8.w_2) this.third, (f0.l_2) this.fourth, composer, changed);
-                return w_2.a;
+                return Unit.INSTANCE;
             }
             case 14: {
                 Composer composer = (Composer) objA;
@@ -303,28 +303,28 @@ public final class MultiComposeLambda extends W9.l_2 implements V9.d_2 {
                 // The captured content is invoked with the other three fields as its arguments.
                 int changed = p_2.S(this.flags) | 1;
                 ((a_2) this.fourth).c(this.first, this.second, this.third, composer, changed);
-                return w_2.a;
+                return Unit.INSTANCE;
             }
             case 15: {
                 Composer composer = (Composer) objA;
                 ((Number) objB).intValue();
                 int changed = p_2.S(this.flags | 1);
                 a.a_2.h((c6.p_2) this.first, (f0.l_2) this.second, (Function0) this.third, (a_2) this.fourth, composer, changed);
-                return w_2.a;
+                return Unit.INSTANCE;
             }
             case 16: {
                 Composer composer = (Composer) objA;
                 ((Number) objB).intValue();
                 int changed = p_2.S(this.flags | 1);
                 e2.h_2.M((p0_2) this.first, (V9.b_2) this.second, (a8.c_2) this.third, (f0.l_2) this.fourth, composer, changed);
-                return w_2.a;
+                return Unit.INSTANCE;
             }
             case 17: {
                 Composer composer = (Composer) objA;
                 ((Number) objB).intValue();
                 int changed = p_2.S(this.flags | 1);
                 d7.e_2.c((String) this.first, (f0.l_2) this.second, (z.z_2) this.third, (a_2) this.fourth, composer, changed);
-                return w_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 Composer composer = (Composer) objA;
@@ -404,7 +404,7 @@ public final class MultiComposeLambda extends W9.l_2 implements V9.d_2 {
                     ((a_2) this.fourth).G(this.third, composerImpl, contentFlags);
                     u5.a_2.k(composerImpl, false, true, false, false);
                 }
-                return w_2.a;
+                return Unit.INSTANCE;
             }
         }
     }
