@@ -10,7 +10,7 @@ class F0_2(
     private val onPress: Any?,
     private val onTap: Any?,
     private val pressScope: a0_2,
-    completion: N9.d_2<Any?>?,
+    completion: Continuation<Any?>?,
 ) : (Any?, Any?) -> Any? {
     override fun invoke(receiver: Any?, continuation: Any?): Any? {
         val body: suspend () -> Unit = { detect() }

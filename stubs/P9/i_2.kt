@@ -6,8 +6,8 @@ package P9
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.jvm.internal.ContinuationImpl
 
-abstract class i_2(arity: Int, completion: N9.d_2<Any?>?) : ContinuationImpl(completion), N9.d_2<Any?> {
-    abstract fun b(completion: N9.d_2<Any?>, value: Any?): N9.d_2<Any?>
+abstract class i_2(arity: Int, completion: Continuation<Any?>?) : ContinuationImpl(completion) {
+    abstract fun b(completion: Continuation<Any?>, value: Any?): Continuation<Any?>
 
     abstract fun h(result: Any?): Any?
 
@@ -15,12 +15,6 @@ abstract class i_2(arity: Int, completion: N9.d_2<Any?>?) : ContinuationImpl(com
 
     /** What launch and the other coroutine builders call to start the lambda on a receiver. */
     @Suppress("UNCHECKED_CAST")
-    override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> {
-        val next = completion as? N9.d_2<Any?> ?: object : N9.d_2<Any?> {
-            override val context get() = completion.context
-
-            override fun resumeWith(result: Result<Any?>) = (completion as Continuation<Any?>).resumeWith(result)
-        }
-        return b(next, value) as Continuation<Unit>
-    }
+    override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> =
+        b(completion as Continuation<Any?>, value) as Continuation<Unit>
 }

@@ -3,6 +3,6 @@ package T
 
 @Suppress("UNCHECKED_CAST")
 open class p0_2(private val block: suspend (ha.B_2, P) -> Any?) {
-    fun G(scope: ha.B_2, clock: P, continuation: N9.d_2<Any?>): Any? =
+    fun G(scope: ha.B_2, clock: P, continuation: kotlin.coroutines.Continuation<Any?>): Any? =
         (block as Function3<Any?, Any?, Any?, Any?>).invoke(scope, clock, continuation)
 }

@@ -78,9 +78,9 @@ public class q0_2 extends r_2 {
 
     /** The effect context: the runner job's (empty without one). */
     @Override
-    public N9.i_2 g() {
+    public kotlin.coroutines.CoroutineContext g() {
         CoroutineContext context = c == null ? EmptyCoroutineContext.INSTANCE : c.job;
-        return new N9.i_2() {
+        return new kotlin.coroutines.CoroutineContext() {
             public <E extends Element> E get(Key<E> key) {
                 return context.get(key);
             }

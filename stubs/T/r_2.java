@@ -16,7 +16,7 @@ public abstract class r_2 {
 
     public abstract int f();
 
-    public abstract N9.i_2 g();
+    public abstract kotlin.coroutines.CoroutineContext g();
 
     public abstract void h(t_2 composition);
 

@@ -5,7 +5,7 @@ public final class i_2 extends P9.i_2 implements V9.d_2 {
     public final p_2 viewModel;
     public final p7.x_2 selection;
 
-    public i_2(p_2 viewModel, p7.x_2 selection, N9.d_2 continuation) {
+    public i_2(p_2 viewModel, p7.x_2 selection, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.viewModel = viewModel;
         this.selection = selection;
@@ -13,11 +13,11 @@ public final class i_2 extends P9.i_2 implements V9.d_2 {
 
     @Override
     public Object I(Object scope, Object continuation) {
-        return ((i_2) b((N9.d_2) continuation, scope)).h(kotlin.Unit.INSTANCE);
+        return ((i_2) b((kotlin.coroutines.Continuation) continuation, scope)).h(kotlin.Unit.INSTANCE);
     }
 
     @Override
-    public N9.d_2 b(N9.d_2 continuation, Object value) {
+    public kotlin.coroutines.Continuation b(kotlin.coroutines.Continuation continuation, Object value) {
         return new i_2(viewModel, selection, continuation);
     }
 

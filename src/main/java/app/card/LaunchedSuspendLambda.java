@@ -14,7 +14,7 @@ public final class LaunchedSuspendLambda extends P9.i_2 implements V9.d_2 {
 
     public final List outer;
 
-    public LaunchedSuspendLambda(ma.e_2 scope, List list, N9.d_2 continuation) {
+    public LaunchedSuspendLambda(ma.e_2 scope, List list, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.scope = scope;
         this.outer = list;
@@ -25,14 +25,14 @@ public final class LaunchedSuspendLambda extends P9.i_2 implements V9.d_2 {
         T.f0_2 state = (T.f0_2) obj;
         // b builds a fresh instance holding the argument, so separate invocations never share
         // value.
-        LaunchedSuspendLambda launchedSuspendLambda = (LaunchedSuspendLambda) b((N9.d_2) obj2, state);
+        LaunchedSuspendLambda launchedSuspendLambda = (LaunchedSuspendLambda) b((kotlin.coroutines.Continuation) obj2, state);
         Object unit = kotlin.Unit.INSTANCE;
         launchedSuspendLambda.h(unit);
         return unit;
     }
 
     @Override
-    public final N9.d_2 b(N9.d_2 continuation, Object value) {
+    public final kotlin.coroutines.Continuation b(kotlin.coroutines.Continuation continuation, Object value) {
         LaunchedSuspendLambda launchedSuspendLambda = new LaunchedSuspendLambda(this.scope, this.outer, continuation);
         launchedSuspendLambda.value = value;
         return launchedSuspendLambda;

@@ -9,7 +9,7 @@ public final class UpdateStateLambda extends P9.i_2 implements V9.d_2 {
     public final List list;
     public final T.f0_2 state;
 
-    public UpdateStateLambda(List list, T.f0_2 state, N9.d_2 continuation) {
+    public UpdateStateLambda(List list, T.f0_2 state, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.list = list;
         this.state = state;
@@ -17,11 +17,11 @@ public final class UpdateStateLambda extends P9.i_2 implements V9.d_2 {
 
     @Override
     public final Object I(Object scope, Object continuation) {
-        return ((UpdateStateLambda) b((N9.d_2) continuation, scope)).h(kotlin.Unit.INSTANCE);
+        return ((UpdateStateLambda) b((kotlin.coroutines.Continuation) continuation, scope)).h(kotlin.Unit.INSTANCE);
     }
 
     @Override
-    public final N9.d_2 b(N9.d_2 continuation, Object value) {
+    public final kotlin.coroutines.Continuation b(kotlin.coroutines.Continuation continuation, Object value) {
         return new UpdateStateLambda(this.list, this.state, continuation);
     }
 

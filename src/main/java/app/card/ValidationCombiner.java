@@ -4,7 +4,7 @@ package app.card;
  * Combines a phone field's state and focus into whether its error shows.
  */
 public final class ValidationCombiner extends W9.l_2 implements V9.e_2 {
-    public ValidationCombiner(int arity, N9.d_2 completion, int kind) {
+    public ValidationCombiner(int arity, kotlin.coroutines.Continuation completion, int kind) {
         super(arity);
     }
 

@@ -44,7 +44,7 @@ class ComposerScope(
 
     override fun f(): Int = level
 
-    override fun g(): N9.i_2 = parent.b.g()
+    override fun g(): kotlin.coroutines.CoroutineContext = parent.b.g()
 
     override fun h(target: t_2) {
         val parent = this.parent

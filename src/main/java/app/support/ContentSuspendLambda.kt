@@ -7,7 +7,7 @@ import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 class ContentSuspendLambda(
     val owner: p0_2,
     val content: P,
-    completion: N9.d_2<Any?>?,
+    completion: kotlin.coroutines.Continuation<Any?>?,
 ) : P9.i_2(2, completion),
     (Any?, Any?) -> Any?
 {
@@ -17,10 +17,10 @@ class ContentSuspendLambda(
     override fun invoke(o: Any?, o1: Any?): Any? {
         val coroutineScope = o as ha.B_2
         // Every invoke builds a new instance through b, so scope and label start fresh.
-        return (b(o1 as N9.d_2<Any?>, coroutineScope) as ContentSuspendLambda).h(Unit)
+        return (b(o1 as kotlin.coroutines.Continuation<Any?>, coroutineScope) as ContentSuspendLambda).h(Unit)
     }
 
-    override fun b(completion: N9.d_2<Any?>, value: Any?): N9.d_2<Any?> {
+    override fun b(completion: kotlin.coroutines.Continuation<Any?>, value: Any?): kotlin.coroutines.Continuation<Any?> {
         val instance = ContentSuspendLambda(owner, content, completion)
         instance.scope = value
         return instance

@@ -8,7 +8,7 @@ import B.V0_2
 /**
  * Arity 2 given to P9.i_2 matches I, which takes the receiver and the completion.
  */
-class LayoutCoroutine(node: E_2, completion: N9.d_2<Any?>?) : P9.i_2(2, completion),
+class LayoutCoroutine(node: E_2, completion: kotlin.coroutines.Continuation<Any?>?) : P9.i_2(2, completion),
     V9.d_2<Any?, Any?, Any?> {
     /**
      * 0 before the first step and 1 once the gestures have started; any other value makes h throw.
@@ -22,21 +22,21 @@ class LayoutCoroutine(node: E_2, completion: N9.d_2<Any?>?) : P9.i_2(2, completi
 
     override fun I(receiver: Any?, completion: Any?): Any? {
         val pointerScope = receiver as v0.C_2
-        return (b(completion as N9.d_2<Any?>, pointerScope) as LayoutCoroutine).h(Unit)
+        return (b(completion as kotlin.coroutines.Continuation<Any?>, pointerScope) as LayoutCoroutine).h(Unit)
     }
 
     /**
      * A new instance per call keeps label and scope separate for each invocation; the receiver
      * only supplies node.
      */
-    override fun b(completion: N9.d_2<Any?>, value: Any?): N9.d_2<Any?> {
+    override fun b(completion: kotlin.coroutines.Continuation<Any?>, value: Any?): kotlin.coroutines.Continuation<Any?> {
         val coroutine = LayoutCoroutine(node, completion)
         coroutine.scope = value
         return coroutine
     }
 
     override fun h(result: Any?): Any? {
-        val suspended = O9.a_2.COROUTINE_SUSPENDED
+        val suspended = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
         when (label) {
             0 -> {
                 J9.a_2.f(result)

@@ -13,7 +13,7 @@ class PhoneFieldTest {
         val state = T.f0_2(null)
         val items = listOf("a", "b")
         val effect = LaunchedSuspendLambda(ma.e_2(Dispatchers.Unconfined), items, null)
-        val completion = object : N9.d_2<Any?> {
+        val completion = object : kotlin.coroutines.Continuation<Any?> {
             override val context = Dispatchers.Unconfined
             override fun resumeWith(result: Result<Any?>) = Unit
         }

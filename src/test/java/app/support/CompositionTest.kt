@@ -39,7 +39,7 @@ class CompositionTest {
         val clock = P()
         val owner = p0_2 { scope, frameClock -> seen += scope; seen += frameClock }
         val scope = object : ha.B_2 { override val coroutineContext = EmptyCoroutineContext }
-        val completion = object : N9.d_2<Any?> {
+        val completion = object : kotlin.coroutines.Continuation<Any?> {
             override val context = EmptyCoroutineContext
             override fun resumeWith(result: Result<Any?>) = TODO()
         }

@@ -58,7 +58,7 @@ class SheetUiTest {
         scope.z = (200L shl 32) or 101L
         val job = launch(Dispatchers.Unconfined) {
             suspendCoroutineUninterceptedOrReturn<Any?> { cont ->
-                LayoutCoroutine(node, null).I(scope, object : N9.d_2<Any?> {
+                LayoutCoroutine(node, null).I(scope, object : kotlin.coroutines.Continuation<Any?> {
                     override val context = cont.context
                     override fun resumeWith(result: Result<Any?>) = cont.resumeWith(result)
                 })
