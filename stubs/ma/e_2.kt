@@ -2,5 +2,6 @@
 package ma
 
 import kotlin.coroutines.CoroutineContext
+import kotlinx.coroutines.CoroutineScope
 
-class e_2(override val coroutineContext: CoroutineContext) : ha.B_2
+class e_2(override val coroutineContext: CoroutineContext) : CoroutineScope

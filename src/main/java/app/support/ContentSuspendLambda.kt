@@ -15,7 +15,7 @@ class ContentSuspendLambda(
     var scope: Any? = null
 
     override fun invoke(o: Any?, o1: Any?): Any? {
-        val coroutineScope = o as ha.B_2
+        val coroutineScope = o as kotlinx.coroutines.CoroutineScope
         // Every invoke builds a new instance through b, so scope and label start fresh.
         return (b(o1 as kotlin.coroutines.Continuation<Any?>, coroutineScope) as ContentSuspendLambda).h(Unit)
     }
@@ -41,7 +41,7 @@ class ContentSuspendLambda(
             return Unit
         }
         J9.a_2.f(result)
-        val coroutineScope = scope as ha.B_2
+        val coroutineScope = scope as kotlinx.coroutines.CoroutineScope
         this.label = 1
         if (owner.G(coroutineScope, content, this) === suspended) return suspended
         return Unit

@@ -2,9 +2,9 @@ package app.ui;
 
 public final class PriorityEntry {
     public final w0_2 priority;
-    public final ha.d0_2 handler;
+    public final kotlinx.coroutines.Job handler;
 
-    public PriorityEntry(w0_2 priority, ha.d0_2 handler) {
+    public PriorityEntry(w0_2 priority, kotlinx.coroutines.Job handler) {
         // priority is checked with its name before it is stored. handler is stored without a
         // check.
         W9.k_2.f(priority, "priority");

@@ -38,7 +38,7 @@ class CompositionTest {
         val seen = mutableListOf<Any?>()
         val clock = P()
         val owner = p0_2 { scope, frameClock -> seen += scope; seen += frameClock }
-        val scope = object : ha.B_2 { override val coroutineContext = EmptyCoroutineContext }
+        val scope = object : kotlinx.coroutines.CoroutineScope { override val coroutineContext = EmptyCoroutineContext }
         val completion = object : kotlin.coroutines.Continuation<Any?> {
             override val context = EmptyCoroutineContext
             override fun resumeWith(result: Result<Any?>) = TODO()
