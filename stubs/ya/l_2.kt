@@ -2,8 +2,9 @@
 package ya
 
 import kotlinx.serialization.descriptors.StructureKind
+import kotlinx.serialization.json.Json
 
 object l_2 {
   @JvmStatic
-  fun l(descriptor: ua.g_2, json: xa.b_2): Any? = if (descriptor.kind == StructureKind.CLASS) json.configuration.namingStrategy else null
+  fun l(descriptor: ua.g_2, json: Json): Any? = if (descriptor.kind == StructureKind.CLASS) json.configuration.namingStrategy else null
 }

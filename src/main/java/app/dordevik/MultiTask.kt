@@ -220,18 +220,18 @@ class MultiTask(
             20 -> {
                 val map = LinkedHashMap<String, Int>()
                 val descriptor = first as ua.g_2
-                ya.l_2.l(descriptor, second as xa.b_2)
+                ya.l_2.l(descriptor, second as kotlinx.serialization.json.Json)
                 val count = descriptor.e()
                 // Maps every alternative property name to its element index
                 for (index in 0 until count) {
                     val annotations: Iterable<*> = descriptor.j(index)
                     val alternatives = ArrayList<Any?>()
                     for (annotation in annotations) {
-                        if (annotation is xa.w_2) {
+                        if (annotation is kotlinx.serialization.json.JsonNames) {
                             alternatives.add(annotation)
                         }
                     }
-                    val alias = K9.m.u0(alternatives) as xa.w_2?
+                    val alias = K9.m.u0(alternatives) as kotlinx.serialization.json.JsonNames?
                     if (alias != null) {
                         val names = alias.names
                         if (names != null) {
@@ -242,7 +242,7 @@ class MultiTask(
                                     val message = "The suggested name '" + name + "' for property " +
                                         descriptor.f(index) + " is already one of the names for property " +
                                         descriptor.f((K9.z_2.R(name, map) as Number).toInt()) + " in " + descriptor
-                                    throw sa.h_2(message)
+                                    throw kotlinx.serialization.SerializationException(message)
                                 }
                                 // Later properties cannot overwrite an earlier mapping because
                                 // duplicates throw first.

@@ -15,6 +15,7 @@ import java.net.InetSocketAddress
 import kotlin.jvm.internal.Ref
 import kotlinx.serialization.ExperimentalSerializationApi
 import kotlinx.serialization.SealedSerializationApi
+import kotlinx.serialization.SerializationException
 import kotlinx.serialization.descriptors.SerialDescriptor
 import kotlinx.serialization.descriptors.StructureKind
 import kotlinx.serialization.descriptors.buildClassSerialDescriptor
@@ -143,7 +144,7 @@ class MultiTaskTest {
     try {
       names(arrayOf("pan"), arrayOf("pan"))
       fail()
-    } catch (e: sa.h_2) {
+    } catch (e: SerializationException) {
       assertTrue(e.message!!.startsWith("The suggested name 'pan' for property cvc is already one of the names for property number in "))
     }
   }
