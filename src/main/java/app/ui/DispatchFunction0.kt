@@ -324,7 +324,7 @@ class DispatchFunction0 : Lambda<Any?>, Function0<Any?> {
                 return Unit
             }
             11 -> {
-                ((target as W9.u_2).g as Function0<*>).invoke()
+                ((target as kotlin.jvm.internal.Ref.ObjectRef<*>).element as Function0<*>).invoke()
                 return Unit
             }
             12 -> {

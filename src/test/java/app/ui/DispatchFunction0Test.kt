@@ -82,7 +82,7 @@ class DispatchFunction0Test {
         assertEquals("CardScanner", DispatchFunction0(CardScanner(), 7).invoke())
         val calls = mutableListOf<String>()
         DispatchFunction0(@JvmSerializableLambda { calls.add("wrapped") }).invoke()
-        DispatchFunction0(W9.u_2().also { it.g = { calls.add("ref") } }, 11).invoke()
+        DispatchFunction0(kotlin.jvm.internal.Ref.ObjectRef<Any?>().also { it.element = { calls.add("ref") } }, 11).invoke()
         assertEquals(listOf("wrapped", "ref"), calls)
     }
 
