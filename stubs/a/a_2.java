@@ -46,8 +46,8 @@ public final class a_2 {
         return null;
     }
 
-    public static Class<?> Q(W9.e_2 kClass) {
-        return ((W9.v_2) kClass).jClass;
+    public static Class<?> Q(kotlin.reflect.KClass kClass) {
+        return kotlin.jvm.JvmClassMappingKt.getJavaClass(kClass);
     }
 
     public static String g0(int id, androidx.compose.runtime.Composer composer) {

@@ -12,7 +12,7 @@ public class b_2 {
         this.extras = extras;
     }
 
-    public Object Q(W9.e_2 modelClass, String key) {
+    public Object Q(kotlin.reflect.KClass modelClass, String key) {
         Object model = store.get(key);
         Class<?> type = a.a_2.Q(modelClass);
         if (!type.isInstance(model)) {

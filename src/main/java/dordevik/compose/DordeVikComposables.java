@@ -271,7 +271,7 @@ public abstract class DordeVikComposables {
         keys[2] = activity;
         e2.e_2 savedStateRegistry = (e2.e_2) savedStateController.j;
         keys[3] = savedStateRegistry;
-        W9.e_2 viewModelClass = W9.v_2.a(FinancialConnectionsSheetNativeViewModel.class);
+        kotlin.reflect.KClass viewModelClass = kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(FinancialConnectionsSheetNativeViewModel.class);
         View view = (View) composerImpl.k(Z_2.f);
         composerImpl.W(-568225417);
         boolean keysChanged = false;
@@ -1506,7 +1506,7 @@ public abstract class DordeVikComposables {
             keys[2] = storeOwner;
             e2.e_2 savedStateRegistry = registryOwner.b();
             keys[3] = savedStateRegistry;
-            W9.e_2 viewModelClass = W9.v_2.a(LinkAccountPickerViewModel.class);
+            kotlin.reflect.KClass viewModelClass = kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(LinkAccountPickerViewModel.class);
             View view = (View) composerImpl.k(Z_2.f);
             composerImpl.W(-568225417);
             boolean keysChanged = false;
@@ -2097,8 +2097,8 @@ public abstract class DordeVikComposables {
         W9.k_2.f(store, "store");
         W9.k_2.f(creationExtras, "defaultCreationExtras");
         k3.b_2 provider = new k3.b_2(store, factory, creationExtras);
-        W9.e_2 modelClass = W9.v_2.a(K8.I0_2.class);
-        String canonicalName = modelClass.b();
+        kotlin.reflect.KClass modelClass = kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(K8.I0_2.class);
+        String canonicalName = modelClass.getQualifiedName();
         // Local and anonymous classes have no canonical name and are rejected, since the key is
         // built from it.
         if (canonicalName == null) {
