@@ -1,13 +1,12 @@
 // Stand-in for a bound Kotlin function reference (renamed): hands on to kotlin.jvm.internal.FunctionReferenceImpl and calls the named method on the receiver.
 package runtime;
 
-import core.CallableDescriptor;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 
-public class CallableReference extends FunctionReferenceImpl implements CallableDescriptor, Function1 {
+public class CallableReference extends FunctionReferenceImpl implements Function1 {
     private final Class<?> ownerClass;
 
     public CallableReference(int arity, int flags, Class<?> owner, Object receiver, String name, String signature) {

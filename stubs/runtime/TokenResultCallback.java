@@ -2,11 +2,11 @@
 package runtime;
 
 import com.stripe.android.financialconnections.DordeVikSheetForTokenResult;
-import core.CallableDescriptor;
+import kotlin.Function;
 import kotlin.jvm.functions.Function1;
 
 public interface TokenResultCallback {
-    CallableDescriptor getFunctionDelegate();
+    Function getFunctionDelegate();
 
     default void onResult(DordeVikSheetForTokenResult result) {
         ((Function1<Object, ?>) getFunctionDelegate()).invoke(result);

@@ -9,7 +9,7 @@ import arrange.HorizontalArrangement;
 import arrange.RowPolicies;
 import composable.ComposableContent;
 import config.FieldConfig;
-import core.UnitValue;
+import kotlin.Unit;
 import elements.ElementViews;
 import elements.EligibilityViews;
 import fields.FieldViews;
@@ -136,25 +136,25 @@ public final class CardComposable extends ArityLambda implements BiCallable {
                 // done in every delegating branch.
                 int flags = ComposeUtils.updateFlags(this.changed | 1);
                 SectionViews.render(this.masked, (RowFieldSpec) this.content, (Set) secondArg, (FieldKey) thirdArg, composer, flags);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 Composer composer2 = (Composer) composerArg;
                 ((Number) changedArg).intValue();
                 int flags2 = ComposeUtils.updateFlags(this.changed | 1);
                 android.support.v4.media.session.a_2.x(this.masked, (RowFieldSpec) this.content, (Set) secondArg, (FieldKey) thirdArg, composer2, flags2);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 2:
                 Composer composer3 = (Composer) composerArg;
                 ((Number) changedArg).intValue();
                 int flags3 = ComposeUtils.updateFlags(this.changed | 1);
                 StatusViews.render((ScreenState) this.content, (LoadState) secondArg, this.masked, (Throwable) thirdArg, composer3, flags3);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 3:
                 Composer composer4 = (Composer) composerArg;
                 ((Number) changedArg).intValue();
                 int flags4 = ComposeUtils.updateFlags(this.changed | 1);
                 Controls.render(this.masked, (ToggleState) this.content, (UiModifier) secondArg, (ControlColors) thirdArg, composer4, flags4);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 4:
                 // Row with the brand image, the masked label and a clickable arrow icon.
                 Composer composer5 = (Composer) composerArg;
@@ -164,7 +164,7 @@ public final class CardComposable extends ArityLambda implements BiCallable {
                     ComposerImpl skipComposer = (ComposerImpl) composer5;
                     if (skipComposer.isSkipping()) {
                         skipComposer.skipToEnd();
-                        return UnitValue.INSTANCE;
+                        return Unit.INSTANCE;
                     }
                 }
                 ModifierRoot modifier = ModifierRoot.INSTANCE;
@@ -252,38 +252,38 @@ public final class CardComposable extends ArityLambda implements BiCallable {
                 com.bumptech.glide.c_2.d(arrowPainter, null, androidx.compose.foundation.a_2.e(iconModifier, false, null, (Function0) onClick, 7), null, null, 0.0f, null, composerImpl, 56, 120);
                 // Closes the outer row opened at the start of this branch.
                 ComposeHelpers.endGroups(composerImpl, false, true, false, false);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 5:
                 Composer composer6 = (Composer) composerArg;
                 ((Number) changedArg).intValue();
                 int flags6 = ComposeUtils.updateFlags(this.changed | 1);
                 PaymentSheetUtils.renderAddressSection(this.masked, (RowFieldSpec) this.content, (FieldKey) thirdArg, (SectionController) secondArg, composer6, flags6);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 6:
                 Composer composer7 = (Composer) composerArg;
                 ((Number) changedArg).intValue();
                 int flags7 = ComposeUtils.updateFlags(this.changed | 1);
                 boolean fieldMasked = this.masked;
                 FieldViews.renderField(fieldMasked, (FieldState) this.content, (FieldConfig) secondArg, (ScreenState) thirdArg, composer7, flags7);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 7:
                 Composer composer8 = (Composer) composerArg;
                 ((Number) changedArg).intValue();
                 int flags8 = ComposeUtils.updateFlags(this.changed | 1);
                 FieldViews.renderItem((ItemModel) this.content, this.masked, (BiCallable) secondArg, (UiModifier) thirdArg, composer8, flags8);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 8:
                 Composer composer9 = (Composer) composerArg;
                 ((Number) changedArg).intValue();
                 int flags9 = ComposeUtils.updateFlags(this.changed | 1);
                 EligibilityViews.render(this.masked, (CbcEligibilityElement) this.content, (Set) secondArg, (FieldKey) thirdArg, composer9, flags9);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 Composer composer10 = (Composer) composerArg;
                 ((Number) changedArg).intValue();
                 int flags10 = ComposeUtils.updateFlags(this.changed | 1);
                 ElementViews.render(this.masked, (SectionElement) this.content, (Set) secondArg, (FieldKey) thirdArg, composer10, flags10);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,6 +1,6 @@
 package app.dordevik;
 
-import core.CallableDescriptor;
+import kotlin.Function;
 import runtime.CallableReference;
 import runtime.TokenResultCallback;
 
@@ -27,7 +27,7 @@ public final class TokenResultListener implements TokenResultCallback {
     }
 
     @Override
-    public final CallableDescriptor getFunctionDelegate() {
+    public final Function getFunctionDelegate() {
         return new CallableReference(1, 0, DordeVikSheetFragment.class, this.fragment, "onDordeVikSheetForTokenResult", "onDordeVikSheetForTokenResult(Lcom/stripe/android/financialconnections/DordeVikSheetForTokenResult;)V");
     }
 
