@@ -19,7 +19,7 @@ import functions.BiCallable;
 import helpers.ComposeHelpers;
 import input.ToggleState;
 import lang.ArityLambda;
-import lang.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import material.ControlColors;
 import material.Controls;
 import material.TextWidgets;
@@ -198,7 +198,7 @@ public final class CardComposable extends ArityLambda implements BiCallable {
                 NodeUpdater setHash = NodeCallbacks.setHash;
                 // The hash is written only when inserting or when the stored slot differs, which
                 // avoids redundant node updates.
-                if (composerImpl.inserting || !Checks.isEqual(composerImpl.nextSlot(), Integer.valueOf(hash))) {
+                if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.nextSlot(), Integer.valueOf(hash))) {
                     ComposeHelpers.updateHash(hash, composerImpl, hash, setHash);
                 }
                 // The outer row spaces its children apart. It holds the inner image-and-label row
@@ -218,7 +218,7 @@ public final class CardComposable extends ArityLambda implements BiCallable {
                 }
                 ComposeUtils.applyUpdate(NodeCallbacks.setPolicy, composerImpl, innerPolicy);
                 ComposeUtils.applyUpdate(NodeCallbacks.setLocals, composerImpl, innerLocals);
-                if (composerImpl.inserting || !Checks.isEqual(composerImpl.nextSlot(), Integer.valueOf(innerHash))) {
+                if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.nextSlot(), Integer.valueOf(innerHash))) {
                     ComposeHelpers.updateHash(innerHash, composerImpl, innerHash, setHash);
                 }
                 ComposeHelpers.startContent(0, innerContent, new UpdaterScope(composerImpl), composerImpl, 2058660585);

@@ -3,12 +3,12 @@ package app.card;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import lang.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ParcelCreator implements Parcelable.Creator {
     @Override // android.os.Parcelable.Creator
     public final Object createFromParcel(Parcel parcel) {
-        Checks.checkParam(parcel, "parcel");
+        Intrinsics.checkNotNullParameter(parcel, "parcel");
         // Reads must follow the write order: string, int flag (non-zero means true), then the enum
         // name. An unknown name throws IllegalArgumentException, and a null name throws
         // NullPointerException.

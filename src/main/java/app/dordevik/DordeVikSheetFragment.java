@@ -22,7 +22,7 @@ import sheet.LaunchArgsForToken;
 import contracts.FinancialConnectionsContract;
 import callbacks.ResultCallbackAdapter;
 import handlers.ResultHandler;
-import runtime.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import activityresult.ActivityResultLauncher;
 import bridge.Promise;
 import bridge.SheetContext;
@@ -44,7 +44,7 @@ public final class DordeVikSheetFragment extends Fragment {
     @Override
     public final View onCreateView(LayoutInflater inflater, ViewGroup container) {
         View frame;
-        Checks.checkNotNullParameter(inflater, "inflater");
+        Intrinsics.checkNotNullParameter(inflater, "inflater");
         Context context = this.requireContext();
         frame = new FrameLayout(context);
         // 8 is View.GONE, so the frame takes no space and draws nothing.
@@ -54,11 +54,11 @@ public final class DordeVikSheetFragment extends Fragment {
 
     @Override
     public final void onViewCreated(View view, Bundle savedInstanceState) {
-        Checks.checkNotNullParameter(view, "view");
+        Intrinsics.checkNotNullParameter(view, "view");
         // 0 marks mode as never set, which launchSheet rules out through checkNotZero.
         int modeFinal = this.mode;
         if (modeFinal == 0) {
-            Checks.throwUninitializedPropertyAccessException("mode");
+            Intrinsics.throwUninitializedPropertyAccessException("mode");
         }
 
         SheetConfiguration config;
@@ -70,7 +70,7 @@ public final class DordeVikSheetFragment extends Fragment {
                 ResultLauncher tokenLauncher = (ResultLauncher) this.registerForActivityResult(new FinancialConnectionsContract(9), new ResultCallbackAdapter(onTokenResult, 6));
                 config = this.configuration;
                 if (config == null) {
-                    Checks.throwUninitializedPropertyAccessException("configuration");
+                    Intrinsics.throwUninitializedPropertyAccessException("configuration");
                 }
 
                 tokenLauncher.launch(new LaunchArgsForToken(config), null);
@@ -81,7 +81,7 @@ public final class DordeVikSheetFragment extends Fragment {
                 ActivityResultLauncher launcher = this.registerForActivityResult(new FinancialConnectionsContract(8), new ResultCallbackAdapter(onResult, 5));
                 config = this.configuration;
                 if (config == null) {
-                    Checks.throwUninitializedPropertyAccessException("configuration");
+                    Intrinsics.throwUninitializedPropertyAccessException("configuration");
                 }
 
                 launcher.launch(new LaunchArgs(config), null);
@@ -91,8 +91,8 @@ public final class DordeVikSheetFragment extends Fragment {
 
     public final void launchSheet(String clientSecret, int mode, String publishableKey, String stripeAccountId, Promise promise, SheetContext context) {
         Preconditions.checkNotZero("mode", mode);
-        Checks.checkNotNullParameter(publishableKey, "publishableKey");
-        Checks.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(publishableKey, "publishableKey");
+        Intrinsics.checkNotNullParameter(context, "context");
         this.promise = promise;
         launchContext = context;
         this.mode = mode;
@@ -120,7 +120,7 @@ public final class DordeVikSheetFragment extends Fragment {
                 // carrying the exception message instead of propagating.
                 Promise currentPromise = this.promise;
                 if (currentPromise == null) {
-                    Checks.throwUninitializedPropertyAccessException("promise");
+                    Intrinsics.throwUninitializedPropertyAccessException("promise");
                 }
 
                 String message = e.getMessage();
@@ -159,7 +159,7 @@ public final class DordeVikSheetFragment extends Fragment {
     private void resolveResult(Map<String, Object> completed, Throwable error) {
         Promise currentPromise = this.promise;
         if (currentPromise == null) {
-            Checks.throwUninitializedPropertyAccessException("promise");
+            Intrinsics.throwUninitializedPropertyAccessException("promise");
         }
 
         if (completed != null) {

@@ -29,8 +29,8 @@ import buttons.ButtonStyle;
 
 import challenge.ChallengeContent;
 
-import checks.Checks;
-import checks.ClassNames;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 
 import collections.ChainedSequence;
 
@@ -227,8 +227,8 @@ public abstract class AbstractEncoder implements ChallengeContent, ProgressView,
      * non-null, and a primary button whose enabled and processing state come from viewState.
      */
     public static final void SetupContent(AddAccountState viewState, Handler viewActionHandler, UiModifier modifier, Composer composer, int changed) {
-        Checks.requireParam(viewState, "viewState");
-        Checks.requireParam(viewActionHandler, "viewActionHandler");
+        Intrinsics.checkNotNullParameter(viewState, "viewState");
+        Intrinsics.checkNotNullParameter(viewActionHandler, "viewActionHandler");
         ComposerImpl composerImpl = (ComposerImpl) composer;
         // The restart group, the two column groups and the node opened below stay open until
         // closeColumn. Keep every start call paired and in the same order, since the composer
@@ -257,7 +257,7 @@ public abstract class AbstractEncoder implements ChallengeContent, ProgressView,
         NodeSetter keyHashSetter = UiNodeOps.setKeyHash;
         // The key hash is written only when the node is new or the stored value differs, which
         // avoids a redundant update on every recomposition.
-        if (composerImpl.inserting || !Checks.same(composerImpl.rememberedValue(), keyHash)) {
+        if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
             Nodes.updateKeyHash(keyHash, composerImpl, keyHash, keyHashSetter);
         }
         Nodes.materialize(0, content, new SkippableUpdater(composerImpl), composerImpl, 2058660585);
@@ -379,7 +379,7 @@ public abstract class AbstractEncoder implements ChallengeContent, ProgressView,
     }
 
     public static final void PaymentScreen(SheetState viewState, SheetHost host, UiModifier modifier, Handler handler, IconLoader iconLoader, Composer composer, int changed) {
-        Checks.requireParam(viewState, "viewState");
+        Intrinsics.checkNotNullParameter(viewState, "viewState");
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestart(851189193);
         BaseModifier base = BaseModifier.INSTANCE;
@@ -413,8 +413,8 @@ public abstract class AbstractEncoder implements ChallengeContent, ProgressView,
     }
 
     public static final void DetailsContent(AccountListState viewState, Handler viewActionHandler, IconLoader iconLoader, UiModifier modifier, Composer composer, int changed) {
-        Checks.requireParam(viewState, "viewState");
-        Checks.requireParam(viewActionHandler, "viewActionHandler");
+        Intrinsics.checkNotNullParameter(viewState, "viewState");
+        Intrinsics.checkNotNullParameter(viewActionHandler, "viewActionHandler");
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestart(1248593812);
         BaseModifier base = BaseModifier.INSTANCE;
@@ -436,7 +436,7 @@ public abstract class AbstractEncoder implements ChallengeContent, ProgressView,
         RuntimeOps.set(UiNodeOps.setMeasurePolicy, composerImpl, measure);
         RuntimeOps.set(UiNodeOps.setLocals, composerImpl, locals);
         NodeSetter keyHashSetter = UiNodeOps.setKeyHash;
-        if (composerImpl.inserting || !Checks.same(composerImpl.rememberedValue(), keyHash)) {
+        if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
             Nodes.updateKeyHash(keyHash, composerImpl, keyHash, keyHashSetter);
         }
         Nodes.materialize(0, content, new SkippableUpdater(composerImpl), composerImpl, 2058660585);
@@ -549,7 +549,7 @@ public abstract class AbstractEncoder implements ChallengeContent, ProgressView,
     }
 
     public static final ViewTreeOwner getOwner(View view) {
-        Checks.requireParam(view, "<this>");
+        Intrinsics.checkNotNullParameter(view, "<this>");
         // Takes the first non-null owner found along the sequence generated from view, or null if
         // none is found.
         return (ViewTreeOwner) Sequences.firstOrNull(Sequences.mapNotNull(Sequences.generate(view, ViewTreeFunctions.parentView), ViewTreeFunctions.ownerTag));
@@ -941,27 +941,27 @@ public abstract class AbstractEncoder implements ChallengeContent, ProgressView,
     }
 
     public static final void setOwner(View view, ViewTreeOwner owner) {
-        Checks.requireParam(view, "<this>");
+        Intrinsics.checkNotNullParameter(view, "<this>");
         // The owner is stored as a view tag under a fixed resource id; passing null clears it.
         view.setTag(2131231422, owner);
     }
 
     @Override
     public void encodeEnum(Descriptor enumDescriptor, int index) {
-        Checks.requireParam(enumDescriptor, "enumDescriptor");
+        Intrinsics.checkNotNullParameter(enumDescriptor, "enumDescriptor");
         encodeValue(index);
     }
 
     @Override
     public void encodeShortElement(ArrayDescriptor descriptor, int index, short value) {
-        Checks.requireParam(descriptor, "descriptor");
+        Intrinsics.checkNotNullParameter(descriptor, "descriptor");
         encodeElement(descriptor, index);
         encodeShort(value);
     }
 
     @Override
     public boolean shouldEncodeElement(Descriptor descriptor) {
-        Checks.requireParam(descriptor, "descriptor");
+        Intrinsics.checkNotNullParameter(descriptor, "descriptor");
         return true;
     }
 
@@ -976,7 +976,7 @@ public abstract class AbstractEncoder implements ChallengeContent, ProgressView,
 
     @Override
     public void encodeSerializableValue(Serializer serializer, Object value) {
-        Checks.requireParam(serializer, "serializer");
+        Intrinsics.checkNotNullParameter(serializer, "serializer");
         serializer.serialize(this, value);
     }
 
@@ -987,14 +987,14 @@ public abstract class AbstractEncoder implements ChallengeContent, ProgressView,
 
     @Override
     public void encodeCharElement(ArrayDescriptor descriptor, int index, char value) {
-        Checks.requireParam(descriptor, "descriptor");
+        Intrinsics.checkNotNullParameter(descriptor, "descriptor");
         encodeElement(descriptor, index);
         encodeChar(value);
     }
 
     @Override
     public void encodeString(String value) {
-        Checks.requireParam(value, "value");
+        Intrinsics.checkNotNullParameter(value, "value");
         encodeValue(value);
     }
 
@@ -1007,7 +1007,7 @@ public abstract class AbstractEncoder implements ChallengeContent, ProgressView,
      * the descriptor, so element positions are ignored unless a subclass overrides it.
      */
     public void encodeElement(Descriptor descriptor, int index) {
-        Checks.requireParam(descriptor, "descriptor");
+        Intrinsics.checkNotNullParameter(descriptor, "descriptor");
     }
 
     /**
@@ -1016,33 +1016,33 @@ public abstract class AbstractEncoder implements ChallengeContent, ProgressView,
      * first.
      */
     public void encodeValue(Object value) {
-        Checks.requireParam(value, "value");
-        throw new SerialException("Non-serializable " + ClassNames.of(value.getClass()) + " is not supported by " + ClassNames.of(getClass())
+        Intrinsics.checkNotNullParameter(value, "value");
+        throw new SerialException("Non-serializable " + Reflection.getOrCreateKotlinClass(value.getClass()) + " is not supported by " + Reflection.getOrCreateKotlinClass(getClass())
                 + " encoder");
     }
 
     @Override
     public void endStructure(Descriptor descriptor) {
-        Checks.requireParam(descriptor, "descriptor");
+        Intrinsics.checkNotNullParameter(descriptor, "descriptor");
     }
 
     @Override
     public StructureEncoder beginStructure(Descriptor descriptor) {
-        Checks.requireParam(descriptor, "descriptor");
+        Intrinsics.checkNotNullParameter(descriptor, "descriptor");
         return this;
     }
 
     @Override
     public ValueEncoder encodeInlineElement(ArrayDescriptor descriptor, int index) {
-        Checks.requireParam(descriptor, "descriptor");
+        Intrinsics.checkNotNullParameter(descriptor, "descriptor");
         encodeElement(descriptor, index);
         return encodeInline(descriptor.elementAt(index));
     }
 
     @Override
     public void encodeNullableSerializableElement(Descriptor descriptor, int index, Serializer serializer, Object value) {
-        Checks.requireParam(descriptor, "descriptor");
-        Checks.requireParam(serializer, "serializer");
+        Intrinsics.checkNotNullParameter(descriptor, "descriptor");
+        Intrinsics.checkNotNullParameter(serializer, "serializer");
         encodeElement(descriptor, index);
         EncoderHelpers.encodeNullable(this, serializer, value);
     }
@@ -1058,7 +1058,7 @@ public abstract class AbstractEncoder implements ChallengeContent, ProgressView,
 
     @Override
     public StructureEncoder beginCollection(Descriptor descriptor, int collectionSize) {
-        Checks.requireParam(descriptor, "descriptor");
+        Intrinsics.checkNotNullParameter(descriptor, "descriptor");
         return beginStructure(descriptor);
     }
 
@@ -1066,15 +1066,15 @@ public abstract class AbstractEncoder implements ChallengeContent, ProgressView,
 
     @Override
     public void encodeSerializableElement(Descriptor descriptor, int index, Serializer serializer, Object value) {
-        Checks.requireParam(descriptor, "descriptor");
-        Checks.requireParam(serializer, "serializer");
+        Intrinsics.checkNotNullParameter(descriptor, "descriptor");
+        Intrinsics.checkNotNullParameter(serializer, "serializer");
         encodeElement(descriptor, index);
         encodeSerializableValue(serializer, value);
     }
 
     @Override
     public void encodeByteElement(ArrayDescriptor descriptor, int index, byte value) {
-        Checks.requireParam(descriptor, "descriptor");
+        Intrinsics.checkNotNullParameter(descriptor, "descriptor");
         encodeElement(descriptor, index);
         encodeByte(value);
     }
@@ -1103,14 +1103,14 @@ public abstract class AbstractEncoder implements ChallengeContent, ProgressView,
 
     @Override
     public ValueEncoder encodeInline(Descriptor descriptor) {
-        Checks.requireParam(descriptor, "descriptor");
+        Intrinsics.checkNotNullParameter(descriptor, "descriptor");
         return this;
     }
 
     @Override
     public void encodeStringElement(Descriptor descriptor, int index, String value) {
-        Checks.requireParam(descriptor, "descriptor");
-        Checks.requireParam(value, "value");
+        Intrinsics.checkNotNullParameter(descriptor, "descriptor");
+        Intrinsics.checkNotNullParameter(value, "value");
         encodeElement(descriptor, index);
         encodeString(value);
     }
@@ -1127,28 +1127,28 @@ public abstract class AbstractEncoder implements ChallengeContent, ProgressView,
 
     @Override
     public void encodeLongElement(Descriptor descriptor, int index, long value) {
-        Checks.requireParam(descriptor, "descriptor");
+        Intrinsics.checkNotNullParameter(descriptor, "descriptor");
         encodeElement(descriptor, index);
         encodeLong(value);
     }
 
     @Override
     public void encodeIntElement(int index, int value, Descriptor descriptor) {
-        Checks.requireParam(descriptor, "descriptor");
+        Intrinsics.checkNotNullParameter(descriptor, "descriptor");
         encodeElement(descriptor, index);
         encodeInt(value);
     }
 
     @Override
     public void encodeBooleanElement(Descriptor descriptor, int index, boolean value) {
-        Checks.requireParam(descriptor, "descriptor");
+        Intrinsics.checkNotNullParameter(descriptor, "descriptor");
         encodeElement(descriptor, index);
         encodeBoolean(value);
     }
 
     @Override
     public void encodeFloatElement(ArrayDescriptor descriptor, int index, float value) {
-        Checks.requireParam(descriptor, "descriptor");
+        Intrinsics.checkNotNullParameter(descriptor, "descriptor");
         encodeElement(descriptor, index);
         encodeFloat(value);
     }
@@ -1165,7 +1165,7 @@ public abstract class AbstractEncoder implements ChallengeContent, ProgressView,
 
     @Override
     public void encodeDoubleElement(ArrayDescriptor descriptor, int index, double value) {
-        Checks.requireParam(descriptor, "descriptor");
+        Intrinsics.checkNotNullParameter(descriptor, "descriptor");
         encodeElement(descriptor, index);
         encodeDouble(value);
     }
