@@ -7,7 +7,7 @@ import app.card.CardComposable;
 import app.card.FieldState;
 
 import config.FieldConfig;
-import functions.BiCallable;
+import kotlin.jvm.functions.Function2;
 import model.ItemModel;
 import screen.ScreenState;
 
@@ -20,7 +20,7 @@ public final class FieldViews {
             "text", state.getText().getValue(), "masked", masked);
     }
 
-    public static void renderItem(ItemModel item, boolean masked, BiCallable content, ui.UiModifier modifier, Composer composer, int changed) {
+    public static void renderItem(ItemModel item, boolean masked, Function2 content, ui.UiModifier modifier, Composer composer, int changed) {
         ComposableBody.start(composer, "Item", changed, "item", item, "masked", masked).modifier = (f0.l_2) modifier;
         content.invoke(composer, 0);
         ComposableBody.end(composer, new CardComposable(item, masked, content, modifier, changed));

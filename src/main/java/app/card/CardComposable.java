@@ -15,7 +15,7 @@ import elements.EligibilityViews;
 import fields.FieldViews;
 import app.form.fields.CbcEligibilityElement;
 import form.SectionElement;
-import functions.BiCallable;
+import kotlin.jvm.functions.Function2;
 import helpers.ComposeHelpers;
 import input.ToggleState;
 import lang.ArityLambda;
@@ -53,7 +53,7 @@ import java.util.Set;
 import kotlin.jvm.functions.Function0;
 
 // Shared composable lambda; the rendered content is selected by kind.
-public final class CardComposable extends ArityLambda implements BiCallable {
+public final class CardComposable extends ArityLambda implements Function2 {
     public final int kind;
     public final Object content;
     public final boolean masked;
@@ -61,7 +61,7 @@ public final class CardComposable extends ArityLambda implements BiCallable {
     public final Object second;
     public final Object third;
 
-    public CardComposable(ItemModel item, boolean masked, BiCallable itemContent, UiModifier modifier, int changed) {
+    public CardComposable(ItemModel item, boolean masked, Function2 itemContent, UiModifier modifier, int changed) {
         super(2);
         this.kind = 7;
         this.content = item;
@@ -123,7 +123,7 @@ public final class CardComposable extends ArityLambda implements BiCallable {
         this.changed = changed;
     }
 
-    @Override // BiCallable
+    @Override // Function2
     public final Object invoke(Object composerArg, Object changedArg) {
         int kind = this.kind;
         Object thirdArg = this.third;
@@ -270,7 +270,7 @@ public final class CardComposable extends ArityLambda implements BiCallable {
                 Composer composer8 = (Composer) composerArg;
                 ((Number) changedArg).intValue();
                 int flags8 = ComposeUtils.updateFlags(this.changed | 1);
-                FieldViews.renderItem((ItemModel) this.content, this.masked, (BiCallable) secondArg, (UiModifier) thirdArg, composer8, flags8);
+                FieldViews.renderItem((ItemModel) this.content, this.masked, (Function2) secondArg, (UiModifier) thirdArg, composer8, flags8);
                 return Unit.INSTANCE;
             case 8:
                 Composer composer9 = (Composer) composerArg;

@@ -48,7 +48,7 @@ class CardUiTest {
     @Test fun cardRestartSet() {
         val spec = RowFieldSpec(listOf(field))
         val element = CbcEligibilityElement(RuntimeEnvironment.getApplication(), mapOf(), false, CbcIneligible)
-        val item = object : functions.BiCallable { override fun invoke(p1: Any?, p2: Any?) = Unit }
+        val item = object : Function2<Any?, Any?, Unit> { override fun invoke(p1: Any?, p2: Any?) = Unit }
         val cases = mapOf<String, (Composer) -> Unit>(
             "Section" to { sections.SectionViews.render(true, spec, setOf<FieldKey>(), key, it, 6) },
             "Row" to { android.support.v4.media.session.a_2.x(true, spec, null, key, it, 6) },
