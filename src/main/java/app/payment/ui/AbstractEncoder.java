@@ -103,8 +103,7 @@ import model.PostalAddress;
 import model.SetupResult;
 import model.SourceOwner;
 
-import modes.ModeCallback;
-import modes.ModeHandle;
+import android.view.ActionMode;
 
 import node.DelegatingNode;
 import node.NodeChain;
@@ -149,7 +148,7 @@ import selection.Selection;
 import semantics.Semantics;
 
 import seq.MappedSequence;
-import seq.Sequences;
+import kotlin.sequences.SequencesKt;
 
 import serialhelpers.EncoderHelpers;
 
@@ -179,7 +178,7 @@ import util.Helpers;
 
 import vec.MutableVec;
 
-import whenbranch.UnmatchedBranchException;
+import kotlin.NoWhenBranchMatchedException;
 
 /**
  * Holds static helpers (block XOR and GF(2) arithmetic, JSON parsing, focus traversal and several
@@ -508,7 +507,7 @@ public abstract class AbstractEncoder implements ChallengeContent, ProgressView,
 
     /**
      * A PaymentResult counts as completed only when its completion is non-null, and a SetupResult
-     * always does. Any other type, null included, throws UnmatchedBranchException.
+     * always does. Any other type, null included, throws NoWhenBranchMatchedException.
      */
     public static final boolean isCompleted(IntentResult result) {
         boolean isPayment = result instanceof PaymentResult;
@@ -518,7 +517,7 @@ public abstract class AbstractEncoder implements ChallengeContent, ProgressView,
                 completed = false;
             }
         } else if (!(result instanceof SetupResult)) {
-            throw new UnmatchedBranchException(0);
+            throw new NoWhenBranchMatchedException();
         }
         return completed;
     }
@@ -552,7 +551,7 @@ public abstract class AbstractEncoder implements ChallengeContent, ProgressView,
         Intrinsics.checkNotNullParameter(view, "<this>");
         // Takes the first non-null owner found along the sequence generated from view, or null if
         // none is found.
-        return (ViewTreeOwner) Sequences.firstOrNull(Sequences.mapNotNull(Sequences.generate(view, ViewTreeFunctions.parentView), ViewTreeFunctions.ownerTag));
+        return (ViewTreeOwner) SequencesKt.firstOrNull(SequencesKt.mapNotNull(SequencesKt.generateSequence(view, ViewTreeFunctions.parentView), ViewTreeFunctions.ownerTag));
     }
 
     /**
@@ -685,7 +684,7 @@ public abstract class AbstractEncoder implements ChallengeContent, ProgressView,
         MappedSequence groups = new MappedSequence(matches, toGroup, 3);
         ChainedSequence chained = new ChainedSequence(groups, 2);
         PathSteps toKey = PathSteps.toKey;
-        List keys = Sequences.toList(new MappedSequence(chained, toKey, 0));
+        List keys = SequencesKt.toList(new MappedSequence(chained, toKey, 0));
         for (int index = 0; index < keys.size() && !(source.opt((String) keys.get(index)) instanceof String); index++) {
             String key = (String) keys.get(index);
             if (source.has(key)) {
@@ -965,7 +964,7 @@ public abstract class AbstractEncoder implements ChallengeContent, ProgressView,
         return true;
     }
 
-    public ModeHandle startMode(ModeCallback callback) {
+    public ActionMode startMode(ActionMode.Callback callback) {
         return null;
     }
 

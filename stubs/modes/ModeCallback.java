@@ -1,5 +1,0 @@
-// Stand-in for android.view.ActionMode.Callback under another name.
-package modes;
-
-public interface ModeCallback {
-}

@@ -1,5 +1,0 @@
-// Stand-in for android.view.ActionMode under another name.
-package modes;
-
-public interface ModeHandle {
-}
