@@ -1,6 +1,8 @@
 // Stand-in for Compose's transition animation state (obfuscated name): the initial value until the transition settles, then the target.
 package z;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public class a0_2 {
     public final z.d0_2 transition;
     public final Object initial;
@@ -13,6 +15,6 @@ public class a0_2 {
     }
 
     public Object getValue() {
-        return W9.k_2.b(transition.b(), transition.c.getValue()) ? target : initial;
+        return Intrinsics.areEqual(transition.b(), transition.c.getValue()) ? target : initial;
     }
 }

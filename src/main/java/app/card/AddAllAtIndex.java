@@ -1,5 +1,6 @@
 package app.card;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.Collection;
 import java.util.List;
 
@@ -26,7 +27,7 @@ public final class AddAllAtIndex extends W9.l_2 implements V9.b_2 {
     public final Object M(Object obj) {
         switch (this.kind) {
             case 0:
-                W9.k_2.f((K.N_2) obj, "$this$$receiver");
+                Intrinsics.checkNotNullParameter((K.N_2) obj, "$this$$receiver");
                 ((j0.f_2) (j0.e_2) this.target).c(this.index);
                 return kotlin.Unit.INSTANCE;
             default:

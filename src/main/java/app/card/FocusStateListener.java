@@ -1,5 +1,7 @@
 package app.card;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class FocusStateListener extends W9.l_2 implements V9.b_2 {
     public final boolean clearOnUnfocus;
     public final int focusedValue;
@@ -15,7 +17,7 @@ public final class FocusStateListener extends W9.l_2 implements V9.b_2 {
     @Override
     public final Object M(Object focus) {
         j0.p_2 focusState = (j0.p_2)focus;
-        W9.k_2.f(focusState, "focusState");
+        Intrinsics.checkNotNullParameter(focusState, "focusState");
         // Gaining focus writes focusedValue. Losing focus writes -1 only when clearOnUnfocus is
         // set; otherwise the last value is kept.
         if (focusState.a()) {

@@ -1,5 +1,6 @@
 package app.card;
 
+import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.Composer;
 
 import java.util.Set;
@@ -110,8 +111,8 @@ public final class PhoneFieldModel implements PhoneFieldSource, FieldValueProvid
     @Override
     public final void render(boolean enabled, SectionField field, f0.l_2 modifier, Set set,
         FieldKey key, int id, int nextId, Composer composer, int i) {
-        W9.k_2.f(field, "field");
-        W9.k_2.f(modifier, "modifier");
+        Intrinsics.checkNotNullParameter(field, "field");
+        Intrinsics.checkNotNullParameter(modifier, "modifier");
         T.o_2 composer2 = (T.o_2) composer;
         int desc = -2122817753;
         composer2.X(desc);
@@ -167,7 +168,7 @@ public final class PhoneFieldModel implements PhoneFieldSource, FieldValueProvid
 
     @Override
     public final PhoneFieldState updatePhoneNumber(String input) {
-        W9.k_2.f(input, "displayFormatted");
+        Intrinsics.checkNotNullParameter(input, "displayFormatted");
         PhoneFieldState oldState = (PhoneFieldState) this.phoneState.getValue();
         // The order matters: the formatted text is stored first and toState reads it back from
         // inputText, so the state always matches the stored text rather than the raw input.
@@ -177,7 +178,7 @@ public final class PhoneFieldModel implements PhoneFieldSource, FieldValueProvid
         this.phoneState.l(null, newState);
         // Returns the new state only when it is not equal to the previous one; an input that
         // leaves the state equal returns null.
-        if (!W9.k_2.b(this.phoneState.getValue(), oldState)) {
+        if (!Intrinsics.areEqual(this.phoneState.getValue(), oldState)) {
             PhoneFieldState updatedState = (PhoneFieldState) this.phoneState.getValue();
             return updatedState;
         }
@@ -196,6 +197,6 @@ public final class PhoneFieldModel implements PhoneFieldSource, FieldValueProvid
 
     @Override
     public final void onItemSelected(SelectableItem item) {
-        W9.k_2.f(item, "item");
+        Intrinsics.checkNotNullParameter(item, "item");
     }
 }

@@ -1,5 +1,6 @@
 package app.card;
 
+import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.Composer;
 
 import app.elements.ElementUi;
@@ -87,7 +88,7 @@ public final class ResultContent extends W9.l_2 implements V9.d_2 {
                     A0.i_2 setCompositeKeyHash = A0.j_2.f;
                     // The composite key hash is re-applied only when O_2 is set or L() returns a
                     // different value.
-                    if (composerImpl.O_2 || !W9.k_2.b(composerImpl.L(), Integer.valueOf(compositeKeyHash))) {
+                    if (composerImpl.O_2 || !Intrinsics.areEqual(composerImpl.L(), Integer.valueOf(compositeKeyHash))) {
                         u5.a_2.i(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
                     }
                     u5.a_2.j(0, materialized, new T.v0_2(composerImpl), composerImpl, 2058660585);
@@ -121,7 +122,7 @@ public final class ResultContent extends W9.l_2 implements V9.d_2 {
                         }
                         T.p_2.Q(A0.j_2.e, composerImpl, measurePolicy2);
                         T.p_2.Q(A0.j_2.d, composerImpl, compositionLocalMap2);
-                        if (composerImpl.O_2 || !W9.k_2.b(composerImpl.L(), Integer.valueOf(compositeKeyHash2))) {
+                        if (composerImpl.O_2 || !Intrinsics.areEqual(composerImpl.L(), Integer.valueOf(compositeKeyHash2))) {
                             u5.a_2.i(compositeKeyHash2, composerImpl, compositeKeyHash2, setCompositeKeyHash);
                         }
                         u5.a_2.j(0, materialized2, new T.v0_2(composerImpl), composerImpl, 2058660585);

@@ -1,5 +1,6 @@
 package app.card;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.app.Activity;
 import android.content.Context;
 import android.content.ContextWrapper;
@@ -65,7 +66,7 @@ public final class ScreenContentLambda extends W9.l_2 implements V9.d_2 {
                     A0.i_2 setKeyHash = A0.j_2.f;
                     // setCompoundKeyHash runs when O_2 is true or when L() no longer equals
                     // keyHash.
-                    if (composer2.O_2 || !W9.k_2.b(composer2.L(), keyHash)) {
+                    if (composer2.O_2 || !Intrinsics.areEqual(composer2.L(), keyHash)) {
                         ComposeHelpers.setCompoundKeyHash(keyHash, composer2, keyHash, setKeyHash);
                     }
                     ComposeHelpers.materializeBlock(0, materialized, new T.v0_2(composer2), composer2, 2058660585);
@@ -129,7 +130,7 @@ public final class ScreenContentLambda extends W9.l_2 implements V9.d_2 {
                     T.p_2.Q(A0.j_2.e, composer2, measurePolicy);
                     T.p_2.Q(A0.j_2.d, composer2, localMap);
                     A0.i_2 setKeyHash = A0.j_2.f;
-                    if (composer2.O_2 || !W9.k_2.b(composer2.L(), keyHash)) {
+                    if (composer2.O_2 || !Intrinsics.areEqual(composer2.L(), keyHash)) {
                         ComposeHelpers.setCompoundKeyHash(keyHash, composer2, keyHash, setKeyHash);
                     }
                     ComposeHelpers.materializeBlock(0, materialized, new T.v0_2(composer2), composer2, 2058660585);
@@ -212,7 +213,7 @@ public final class ScreenContentLambda extends W9.l_2 implements V9.d_2 {
                     T.p_2.Q(A0.j_2.e, composer2, measurePolicy);
                     T.p_2.Q(A0.j_2.d, composer2, localMap);
                     A0.i_2 setKeyHash = A0.j_2.f;
-                    if (composer2.O_2 || !W9.k_2.b(composer2.L(), keyHash)) {
+                    if (composer2.O_2 || !Intrinsics.areEqual(composer2.L(), keyHash)) {
                         ComposeHelpers.setCompoundKeyHash(keyHash, composer2, keyHash, setKeyHash);
                     }
                     ComposeHelpers.materializeBlock(0, materialized, new T.v0_2(composer2), composer2, 2058660585);
@@ -289,7 +290,7 @@ public final class ScreenContentLambda extends W9.l_2 implements V9.d_2 {
                     }
                     if (dialogWindow == null) {
                         Context context = ((View)composer2.k(localView)).getContext();
-                        W9.k_2.e(context, "LocalView.current.context");
+                        Intrinsics.checkNotNullExpressionValue(context, "LocalView.current.context");
                         // Unwraps ContextWrapper layers until an Activity is found. If the chain
                         // ends first, window stays null and is still passed on below.
                         while (true) {
@@ -301,7 +302,7 @@ public final class ScreenContentLambda extends W9.l_2 implements V9.d_2 {
                                 break;
                             }
                             context = ((ContextWrapper)context).getBaseContext();
-                            W9.k_2.e(context, "baseContext");
+                            Intrinsics.checkNotNullExpressionValue(context, "baseContext");
                         }
                     } else {
                         window = dialogWindow;

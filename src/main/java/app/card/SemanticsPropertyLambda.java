@@ -1,5 +1,6 @@
 package app.card;
 
+import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 
 /**
@@ -21,7 +22,7 @@ public final class SemanticsPropertyLambda extends W9.l_2 implements V9.b_2 {
         switch(this.kind) {
             case 0: {
                 SemanticsPropertyReceiver receiver = (SemanticsPropertyReceiver)value;
-                W9.k_2.f(receiver, "$this$semantics");
+                Intrinsics.checkNotNullParameter(receiver, "$this$semantics");
                 // For example, index 2 gives the tag "OTP-2".
                 String testTag = "OTP-" + index;
                 G0.s_2.g(receiver, testTag);
@@ -29,25 +30,25 @@ public final class SemanticsPropertyLambda extends W9.l_2 implements V9.b_2 {
             }
             case 1: {
                 y0.E_2 scope = (y0.E_2)value;
-                W9.k_2.f(scope, "it");
+                Intrinsics.checkNotNullParameter(scope, "it");
                 int childIndex = index;
                 return scope.d(childIndex);
             }
             case 2: {
                 y0.E_2 scope = (y0.E_2)value;
-                W9.k_2.f(scope, "it");
+                Intrinsics.checkNotNullParameter(scope, "it");
                 int childIndex = index;
                 return scope.G(childIndex);
             }
             case 3: {
                 y0.E_2 scope = (y0.E_2)value;
-                W9.k_2.f(scope, "it");
+                Intrinsics.checkNotNullParameter(scope, "it");
                 int childIndex = index;
                 return scope.I(childIndex);
             }
             default: {
                 y0.E_2 scope = (y0.E_2)value;
-                W9.k_2.f(scope, "it");
+                Intrinsics.checkNotNullParameter(scope, "it");
                 int childIndex = index;
                 return scope.v(childIndex);
             }

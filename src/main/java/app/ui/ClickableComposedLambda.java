@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.Composer;
 
 import kotlin.jvm.functions.Function0;
@@ -25,7 +26,7 @@ public final class ClickableComposedLambda extends W9.l_2 implements V9.e_2 {
                 f0.l_2 modifier = (f0.l_2) obj;
                 Composer composer = (Composer) obj2;
                 ((Number) obj3).intValue();
-                W9.k_2.f(modifier, "$this$composed");
+                Intrinsics.checkNotNullParameter(modifier, "$this$composed");
                 T.o_2 composerImpl = (T.o_2) composer;
                 // Every W call is matched by a later r(false), innermost first. Keep the pairs
                 // intact when adding or removing steps.
@@ -50,7 +51,7 @@ public final class ClickableComposedLambda extends W9.l_2 implements V9.e_2 {
                 f0.l_2 modifier2 = (f0.l_2) obj;
                 Composer composer2 = (Composer) obj2;
                 ((Number) obj3).intValue();
-                W9.k_2.f(modifier2, "$this$composed");
+                Intrinsics.checkNotNullParameter(modifier2, "$this$composed");
                 T.o_2 composerImpl2 = (T.o_2) composer2;
                 composerImpl2.W(-1610772522);
                 composerImpl2.W(-492369756);

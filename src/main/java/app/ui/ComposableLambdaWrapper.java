@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.card.PhoneFieldModel;
 import app.card.ScreenContentLambda;
 import app.support.ComposeUtils;
@@ -72,7 +73,7 @@ public final class ComposableLambdaWrapper extends W9.l_2 implements V9.d_2 {
                 return kotlin.Unit.INSTANCE;
             case 4:
                 long a = ((U0.a_2) obj2).a;
-                W9.k_2.f((y0.Y_2) obj, "$this$SubcomposeLayout");
+                Intrinsics.checkNotNullParameter((y0.Y_2) obj, "$this$SubcomposeLayout");
                 // Builds a case-3 wrapper. The argument order (flags, kind, first, second) must
                 // match the casts in case 3: b0.a_2 first, then D.u_2 second. This is the only
                 // case that returns something other than kotlin.Unit.INSTANCE.

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import payment.ui.PaymentSheetUtils;
 
 /**
@@ -19,7 +20,7 @@ public final class DrawWithContentLambda extends W9.l_2 implements V9.b_2 {
     @Override // V9.b_2
     public final Object M(Object obj) {
         A0.J_2 scope = (A0.J_2) obj;
-        W9.k_2.f(scope, "$this$onDrawWithContent");
+        Intrinsics.checkNotNullParameter(scope, "$this$onDrawWithContent");
         scope.a();
         // A filled shape ignores inset, minSize, offset and extent and is drawn at full size with
         // no color filter.

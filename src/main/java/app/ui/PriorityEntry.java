@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class PriorityEntry {
     public final w0_2 priority;
     public final kotlinx.coroutines.Job handler;
@@ -7,7 +9,7 @@ public final class PriorityEntry {
     public PriorityEntry(w0_2 priority, kotlinx.coroutines.Job handler) {
         // priority is checked with its name before it is stored. handler is stored without a
         // check.
-        W9.k_2.f(priority, "priority");
+        Intrinsics.checkNotNullParameter(priority, "priority");
         this.priority = priority;
         this.handler = handler;
     }

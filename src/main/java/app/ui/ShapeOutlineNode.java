@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ShapeOutlineNode extends A0.n_2 {
     public final i0.b_2 delegate;
     public p_2 shapeState;
@@ -8,7 +10,7 @@ public final class ShapeOutlineNode extends A0.n_2 {
     public l0.N_2 brush;
 
     public ShapeOutlineNode(float f, l0.N_2 n_2, l0.L_2 shapeParameter) {
-        W9.k_2.f(shapeParameter, "shapeParameter");
+        Intrinsics.checkNotNullParameter(shapeParameter, "shapeParameter");
         this.width = f;
         this.brush = n_2;
         this.shape = shapeParameter;

@@ -1,5 +1,6 @@
 package dordevik.compose;
 
+import kotlin.jvm.internal.Intrinsics;
 import A.C0;
 import A.D0_2;
 import A.E0_2;
@@ -184,12 +185,12 @@ public abstract class DordeVikComposables {
     }
 
     public static X0_2 resolveCountry(String countryCode) {
-        W9.k_2.f(countryCode, "countryCode");
+        Intrinsics.checkNotNullParameter(countryCode, "countryCode");
         Object countries = X0_2.b;
         // Locale.ROOT keeps case mapping independent of the device locale; the Turkish dotless i
         // would otherwise break codes containing "i".
         String upperCase = countryCode.toUpperCase(Locale.ROOT);
-        W9.k_2.e(upperCase, "this as java.lang.String).toUpperCase(Locale.ROOT)");
+        Intrinsics.checkNotNullExpressionValue(upperCase, "this as java.lang.String).toUpperCase(Locale.ROOT)");
         S0_2 country = (S0_2) ((Map) countries).get(upperCase);
         // An unknown code keeps the caller's original spelling, not the upper-cased one.
         return country != null ? new W0(country) : new U0_2(countryCode);
@@ -313,7 +314,7 @@ public abstract class DordeVikComposables {
      * Light colours go to g_2.b and dark colours to g_2.a.
      */
     public static final void applyThemeTokens(r0_2 appearance) {
-        W9.k_2.f(appearance, "<this>");
+        Intrinsics.checkNotNullParameter(appearance, "<this>");
         A8.e_2 previousColors = g_2.a;
         A8.e_2 defaultLightColors = A8.h_2.a;
         u0_2 lightColors = appearance.g;
@@ -424,10 +425,10 @@ public abstract class DordeVikComposables {
     }
 
     public static String getCountryName(String countryCode) {
-        W9.k_2.f(countryCode, "countryCode");
+        Intrinsics.checkNotNullParameter(countryCode, "countryCode");
         Object countries = X0_2.b;
         String upperCase = countryCode.toUpperCase(Locale.ROOT);
-        W9.k_2.e(upperCase, "this as java.lang.String).toUpperCase(Locale.ROOT)");
+        Intrinsics.checkNotNullExpressionValue(upperCase, "this as java.lang.String).toUpperCase(Locale.ROOT)");
         S0_2 country = (S0_2) ((Map) countries).get(upperCase);
         // Returns null for an unknown code; lookup is case-insensitive through the upper-casing.
         return country != null ? country.a : null;
@@ -442,7 +443,7 @@ public abstract class DordeVikComposables {
             writer.write(buffer, 0, read);
         }
         String text = writer.toString();
-        W9.k_2.e(text, "toString(...)");
+        Intrinsics.checkNotNullExpressionValue(text, "toString(...)");
         return text;
     }
 
@@ -628,7 +629,7 @@ public abstract class DordeVikComposables {
     }
 
     public static void setUpWebChromeClientMessages(w9.g_2 binaryMessenger, G9.l_2 api) {
-        W9.k_2.f(binaryMessenger, "binaryMessenger");
+        Intrinsics.checkNotNullParameter(binaryMessenger, "binaryMessenger");
         B5.i_2 registrar;
         w9.m codec;
         // Uses the registrar's codec when api and its registrar are present, otherwise a fresh
@@ -732,7 +733,7 @@ public abstract class DordeVikComposables {
 
     public static final void validatePaymentSheetConfig(v0_2 configuration) {
         String customerId;
-        W9.k_2.f(configuration, "<this>");
+        Intrinsics.checkNotNullParameter(configuration, "<this>");
         if (r_2.V(configuration.g)) {
             throw new InvalidParameterException("When a Configuration is passed to PaymentSheet, the Merchant display name cannot be an empty string.");
         }
@@ -754,8 +755,8 @@ public abstract class DordeVikComposables {
     public static final void accountItem(boolean selected, V9.b_2 onAccountClicked,
             com.stripe.android.financialconnections.model.x_2 account, p1_2 networkedAccount, b0.a_2 leadingContent,
             Composer composer, int changed, int defaults) {
-        W9.k_2.f(onAccountClicked, "onAccountClicked");
-        W9.k_2.f(account, "account");
+        Intrinsics.checkNotNullParameter(onAccountClicked, "onAccountClicked");
+        Intrinsics.checkNotNullParameter(account, "account");
         o_2 composerImpl = (o_2) composer;
         composerImpl.X(-2066184036);
         p1_2 networked;
@@ -798,7 +799,7 @@ public abstract class DordeVikComposables {
             } else {
                 Map currencyFormats = E8.a_2.a;
                 long amount = balanceAmount.intValue();
-                W9.k_2.e(locale, "locale");
+                Intrinsics.checkNotNullExpressionValue(locale, "locale");
                 subtitle = E8.a_2.a(amount, currency, locale);
             }
             composerImpl.r(false);
@@ -824,7 +825,7 @@ public abstract class DordeVikComposables {
         }
         // When the subtitle is exactly account.c(), the title is the name alone, so account.c() is
         // not shown twice. Otherwise the title is the name and account.c() joined by one space.
-        boolean subtitleIsRedacted = W9.k_2.b(subtitle, account.c());
+        boolean subtitleIsRedacted = Intrinsics.areEqual(subtitle, account.c());
         String accountName = account.j;
         String title = !subtitleIsRedacted
                 ? K9.m.m0(K9.k_2.n0(new String[]{accountName, account.c()}), " ", null, null, null, 62)
@@ -895,7 +896,7 @@ public abstract class DordeVikComposables {
         A0.i_2 setLocals = A0.j_2.d;
         p_2.Q(setLocals, composerImpl, boxLocals);
         A0.i_2 setHash = A0.j_2.f;
-        if (composerImpl.O_2 || !W9.k_2.b(composerImpl.L(), boxHash)) {
+        if (composerImpl.O_2 || !Intrinsics.areEqual(composerImpl.L(), boxHash)) {
             u5.a_2.i(boxHash, composerImpl, boxHash, setHash);
         }
         u5.a_2.j(0, boxContent, new T.v0_2(composerImpl), composerImpl, 2058660585);
@@ -915,7 +916,7 @@ public abstract class DordeVikComposables {
         }
         p_2.Q(setMeasurePolicy, composerImpl, rowPolicy);
         p_2.Q(setLocals, composerImpl, rowLocals);
-        if (composerImpl.O_2 || !W9.k_2.b(composerImpl.L(), rowHash)) {
+        if (composerImpl.O_2 || !Intrinsics.areEqual(composerImpl.L(), rowHash)) {
             u5.a_2.i(rowHash, composerImpl, rowHash, setHash);
         }
         u5.a_2.j(0, rowContent, new T.v0_2(composerImpl), composerImpl, 2058660585);
@@ -939,7 +940,7 @@ public abstract class DordeVikComposables {
         }
         p_2.Q(setMeasurePolicy, composerImpl, columnPolicy);
         p_2.Q(setLocals, composerImpl, columnLocals);
-        if (composerImpl.O_2 || !W9.k_2.b(composerImpl.L(), columnHash)) {
+        if (composerImpl.O_2 || !Intrinsics.areEqual(composerImpl.L(), columnHash)) {
             u5.a_2.i(columnHash, composerImpl, columnHash, setHash);
         }
         u5.a_2.j(0, columnContent, new T.v0_2(composerImpl), composerImpl, 2058660585);
@@ -1004,7 +1005,7 @@ public abstract class DordeVikComposables {
 
     public static final void sectionFieldColumn(boolean enabled, C8.e_2 controller, Set hiddenIdentifiers,
             n0_2 lastTextFieldIdentifier, Composer composer, int changed) {
-        W9.k_2.f(controller, "controller");
+        Intrinsics.checkNotNullParameter(controller, "controller");
         o_2 composerImpl = (o_2) composer;
         composerImpl.X(1383545451);
         Iterable fields = (List) p_2.v((J_2) controller.h, null, null, composerImpl, 2).getValue();
@@ -1040,7 +1041,7 @@ public abstract class DordeVikComposables {
             p_2.Q(A0.j_2.e, composerImpl, columnPolicy);
             p_2.Q(A0.j_2.d, composerImpl, columnLocals);
             A0.i_2 setHash = A0.j_2.f;
-            if (composerImpl.O_2 || !W9.k_2.b(composerImpl.L(), columnHash)) {
+            if (composerImpl.O_2 || !Intrinsics.areEqual(composerImpl.L(), columnHash)) {
                 u5.a_2.i(columnHash, composerImpl, columnHash, setHash);
             }
             u5.a_2.j(0, columnContent, new T.v0_2(composerImpl), composerImpl, 2058660585);
@@ -1079,7 +1080,7 @@ public abstract class DordeVikComposables {
 
     public static final void selectionHandleIcon(l_2 modifier, boolean isStartHandle, T0.h_2 direction,
             boolean handlesCrossed, Composer composer, int changed) {
-        W9.k_2.f(modifier, "modifier");
+        Intrinsics.checkNotNullParameter(modifier, "modifier");
         o_2 composerImpl = (o_2) composer;
         composerImpl.X(47957398);
         int dirty;
@@ -1106,7 +1107,7 @@ public abstract class DordeVikComposables {
             composerImpl.Q();
         } else {
             l_2 sized = androidx.compose.foundation.layout.c_2.n(modifier, M.l_2.a, M.l_2.b);
-            W9.k_2.f(sized, "<this>");
+            Intrinsics.checkNotNullParameter(sized, "<this>");
             j0_2.o(composerImpl, ca.h_2.t(sized, new M.f_2(isStartHandle, direction, handlesCrossed)));
         }
         i0_2 scope = composerImpl.v();
@@ -1116,7 +1117,7 @@ public abstract class DordeVikComposables {
     }
 
     public static final void errorText(String error, l_2 modifier, Composer composer, int changed, int defaults) {
-        W9.k_2.f(error, "error");
+        Intrinsics.checkNotNullParameter(error, "error");
         o_2 composerImpl = (o_2) composer;
         composerImpl.X(228805126);
         int dirty;
@@ -1179,7 +1180,7 @@ public abstract class DordeVikComposables {
             composerImpl.r(false);
             long fontSize = ((U0.n_2) cachedFontSize).a;
             long errorColor = N.G0_2.b(composerImpl).c();
-            W9.k_2.e(typeface, "typeface");
+            Intrinsics.checkNotNullExpressionValue(typeface, "typeface");
             z5.e_2 fontFamily = new z5.e_2(typeface, 26);
             // dirty & 0x7e passes the fields of error and modifier through, since they are also
             // the first two arguments here.
@@ -1662,7 +1663,7 @@ public abstract class DordeVikComposables {
             A0.i_2 setLocals = A0.j_2.d;
             p_2.Q(setLocals, composerImpl, boxLocals);
             A0.i_2 setHash = A0.j_2.f;
-            if (composerImpl.O_2 || !W9.k_2.b(composerImpl.L(), boxHash)) {
+            if (composerImpl.O_2 || !Intrinsics.areEqual(composerImpl.L(), boxHash)) {
                 u5.a_2.i(boxHash, composerImpl, boxHash, setHash);
             }
             u5.a_2.j(0, boxContent, new T.v0_2(composerImpl), composerImpl, 2058660585);
@@ -1681,7 +1682,7 @@ public abstract class DordeVikComposables {
             }
             p_2.Q(setMeasurePolicy, composerImpl, rowPolicy);
             p_2.Q(setLocals, composerImpl, rowLocals);
-            if (composerImpl.O_2 || !W9.k_2.b(composerImpl.L(), rowHash)) {
+            if (composerImpl.O_2 || !Intrinsics.areEqual(composerImpl.L(), rowHash)) {
                 u5.a_2.i(rowHash, composerImpl, rowHash, setHash);
             }
             u5.a_2.j(0, rowContent, new T.v0_2(composerImpl), composerImpl, 2058660585);
@@ -1741,7 +1742,7 @@ public abstract class DordeVikComposables {
             p_2.Q(A0.j_2.e, composerImpl, boxPolicy);
             p_2.Q(A0.j_2.d, composerImpl, boxLocals);
             A0.i_2 setHash = A0.j_2.f;
-            if (composerImpl.O_2 || !W9.k_2.b(composerImpl.L(), boxHash)) {
+            if (composerImpl.O_2 || !Intrinsics.areEqual(composerImpl.L(), boxHash)) {
                 u5.a_2.i(boxHash, composerImpl, boxHash, setHash);
             }
             u5.a_2.j(0, boxContent, new T.v0_2(composerImpl), composerImpl, 2058660585);
@@ -1788,7 +1789,7 @@ public abstract class DordeVikComposables {
 
     public static final void selectionHandle(long position, boolean isStartHandle, T0.h_2 direction,
             boolean handlesCrossed, l_2 modifier, Composer composer, int changed) {
-        W9.k_2.f(modifier, "modifier");
+        Intrinsics.checkNotNullParameter(modifier, "modifier");
         o_2 composerImpl = (o_2) composer;
         composerImpl.X(-616295642);
         int dirty;
@@ -1919,7 +1920,7 @@ public abstract class DordeVikComposables {
         A0.i_2 setLocals = A0.j_2.d;
         p_2.Q(setLocals, composerImpl, outerLocals);
         A0.i_2 setHash = A0.j_2.f;
-        if (composerImpl.O_2 || !W9.k_2.b(composerImpl.L(), outerHash)) {
+        if (composerImpl.O_2 || !Intrinsics.areEqual(composerImpl.L(), outerHash)) {
             u5.a_2.i(outerHash, composerImpl, outerHash, setHash);
         }
         u5.a_2.j(0, outerContent, new T.v0_2(composerImpl), composerImpl, 2058660585);
@@ -1940,7 +1941,7 @@ public abstract class DordeVikComposables {
         }
         p_2.Q(setMeasurePolicy, composerImpl, innerPolicy);
         p_2.Q(setLocals, composerImpl, innerLocals);
-        if (composerImpl.O_2 || !W9.k_2.b(composerImpl.L(), innerHash)) {
+        if (composerImpl.O_2 || !Intrinsics.areEqual(composerImpl.L(), innerHash)) {
             u5.a_2.i(innerHash, composerImpl, innerHash, setHash);
         }
         u5.a_2.j(0, innerContent, new T.v0_2(composerImpl), composerImpl, 2058660585);
@@ -1950,7 +1951,7 @@ public abstract class DordeVikComposables {
         j0_2.o(composerImpl, androidx.compose.foundation.layout.c_2.m(modifierCompanion, padding));
         composerImpl.W(1694243988);
         for (J9.g_2 accountPair : (List<J9.g_2>) body.b) {
-            boolean selected = W9.k_2.b(((com.stripe.android.financialconnections.model.x_2) accountPair.g).i,
+            boolean selected = Intrinsics.areEqual(((com.stripe.android.financialconnections.model.x_2) accountPair.g).i,
                     selectedAccountId);
             partnerAccountItem(accountPair, new A.s_2(clickHandler, 25, onAccountClick), selected, composerImpl, 8);
             // Every account row, including the last, is followed by a 12 spacer before the
@@ -2001,7 +2002,7 @@ public abstract class DordeVikComposables {
     }
 
     public static final l0.e_2 renderShadow(i0.c_2 cacheScope, float radius) {
-        W9.k_2.f(cacheScope, "<this>");
+        Intrinsics.checkNotNullParameter(cacheScope, "<this>");
         // ceil is applied before doubling: radius 3.2 gives 4, then 8, and radius 0 gives 0.
         int size = (int) ((float) Math.ceil((double) radius)) * 2;
 
@@ -2094,8 +2095,8 @@ public abstract class DordeVikComposables {
         // others get U1.a_2.b.
         U1.c_2 creationExtras = storeOwner instanceof androidx.lifecycle.o_2
                 ? ((androidx.lifecycle.o_2) storeOwner).f() : U1.a_2.b;
-        W9.k_2.f(store, "store");
-        W9.k_2.f(creationExtras, "defaultCreationExtras");
+        Intrinsics.checkNotNullParameter(store, "store");
+        Intrinsics.checkNotNullParameter(creationExtras, "defaultCreationExtras");
         k3.b_2 provider = new k3.b_2(store, factory, creationExtras);
         kotlin.reflect.KClass modelClass = kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(K8.I0_2.class);
         String canonicalName = modelClass.getQualifiedName();

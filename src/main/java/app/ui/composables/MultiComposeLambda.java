@@ -1,5 +1,6 @@
 package app.ui.composables;
 
+import kotlin.jvm.internal.Intrinsics;
 import A.S0_2;
 
 import A2.z_2;
@@ -99,7 +100,7 @@ public final class MultiComposeLambda extends W9.l_2 implements V9.d_2 {
                 } else {
                      I_2 colors = ((e_2) this.first).i;
                      m params = (m) this.second;
-                     W9.k_2.f(params, "<this>");
+                     Intrinsics.checkNotNullParameter(params, "<this>");
                      // a configured font resource overrides every per-style font family
                      n_2 fallbackFontFamily = params.k == null ? null : new q_2(K9.k_2.a0(new F_2[]{H3.a_2.j(params.k.intValue(), null, 0, 14)}));
                      x_2 defaultStyle = x_2.d;
@@ -186,14 +187,14 @@ public final class MultiComposeLambda extends W9.l_2 implements V9.d_2 {
                              currentTypography.k, tsUnit, currentTypography.m);
 
                      f_2 config = (f_2) this.third;
-                     W9.k_2.f(config, "<this>");
+                     Intrinsics.checkNotNullParameter(config, "<this>");
                      y1_2 currentShapes = (y1_2) composerImpl.k(z1_2.a);
                      // The first two shapes are both built from config.a. The third keeps the
                      // ambient large shape read through z1_2.a.
                      J.h_2 scaledSize = J.i_2.a(config.a);
                      J.h_2 scaledIcon = J.i_2.a(config.a);
                      J.a_2 large = currentShapes.c;
-                     W9.k_2.f(large, "large");
+                     Intrinsics.checkNotNullParameter(large, "large");
                      y1_2 shapes = new y1_2(scaledSize, scaledIcon, large);
                      // The mask passes only bits 10 to 12 of flags, so 0x1F00 becomes 0x1C00.
                      a0_2.h(colors, typography, shapes, (a_2) this.fourth, composer, this.flags & 0x1C00, 0);
@@ -343,7 +344,7 @@ public final class MultiComposeLambda extends W9.l_2 implements V9.d_2 {
                     composerImpl.W(-438678252);
                     Object visibleState = this.third;
                     // fully visible only while the transition is at this content's state
-                    float initialAlpha = W9.k_2.b(currentState, visibleState) ? 1.0F : 0.0F;
+                    float initialAlpha = Intrinsics.areEqual(currentState, visibleState) ? 1.0F : 0.0F;
                     composerImpl.r(false);
                     Float initialValue = initialAlpha;
                     Object targetState = transition.c.getValue();
@@ -351,10 +352,10 @@ public final class MultiComposeLambda extends W9.l_2 implements V9.d_2 {
                     // Alpha runs between 0 and 1. It goes from 1 to 0 when the transition leaves
                     // visibleState, from 0 to 1 when it arrives, and stays at 0 when neither state
                     // matches.
-                    float targetAlpha = W9.k_2.b(targetState, visibleState) ? 1.0F : 0.0F;
+                    float targetAlpha = Intrinsics.areEqual(targetState, visibleState) ? 1.0F : 0.0F;
                     composerImpl.r(false);
                     Float targetValue = targetAlpha;
-                    W9.k_2.f(transition.c(), "$this$animateFloat");
+                    Intrinsics.checkNotNullParameter(transition.c(), "$this$animateFloat");
                     composerImpl.W(438406499);
                     composerImpl.r(false);
                     z.a0_2 alphaAnimation = d2.g0_2.p(transition, initialValue, targetValue, (z.z_2) this.second,
@@ -394,7 +395,7 @@ public final class MultiComposeLambda extends W9.l_2 implements V9.d_2 {
                     A0.i_2 setCompositeKey = A0.j_2.f;
                     // The composite key is written only while O_2 is set or when the stored value
                     // differs from P.
-                    if (composerImpl.O_2 || !W9.k_2.b(composerImpl.L(), compositeKey)) {
+                    if (composerImpl.O_2 || !Intrinsics.areEqual(composerImpl.L(), compositeKey)) {
                         u5.a_2.i(compositeKey, composerImpl, compositeKey, setCompositeKey);
                     }
                     u5.a_2.j(0, skippableContent, new v0_2(composerImpl), composerImpl, 2058660585);
