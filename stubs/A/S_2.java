@@ -16,7 +16,7 @@ public final class S_2 extends W9.l_2 implements kotlin.jvm.functions.Function0 
     @Override
     public Object l() {
         if (kind == 9) {
-            ((V9.b_2) a).M(b);
+            ((kotlin.jvm.functions.Function1) a).invoke(b);
         } else {
             ((kotlin.jvm.functions.Function0<?>) b).invoke();
         }

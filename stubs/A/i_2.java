@@ -1,7 +1,7 @@
 // Stand-in for the onTap block of Compose's clickable pointer input (obfuscated name; kind 2 = run the node's onClick).
 package A;
 
-public final class i_2 implements V9.b_2 {
+public final class i_2 implements kotlin.jvm.functions.Function1 {
     private final E_2 node;
     private final int kind;
 
@@ -11,7 +11,7 @@ public final class i_2 implements V9.b_2 {
     }
 
     @Override
-    public Object M(Object offset) {
+    public Object invoke(Object offset) {
         if (node.onClick != null) {
             node.onClick.invoke();
         }

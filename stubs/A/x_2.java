@@ -3,7 +3,7 @@ package A;
 
 import dordevik.compose.DordeVikComposables;
 
-public final class x_2 implements V9.d_2 {
+public final class x_2 implements kotlin.jvm.functions.Function2 {
     private final int changed, kind;
     private final Object a, b;
 
@@ -15,7 +15,7 @@ public final class x_2 implements V9.d_2 {
     }
 
     @Override
-    public Object I(Object composer, Object flags) {
+    public Object invoke(Object composer, Object flags) {
         T.o_2 c = (T.o_2) composer;
         if (kind == 17) {
             c.startNode("TopAppBar").set("elevated", t0.c_2.y((S0_2) a)).set("onClick", b);

@@ -3,7 +3,7 @@ package A6;
 
 import dordevik.compose.DordeVikComposables;
 
-public final class f_2 implements V9.d_2 {
+public final class f_2 implements kotlin.jvm.functions.Function2 {
     private final int changed, kind;
 
     public f_2(int changed, int kind) {
@@ -12,7 +12,7 @@ public final class f_2 implements V9.d_2 {
     }
 
     @Override
-    public Object I(Object composer, Object flags) {
+    public Object invoke(Object composer, Object flags) {
         if (kind == 10) {
             DordeVikComposables.loadingContent(T.p_2.S(changed | 1), (T.o_2) composer);
         } else {

@@ -11,7 +11,7 @@ public final class l_2 {
         c.startNode("StripeTheme").set("colors", (defaults & 1) != 0 || colors == null ? g(c) : colors)
                 .set("shapes", (defaults & 2) != 0 || shapes == null ? h(c) : shapes)
                 .set("typography", (defaults & 4) != 0 || typography == null ? c.k(l_2.c) : typography);
-        content.I(c, changed >> 9 & 0xe);
+        content.invoke(c, changed >> 9 & 0xe);
         c.endNode();
     }
 

@@ -18,6 +18,6 @@ class F0_2(
     }
 
     private suspend fun detect() {
-        V0_2.taps(scope, { (onPress as suspend (Any?, Any?) -> Unit).invoke(pressScope, it) }, { (onTap as? V9.b_2)?.M(it) })
+        V0_2.taps(scope, { (onPress as suspend (Any?, Any?) -> Unit).invoke(pressScope, it) }, { (onTap as? Function1<Any?, Any?>)?.invoke(it) })
     }
 }

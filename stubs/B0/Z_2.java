@@ -15,7 +15,7 @@ public final class Z_2 {
     public static void a(B0.x_2 owner, b0.a_2 content, androidx.compose.runtime.Composer composer, int changed) {
         T.o_2 c = (T.o_2) composer;
         c.startNode("AndroidLocals").set("owner", owner).set("changed", changed);
-        content.I(c, changed >> 3 & 14);
+        content.invoke(c, changed >> 3 & 14);
         c.endNode();
     }
 }

@@ -1,7 +1,7 @@
 // Stand-in for a Stripe restart lambda (obfuscated name; kind 4 = partnerAccountItem).
 package C8;
 
-public final class K_2 implements V9.d_2 {
+public final class K_2 implements kotlin.jvm.functions.Function2 {
     private final J9.g_2 pair;
     private final A.s_2 onClick;
     private final boolean selected;
@@ -15,7 +15,7 @@ public final class K_2 implements V9.d_2 {
     }
 
     @Override
-    public Object I(Object composer, Object flags) {
+    public Object invoke(Object composer, Object flags) {
         dordevik.compose.DordeVikComposables.partnerAccountItem(pair, onClick, selected, (T.o_2) composer,
                 T.p_2.S(changed | 1));
         return kotlin.Unit.INSTANCE;

@@ -1,7 +1,7 @@
 // Stand-in for a Stripe content lambda (obfuscated name; kind 4 = a popup's content reading a state): shows the state's value.
 package C8;
 
-public class O0_2 extends W9.l_2 implements V9.d_2 {
+public class O0_2 extends W9.l_2 implements kotlin.jvm.functions.Function2 {
     public final T.T_2 state;
 
     public O0_2(T.T_2 state, int kind) {
@@ -10,7 +10,7 @@ public class O0_2 extends W9.l_2 implements V9.d_2 {
     }
 
     @Override
-    public Object I(Object composer, Object changed) {
+    public Object invoke(Object composer, Object changed) {
         T.o_2 c = (T.o_2) composer;
         c.startNode("Text").set("text", String.valueOf(state.getValue()));
         c.endNode();

@@ -1,7 +1,7 @@
 // Stand-in for a Stripe restart lambda (obfuscated name; kind 1 = errorText).
 package C8;
 
-public final class j0_2 implements V9.d_2 {
+public final class j0_2 implements kotlin.jvm.functions.Function2 {
     private final String error;
     private final f0.l_2 modifier;
     private final int changed, defaults;
@@ -14,7 +14,7 @@ public final class j0_2 implements V9.d_2 {
     }
 
     @Override
-    public Object I(Object composer, Object flags) {
+    public Object invoke(Object composer, Object flags) {
         dordevik.compose.DordeVikComposables.errorText(error, modifier, (T.o_2) composer, T.p_2.S(changed | 1), defaults);
         return kotlin.Unit.INSTANCE;
     }

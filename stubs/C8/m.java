@@ -3,7 +3,7 @@ package C8;
 
 import java.util.Set;
 
-public final class m implements V9.d_2 {
+public final class m implements kotlin.jvm.functions.Function2 {
     private final boolean enabled;
     private final e_2 controller;
     private final Set<?> hidden;
@@ -19,7 +19,7 @@ public final class m implements V9.d_2 {
     }
 
     @Override
-    public Object I(Object composer, Object flags) {
+    public Object invoke(Object composer, Object flags) {
         dordevik.compose.DordeVikComposables.sectionFieldColumn(enabled, controller, hidden, last, (T.o_2) composer,
                 T.p_2.S(changed | 1));
         return kotlin.Unit.INSTANCE;

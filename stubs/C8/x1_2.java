@@ -1,7 +1,7 @@
 // Stand-in for a Stripe restart lambda (obfuscated name; kind 1 = title).
 package C8;
 
-public final class x1_2 implements V9.d_2 {
+public final class x1_2 implements kotlin.jvm.functions.Function2 {
     private final String text;
     private final int changed;
 
@@ -11,7 +11,7 @@ public final class x1_2 implements V9.d_2 {
     }
 
     @Override
-    public Object I(Object composer, Object flags) {
+    public Object invoke(Object composer, Object flags) {
         dordevik.compose.DordeVikComposables.title(text, (T.o_2) composer, T.p_2.S(changed | 1));
         return kotlin.Unit.INSTANCE;
     }

@@ -3,7 +3,7 @@ package D6;
 
 import com.stripe.android.financialconnections.features.linkaccountpicker.LinkAccountPickerState;
 
-public final class B_2 implements V9.d_2 {
+public final class B_2 implements kotlin.jvm.functions.Function2 {
     private final LinkAccountPickerState state;
     private final G6.c_2 onClose;
     private final A2.z_2 onCloseFromError;
@@ -25,7 +25,7 @@ public final class B_2 implements V9.d_2 {
     }
 
     @Override
-    public Object I(Object composer, Object flags) {
+    public Object invoke(Object composer, Object flags) {
         dordevik.compose.DordeVikComposables.linkAccountPickerContent(state, onClose, onCloseFromError, onLearnMore,
                 onNewAccount, onSelect, onAccount, (T.o_2) composer, T.p_2.S(changed | 1));
         return kotlin.Unit.INSTANCE;

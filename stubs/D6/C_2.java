@@ -1,7 +1,7 @@
 // Stand-in for a Stripe content lambda (obfuscated name): the picker's footer, a button enabled once an account is selected, and a learn-more link.
 package D6;
 
-public final class C_2 implements V9.d_2 {
+public final class C_2 implements kotlin.jvm.functions.Function2 {
     private final A6.j_2 onLearnMore;
     private final String selectedAccountId;
     private final G6.d_2 onFooterButtonClick;
@@ -16,7 +16,7 @@ public final class C_2 implements V9.d_2 {
     }
 
     @Override
-    public Object I(Object composer, Object flags) {
+    public Object invoke(Object composer, Object flags) {
         T.o_2 c = (T.o_2) composer;
         c.startNode("Button").set("text", footerText).set("enabled", selectedAccountId != null)
                 .set("onClick", onFooterButtonClick);

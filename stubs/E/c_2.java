@@ -1,18 +1,18 @@
 // Stand-in for a Compose restart lambda (obfuscated name): composes lazyColumn again when given a vertical arrangement, else lazyRow.
 package E;
 
-public final class c_2 implements V9.d_2 {
+public final class c_2 implements kotlin.jvm.functions.Function2 {
     private final f0.l_2 modifier;
     private final A_2 state;
     private final D.P padding;
     private final boolean reverseLayout, userScrollEnabled;
     private final Object arrangement, alignment;
     private final B.h_2 fling;
-    private final V9.b_2 content;
+    private final kotlin.jvm.functions.Function1 content;
     private final int changed, defaults;
 
     public c_2(f0.l_2 modifier, A_2 state, D.P padding, boolean reverseLayout, Object arrangement, Object alignment,
-            B.h_2 fling, boolean userScrollEnabled, V9.b_2 content, int changed, int defaults) {
+            B.h_2 fling, boolean userScrollEnabled, kotlin.jvm.functions.Function1 content, int changed, int defaults) {
         this.modifier = modifier;
         this.state = state;
         this.padding = padding;
@@ -27,7 +27,7 @@ public final class c_2 implements V9.d_2 {
     }
 
     @Override
-    public Object I(Object composer, Object flags) {
+    public Object invoke(Object composer, Object flags) {
         int next = T.p_2.S(changed | 1);
         if (arrangement instanceof D.g_2) {
             dordevik.compose.DordeVikComposables.lazyColumn(modifier, state, padding, reverseLayout, (D.g_2) arrangement,

@@ -3,7 +3,7 @@ package E6;
 
 import com.stripe.android.financialconnections.features.linkaccountpicker.LinkAccountPickerState;
 
-public final class g_2 implements V9.e_2 {
+public final class g_2 implements kotlin.jvm.functions.Function3 {
     private final LinkAccountPickerState state;
     private final A6.j_2 onLearnMore;
     private final G6.d_2 onSelect, onNewAccount;
@@ -21,7 +21,7 @@ public final class g_2 implements V9.e_2 {
     }
 
     @Override
-    public Object G(Object padding, Object composer, Object changed) {
+    public Object invoke(Object padding, Object composer, Object changed) {
         T.o_2 c = (T.o_2) composer;
         if (state.payload == null) {
             dordevik.compose.DordeVikComposables.loadingContent(0, c);

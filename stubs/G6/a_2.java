@@ -1,7 +1,7 @@
 // Stand-in for a Stripe restart lambda (obfuscated name): composes loadedContent again.
 package G6;
 
-public final class a_2 implements V9.d_2 {
+public final class a_2 implements kotlin.jvm.functions.Function2 {
     private final String selectedAccountId, footerText;
     private final A2.b_2 clickHandler;
     private final h_2 body;
@@ -26,7 +26,7 @@ public final class a_2 implements V9.d_2 {
     }
 
     @Override
-    public Object I(Object composer, Object flags) {
+    public Object invoke(Object composer, Object flags) {
         dordevik.compose.DordeVikComposables.loadedContent(selectedAccountId, clickHandler, body, onLearnMore, onFooter,
                 onNewAccount, onAccount, scrollState, footerText, (T.o_2) composer, T.p_2.S(changed | 1));
         return kotlin.Unit.INSTANCE;

@@ -1,7 +1,7 @@
 // Stand-in for two Stripe lambdas (obfuscated name; kind 0 = an institution's fallback icon in its tint, 1 = handlePopup's restart).
 package G6;
 
-public final class f_2 implements V9.d_2 {
+public final class f_2 implements kotlin.jvm.functions.Function2 {
     private final long value;
     private final Object a, b;
     private final int changed, kind;
@@ -15,7 +15,7 @@ public final class f_2 implements V9.d_2 {
     }
 
     @Override
-    public Object I(Object composer, Object flags) {
+    public Object invoke(Object composer, Object flags) {
         T.o_2 c = (T.o_2) composer;
         if (kind == 1) {
             dordevik.compose.DordeVikComposables.handlePopup(value, (M.h_2) a, (b0.a_2) b, c, T.p_2.S(changed | 1));

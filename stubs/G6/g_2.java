@@ -1,7 +1,7 @@
 // Stand-in for a Stripe lambda (obfuscated name; h = a link click on the title, which does nothing).
 package G6;
 
-public final class g_2 extends W9.l_2 implements V9.b_2 {
+public final class g_2 extends W9.l_2 implements kotlin.jvm.functions.Function1 {
     public static final g_2 h = new g_2();
 
     private g_2() {
@@ -9,7 +9,7 @@ public final class g_2 extends W9.l_2 implements V9.b_2 {
     }
 
     @Override
-    public Object M(Object link) {
+    public Object invoke(Object link) {
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -24,7 +24,7 @@ public final class f_2 {
     }
 
     /** Canvas(modifier, onDraw): a node holding the draw block. */
-    public static void b(f0.l_2 modifier, V9.b_2 onDraw, androidx.compose.runtime.Composer composer, int changed) {
+    public static void b(f0.l_2 modifier, kotlin.jvm.functions.Function1 onDraw, androidx.compose.runtime.Composer composer, int changed) {
         T.o_2 c = (T.o_2) composer;
         c.startNode("Canvas").modifier = modifier;
         c.currentNode().set("onDraw", onDraw);

@@ -5,7 +5,7 @@ import androidx.compose.runtime.ComposableBody;
 
 public final class Z_2 {
     public static void e(I0.e_2 text, f0.l_2 modifier, I0.x_2 style, boolean softWrap, int overflow, int maxLines,
-            V9.b_2 onTextLayout, V9.b_2 onClick, androidx.compose.runtime.Composer composer, int changed) {
+            kotlin.jvm.functions.Function1 onTextLayout, kotlin.jvm.functions.Function1 onClick, androidx.compose.runtime.Composer composer, int changed) {
         ComposableBody.show(composer, "ClickableText", changed,
                 new app.card.ComposableCallLambda(text, modifier, style, softWrap, overflow, maxLines, onTextLayout, onClick, changed),
                 "text", text.g, "style", style, "onClickAt", onClick).modifier = modifier;

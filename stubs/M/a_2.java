@@ -1,7 +1,7 @@
 // Stand-in for a Compose restart lambda (obfuscated name): composes selectionHandleIcon again.
 package M;
 
-public final class a_2 implements V9.d_2 {
+public final class a_2 implements kotlin.jvm.functions.Function2 {
     private final f0.l_2 modifier;
     private final boolean isStartHandle, handlesCrossed;
     private final T0.h_2 direction;
@@ -16,7 +16,7 @@ public final class a_2 implements V9.d_2 {
     }
 
     @Override
-    public Object I(Object composer, Object flags) {
+    public Object invoke(Object composer, Object flags) {
         dordevik.compose.DordeVikComposables.selectionHandleIcon(modifier, isStartHandle, direction, handlesCrossed,
                 (T.o_2) composer, T.p_2.S(changed | 1));
         return kotlin.Unit.INSTANCE;

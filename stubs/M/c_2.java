@@ -1,7 +1,7 @@
 // Stand-in for two Compose lambdas (obfuscated name): the handle popup's content (draws the icon) and selectionHandle's restart lambda.
 package M;
 
-public final class c_2 implements V9.d_2 {
+public final class c_2 implements kotlin.jvm.functions.Function2 {
     private final boolean restart;
     private final f0.l_2 modifier;
     private final boolean isStartHandle, handlesCrossed;
@@ -31,7 +31,7 @@ public final class c_2 implements V9.d_2 {
     }
 
     @Override
-    public Object I(Object composer, Object flags) {
+    public Object invoke(Object composer, Object flags) {
         if (restart) {
             dordevik.compose.DordeVikComposables.selectionHandle(position, isStartHandle, direction, handlesCrossed,
                     modifier, (T.o_2) composer, T.p_2.S(changed | 1));

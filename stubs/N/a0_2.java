@@ -19,7 +19,7 @@ public final class a0_2 {
 
     public static void i(b0.a_2 content, Composer composer, int changed) {
         ComposableBody.start(composer, "N.a0_2.i", changed);
-        content.I(composer, changed & 14);
+        content.invoke(composer, changed & 14);
         ComposableBody.end(composer, new app.card.ScreenContentLambda(content, changed, 8));
     }
 

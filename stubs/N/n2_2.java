@@ -16,7 +16,7 @@ public final class n2_2 {
     public static void a(Object style, b0.a_2 content, androidx.compose.runtime.Composer composer, int changed) {
         T.o_2 c = (T.o_2) composer;
         c.startNode("ProvideTextStyle").set("style", style);
-        content.I(c, changed >> 3 & 14);
+        content.invoke(c, changed >> 3 & 14);
         c.endNode();
     }
 }

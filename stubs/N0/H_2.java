@@ -1,7 +1,7 @@
 // Stand-in for a Compose lambda (obfuscated name; kind 1 = a font-variation setting as CSS text, 'axis' value).
 package N0;
 
-public final class H_2 extends W9.l_2 implements V9.b_2 {
+public final class H_2 extends W9.l_2 implements kotlin.jvm.functions.Function1 {
     private final int kind;
 
     public H_2(int kind) {
@@ -10,7 +10,7 @@ public final class H_2 extends W9.l_2 implements V9.b_2 {
     }
 
     @Override
-    public Object M(Object setting) {
+    public Object invoke(Object setting) {
         J9.g_2 pair = (J9.g_2) setting;
         return "'" + pair.g + "' " + pair.h;
     }

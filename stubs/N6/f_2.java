@@ -2,7 +2,7 @@
 package N6;
 
 public final class f_2 {
-    public static void c(com.stripe.android.financialconnections.features.networkingsavetolinkverification.NetworkingSaveToLinkVerificationState state, kotlin.jvm.functions.Function0 onCloseClick, kotlin.jvm.functions.Function0 onSkipClick, V9.b_2 onError, androidx.compose.runtime.Composer composer, int changed) {
+    public static void c(com.stripe.android.financialconnections.features.networkingsavetolinkverification.NetworkingSaveToLinkVerificationState state, kotlin.jvm.functions.Function0 onCloseClick, kotlin.jvm.functions.Function0 onSkipClick, kotlin.jvm.functions.Function1 onError, androidx.compose.runtime.Composer composer, int changed) {
         androidx.compose.runtime.ComposableBody.show(composer, "N6.f_2.c", changed, (c, f) -> {
             c(state, onCloseClick, onSkipClick, onError, (androidx.compose.runtime.Composer) c, changed | 1);
             return kotlin.Unit.INSTANCE;

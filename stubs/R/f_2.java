@@ -7,7 +7,7 @@ public final class f_2 {
         T.o_2 c = (T.o_2) composer;
         c.startNode("MaterialTheme3").set("colorScheme", colorScheme).set("shapes", shapes).set("typography", typography)
                 .set("changed", changed);
-        content.I(c, changed >> 9 & 14);
+        content.invoke(c, changed >> 9 & 14);
         c.endNode();
     }
 }

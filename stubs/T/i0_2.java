@@ -2,7 +2,7 @@
 package T;
 
 public class i0_2 {
-    public V9.d_2 d;
+    public kotlin.jvm.functions.Function2 d;
     final o_2 composer;
     final Object group;
 

@@ -26,7 +26,7 @@ public final class p_2 {
             before[i] = c.k(values[i].local);
             c.provide(values[i].local, values[i].value);
         }
-        content.I(c, changed >> 3 & 14);
+        content.invoke(c, changed >> 3 & 14);
         for (int i = values.length - 1; i >= 0; i--) {
             c.provide(values[i].local, before[i]);
         }

@@ -2,7 +2,7 @@
 package Y0;
 
 public final class c_2 {
-    public static final V9.b_2 l = receiver -> {
+    public static final kotlin.jvm.functions.Function1 l = receiver -> {
         ((androidx.compose.ui.semantics.SemanticsPropertyReceiver) receiver).set("IsPopup", true);
         return kotlin.Unit.INSTANCE;
     };

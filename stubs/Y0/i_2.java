@@ -1,7 +1,7 @@
 // Stand-in for the popup's onGloballyPositioned block (obfuscated name): once positioned, the popup layout can place itself.
 package Y0;
 
-public class i_2 implements V9.b_2 {
+public class i_2 implements kotlin.jvm.functions.Function1 {
     public final t_2 popup;
 
     public i_2(t_2 popup, int kind) {
@@ -9,7 +9,7 @@ public class i_2 implements V9.b_2 {
     }
 
     @Override
-    public Object M(Object coordinates) {
+    public Object invoke(Object coordinates) {
         popup.canCalculatePosition = true;
         return kotlin.Unit.INSTANCE;
     }

@@ -57,7 +57,7 @@ public final class a_2 {
     /** LazyList: a node for the list, then each item the content adds, in its own group. */
     public static void w(f0.l_2 modifier, E.A_2 state, D.P contentPadding, boolean reverseLayout, boolean isVertical,
             B.h_2 flingBehavior, boolean userScrollEnabled, int beyondBoundsItemCount, f0.b_2 horizontalAlignment,
-            D.g_2 verticalArrangement, f0.c_2 verticalAlignment, D.e_2 horizontalArrangement, V9.b_2 content,
+            D.g_2 verticalArrangement, f0.c_2 verticalAlignment, D.e_2 horizontalArrangement, kotlin.jvm.functions.Function1 content,
             androidx.compose.runtime.Composer composer, int changed, int changed1, int defaults) {
         T.o_2 c = (T.o_2) composer;
         c.startNode(isVertical ? "LazyColumn" : "LazyRow").set("state", state).set("fling", flingBehavior)
@@ -65,7 +65,7 @@ public final class a_2 {
                 .set("arrangement", isVertical ? verticalArrangement : horizontalArrangement)
                 .set("alignment", isVertical ? horizontalAlignment : verticalAlignment).modifier = modifier;
         LazyListScope scope = new LazyListScope();
-        content.M(scope);
+        content.invoke(scope);
         for (int index = 0; index < scope.items.size(); index++) {
             c.W(index);
             scope.items.get(index).invoke(index, c, 0);
@@ -79,7 +79,7 @@ public final class a_2 {
     }
 
     /** A Stripe screen's scaffold: a node holding its state and what it shows in it. */
-    public static void v(E.n_2 state, f0.l_2 modifier, n9.g_2 topBar, V9.d_2 content, androidx.compose.runtime.Composer composer,
+    public static void v(E.n_2 state, f0.l_2 modifier, n9.g_2 topBar, kotlin.jvm.functions.Function2 content, androidx.compose.runtime.Composer composer,
             int changed) {
         androidx.compose.runtime.ComposableBody.show(composer, "a.a_2.v", changed,
                 (c, f) -> { v(state, modifier, topBar, content, (androidx.compose.runtime.Composer) c, changed | 1); return kotlin.Unit.INSTANCE; },

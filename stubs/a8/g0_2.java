@@ -1,7 +1,7 @@
 // Stand-in for two Stripe lambdas (obfuscated name): the themed content (an optional icon, then the text) and themedContent's restart.
 package a8;
 
-public final class g0_2 implements V9.d_2 {
+public final class g0_2 implements kotlin.jvm.functions.Function2 {
     private final boolean restart;
     private final String text;
     private final Integer icon;
@@ -23,7 +23,7 @@ public final class g0_2 implements V9.d_2 {
     }
 
     @Override
-    public Object I(Object composer, Object flags) {
+    public Object invoke(Object composer, Object flags) {
         T.o_2 c = (T.o_2) composer;
         if (restart) {
             dordevik.compose.DordeVikComposables.themedContent(text, icon, c, T.p_2.S(changed | 1));

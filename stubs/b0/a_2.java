@@ -1,4 +1,4 @@
-// Stand-in for Compose's ComposableLambdaImpl (obfuscated name; I/G/c = invoke with 0/1/3 arguments before the composer and changed flags): runs its block in a restart group.
+// Stand-in for Compose's ComposableLambdaImpl (obfuscated name; invoke and c = invoke with 0, 1 or 3 arguments before the composer and changed flags): runs its block in a restart group.
 package b0;
 
 import kotlin.jvm.functions.Function2;
@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function5;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
-public class a_2 implements V9.d_2, V9.e_2, lambda.ComposableLambda {
+public class a_2 implements kotlin.jvm.functions.Function2, kotlin.jvm.functions.Function3, lambda.ComposableLambda {
     public Object block;
     public final int key;
 
@@ -16,19 +16,19 @@ public class a_2 implements V9.d_2, V9.e_2, lambda.ComposableLambda {
     }
 
     @Override
-    public Object I(Object composer, Object changed) {
+    public Object invoke(Object composer, Object changed) {
         T.o_2 c = (T.o_2) composer;
         c.X(key);
         return endRestart(c, ((Function2) block).invoke(c, changed),
-                (next, flags) -> I(next, T.p_2.S(((Number) changed).intValue()) | 1));
+                (next, flags) -> invoke(next, T.p_2.S(((Number) changed).intValue()) | 1));
     }
 
     @Override
-    public Object G(Object p1, Object composer, Object changed) {
+    public Object invoke(Object p1, Object composer, Object changed) {
         T.o_2 c = (T.o_2) composer;
         c.X(key);
         return endRestart(c, ((Function3) block).invoke(p1, c, changed),
-                (next, flags) -> G(p1, next, T.p_2.S(((Number) changed).intValue()) | 1));
+                (next, flags) -> invoke(p1, next, T.p_2.S(((Number) changed).intValue()) | 1));
     }
 
     public Object c(Object p1, Object p2, Object p3, Object composer, Object changed) {
@@ -39,7 +39,7 @@ public class a_2 implements V9.d_2, V9.e_2, lambda.ComposableLambda {
     }
 
     /** Ends the restart group and has its scope run the lambda again through again; returns result. */
-    private static Object endRestart(T.o_2 c, Object result, V9.d_2 again) {
+    private static Object endRestart(T.o_2 c, Object result, kotlin.jvm.functions.Function2 again) {
         T.i0_2 scope = c.v();
         if (scope != null) {
             scope.d = again;

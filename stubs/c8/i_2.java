@@ -1,7 +1,7 @@
 // Stand-in for a Stripe payment-sheet coroutine (obfuscated name): hands its p7.x_2 to the view model.
 package c8;
 
-public final class i_2 extends P9.i_2 implements V9.d_2 {
+public final class i_2 extends P9.i_2 implements kotlin.jvm.functions.Function2 {
     public final p_2 viewModel;
     public final p7.x_2 selection;
 
@@ -12,7 +12,7 @@ public final class i_2 extends P9.i_2 implements V9.d_2 {
     }
 
     @Override
-    public Object I(Object scope, Object continuation) {
+    public Object invoke(Object scope, Object continuation) {
         return ((i_2) b((kotlin.coroutines.Continuation) continuation, scope)).h(kotlin.Unit.INSTANCE);
     }
 

@@ -8,7 +8,7 @@ public final class h_2 {
         c.endNode();
     }
 
-    public static void M(n6.p0_2 state, V9.b_2 onAction, a8.c_2 nameProvider, f0.l_2 modifier, androidx.compose.runtime.Composer composer, int changed) {
+    public static void M(n6.p0_2 state, kotlin.jvm.functions.Function1 onAction, a8.c_2 nameProvider, f0.l_2 modifier, androidx.compose.runtime.Composer composer, int changed) {
         androidx.compose.runtime.ComposableBody.show(composer, "e2.h_2.M", changed, (c, f) -> {
             M(state, onAction, nameProvider, modifier, (androidx.compose.runtime.Composer) c, changed | 1);
             return kotlin.Unit.INSTANCE;

@@ -11,8 +11,8 @@ public class b_2 implements c_2.Params {
         this.block = block;
     }
 
-    public V9.b_2 getV() {
-        return (V9.b_2) block;
+    public kotlin.jvm.functions.Function1 getV() {
+        return (kotlin.jvm.functions.Function1) block;
     }
 
     public void draw(A0.J_2 content) {
@@ -21,7 +21,7 @@ public class b_2 implements c_2.Params {
             scope.g = this;
             new app.dordevik.MultiTask(this, 9, scope).invoke();
         }
-        scope.drawResult.M(content);
+        scope.drawResult.invoke(content);
     }
 
     @Override

@@ -3,7 +3,7 @@ package i0;
 
 public class c_2 implements U0.b_2 {
     public Params g;
-    public V9.b_2 drawResult;
+    public kotlin.jvm.functions.Function1 drawResult;
 
     /** Compose's DrawCacheParams. */
     public interface Params {
@@ -20,7 +20,7 @@ public class c_2 implements U0.b_2 {
     }
 
     /** The draw result is the block, run on each content draw scope. */
-    public V9.b_2 onDrawWithContent(V9.b_2 block) {
+    public kotlin.jvm.functions.Function1 onDrawWithContent(kotlin.jvm.functions.Function1 block) {
         drawResult = block;
         return block;
     }

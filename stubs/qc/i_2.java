@@ -18,12 +18,12 @@ public final class i_2 {
     }
 
     /** A titled section (n): the title resource and text around the content. */
-    public static void n(Integer titleId, String text, V9.d_2 trailing, b0.a_2 content, androidx.compose.runtime.Composer composer,
+    public static void n(Integer titleId, String text, kotlin.jvm.functions.Function2 trailing, b0.a_2 content, androidx.compose.runtime.Composer composer,
             int changed, int defaults) {
         T.o_2 c = (T.o_2) composer;
         c.startNode("Section").set("title", titleId).set("text", text).set("trailing", trailing).set("changed", changed)
                 .set("defaults", defaults);
-        content.I(c, changed >> 9 & 14);
+        content.invoke(c, changed >> 9 & 14);
         c.endNode();
     }
 

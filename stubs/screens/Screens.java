@@ -7,8 +7,8 @@ public final class Screens {
     public static void scaffold(int changed, ComposerImpl composer, lambda.ComposableLambda header, lambda.ComposableLambda content,
             ui.UiModifier modifier) {
         composer.startNode("Scaffold").modifier = (f0.l_2) modifier;
-        ((b0.a_2) header).I(composer, 0);
-        ((b0.a_2) content).I(composer, 0);
+        ((b0.a_2) header).invoke(composer, 0);
+        ((b0.a_2) content).invoke(composer, 0);
         composer.endNode();
     }
 

@@ -14,7 +14,7 @@ public final class a_2 {
 
     /** Runs the modifier materializer on the node, then opens the content group. */
     public static void j(int changed, b0.a_2 materializer, T.v0_2 updater, T.o_2 composer, int key) {
-        materializer.G(updater, composer, changed);
+        materializer.invoke(updater, composer, changed);
         composer.W(key);
     }
 

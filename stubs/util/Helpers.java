@@ -19,7 +19,7 @@ public final class Helpers {
             lambda.ComposableLambda content, app.support.ComposerImpl composer, int changed) {
         composer.startNode("AnimatedVisibility").set("visible", visible);
         if (visible) {
-            ((b0.a_2) content).G(null, composer, 0);
+            ((b0.a_2) content).invoke(null, composer, 0);
         }
         composer.endNode();
     }

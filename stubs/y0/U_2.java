@@ -3,7 +3,7 @@ package y0;
 
 public final class U_2 {
     public static b0.a_2 i(f0.l_2 modifier) {
-        return new b0.a_2((V9.e_2) (updater, composer, changed) -> {
+        return new b0.a_2((kotlin.jvm.functions.Function3) (updater, composer, changed) -> {
             T.p_2.Q(A0.j_2.c, ((T.v0_2) updater).composer, modifier);
             return kotlin.Unit.INSTANCE;
         }, false, 509942095);

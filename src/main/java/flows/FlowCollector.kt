@@ -2,7 +2,6 @@ package flows
 
 import B.V0_2
 import I0.e_2
-import V9.b_2
 import app.paymentsheet.StateCallback
 import app.support.ValueState
 import handlers.StateHandler
@@ -12,7 +11,7 @@ internal class FlowCollector(
   private val store: e_2,
   private val flowA: ValueState,
   private val flowB: ValueState,
-  private val collector: b_2
+  private val collector: Function1<Any?, Any?>
 ) {
   suspend operator fun invoke(scope: C_2) {
     // The handler and the callback both get the same store and flowA.

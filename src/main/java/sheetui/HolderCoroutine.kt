@@ -1,12 +1,11 @@
 package sheetui
 
-import V9.b_2
 import app.paymentsheet.SourceFlow
 import app.paymentsheet.ValueCollector
 
 internal class HolderCoroutine(
   private val holder: SourceFlow,
-  private val block: b_2
+  private val block: Function1<Any?, Any?>
 ) {
 
   /**

@@ -18,7 +18,7 @@ class FlowCollectorTest {
         val layout = ValueState()
         val pressed = ValueState()
         val clicked = mutableListOf<Any?>()
-        val block = launch(Dispatchers.Unconfined) { FlowCollector(I0.e_2("Terms and Privacy"), layout, pressed, V9.b_2 { clicked += it }).invoke(scope) }
+        val block = launch(Dispatchers.Unconfined) { FlowCollector(I0.e_2("Terms and Privacy"), layout, pressed, { value: Any? -> clicked += value }).invoke(scope) }
         fun click(x: Float) = listOf(true, false).forEach { scope.dispatch(tap(x, it)) }
         click(95f)
         assertEquals(listOf(null, emptyList<Any?>()), listOf(pressed.value, clicked))

@@ -21,7 +21,7 @@ public final class ComposableBody {
         c.endNode();
         T.i0_2 scope = c.v();
         if (scope != null) {
-            scope.d = restart instanceof V9.d_2 ? (V9.d_2) restart : restart::invoke;
+            scope.d = restart;
         }
     }
 

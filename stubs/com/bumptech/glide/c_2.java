@@ -27,7 +27,7 @@ public class c_2 {
 
     public static void g(b0.a_2 content, Composer composer, int changed) {
         ComposableBody.start(composer, "glide.c_2.g", changed);
-        content.I(composer, changed & 14);
+        content.invoke(composer, changed & 14);
         ComposableBody.end(composer, new app.card.ScreenContentLambda(content, changed, 2));
     }
 

@@ -7,13 +7,13 @@ import androidx.compose.runtime.Composer;
 public final class e_2 {
     public static void n(b0.a_2 content, Composer composer, int changed) {
         ComposableBody.start(composer, "glide.e_2.n", changed);
-        content.I(composer, changed & 14);
+        content.invoke(composer, changed & 14);
         ComposableBody.end(composer, new app.card.ScreenContentLambda(content, changed, 4));
     }
 
     public static void v(b0.a_2 content, Composer composer, int changed) {
         ComposableBody.start(composer, "glide.e_2.v", changed);
-        content.I(composer, changed & 14);
+        content.invoke(composer, changed & 14);
         ComposableBody.end(composer, new app.card.ScreenContentLambda(content, changed, 12));
     }
 
@@ -29,7 +29,7 @@ public final class e_2 {
         }, "title", title, "body", body, "cta", cta, "skip", skip);
     }
 
-    public static void g(b7.a_2 state, V9.b_2 onClick, androidx.compose.runtime.Composer composer, int changed) {
+    public static void g(b7.a_2 state, kotlin.jvm.functions.Function1 onClick, androidx.compose.runtime.Composer composer, int changed) {
         androidx.compose.runtime.ComposableBody.show(composer, "glide.e_2.g", changed, (c, f) -> {
             g(state, onClick, (androidx.compose.runtime.Composer) c, changed | 1);
             return kotlin.Unit.INSTANCE;
@@ -61,8 +61,8 @@ public final class e_2 {
     public static void m(b0.a_2 topBar, b0.a_2 content, androidx.compose.runtime.Composer composer, int changed) {
         T.o_2 c = (T.o_2) composer;
         c.startNode("Scaffold");
-        topBar.I(c, 0);
-        content.G(null, c, 0);
+        topBar.invoke(c, 0);
+        content.invoke(null, c, 0);
         c.endNode();
     }
 

@@ -8,7 +8,7 @@ import java.util.List;
  * Kind 0 calls c(index) on the manager and ignores the argument after checking it. Kind 1 inserts
  * the collection into the argument list at index.
  */
-public final class AddAllAtIndex extends W9.l_2 implements V9.b_2 {
+public final class AddAllAtIndex extends W9.l_2 implements kotlin.jvm.functions.Function1 {
 
     public final int kind;
 
@@ -24,7 +24,7 @@ public final class AddAllAtIndex extends W9.l_2 implements V9.b_2 {
     }
 
     @Override
-    public final Object M(Object obj) {
+    public final Object invoke(Object obj) {
         switch (this.kind) {
             case 0:
                 Intrinsics.checkNotNullParameter((K.N_2) obj, "$this$$receiver");

@@ -10,7 +10,7 @@ import java.util.Set;
  * One lambda class serves several composable call sites. `kind` picks which target's render runs,
  * and what each stored field holds depends on the constructor that built it.
  */
-public final class ComposableCallLambda extends W9.l_2 implements V9.d_2 {
+public final class ComposableCallLambda extends W9.l_2 implements kotlin.jvm.functions.Function2 {
     public final int kind;
     public final Object target;
     public final f0.l_2 modifier;
@@ -37,7 +37,7 @@ public final class ComposableCallLambda extends W9.l_2 implements V9.d_2 {
     }
 
     @Override
-    public final Object I(Object o, Object o1) {
+    public final Object invoke(Object o, Object o1) {
         Composer composer = (Composer) o;
         // The incoming changed value is passed on with its lowest bit set. It is recomputed on
         // every call rather than stored.
@@ -72,7 +72,7 @@ public final class ComposableCallLambda extends W9.l_2 implements V9.d_2 {
             case 8:
                 // In this branch field holds a style, and extra and identifier hold two callbacks,
                 // not a section field, set and key.
-                K.Z_2.e((I0.e_2) this.target, this.modifier, (I0.x_2) this.field, this.enabled, this.firstOption, this.secondOption, (V9.b_2) this.extra, (V9.b_2) this.identifier, composer, flags);
+                K.Z_2.e((I0.e_2) this.target, this.modifier, (I0.x_2) this.field, this.enabled, this.firstOption, this.secondOption, (kotlin.jvm.functions.Function1) this.extra, (kotlin.jvm.functions.Function1) this.identifier, composer, flags);
                 return kotlin.Unit.INSTANCE;
             default:
                 ((CbcEligibilityElement) this.target).render(this.enabled, (SectionField) this.field, this.modifier, (Set) this.extra, (FieldKey) this.identifier, this.firstOption, this.secondOption, composer, flags);
@@ -84,7 +84,7 @@ public final class ComposableCallLambda extends W9.l_2 implements V9.d_2 {
      * This constructor always produces kind 8. field stores the style, and extra and identifier
      * store the two callbacks.
      */
-    public ComposableCallLambda(I0.e_2 text, f0.l_2 modifier, I0.x_2 style, boolean enabled, int firstOption, int secondOption, V9.b_2 firstCallback, V9.b_2 secondCallback, int changed) {
+    public ComposableCallLambda(I0.e_2 text, f0.l_2 modifier, I0.x_2 style, boolean enabled, int firstOption, int secondOption, kotlin.jvm.functions.Function1 firstCallback, kotlin.jvm.functions.Function1 secondCallback, int changed) {
         super(2);
         this.kind = 8;
         this.target = text;

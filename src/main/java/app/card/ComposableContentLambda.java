@@ -4,7 +4,7 @@ import androidx.compose.runtime.Composer;
 
 import app.render.Renderer;
 
-public final class ComposableContentLambda extends W9.l_2 implements V9.d_2 {
+public final class ComposableContentLambda extends W9.l_2 implements kotlin.jvm.functions.Function2 {
     public final Object borderOrNumber;
     public final f0.l_2 modifier;
     public final Object contentOrText;
@@ -57,7 +57,7 @@ public final class ComposableContentLambda extends W9.l_2 implements V9.d_2 {
     }
 
     @Override
-    public final Object I(Object composerObj, Object changedObj) {
+    public final Object invoke(Object composerObj, Object changedObj) {
         Composer composer = (Composer) composerObj;
         int changed = ((Number) changedObj).intValue();
 

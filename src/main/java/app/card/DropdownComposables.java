@@ -25,7 +25,7 @@ public final class DropdownComposables {
         ComposableBody.start(composer, "DropdownField", changed, "text", controller.items.get(selected), "enabled", enabled, "onClick", toggle);
         if ((Boolean) controller.expanded.getValue()) {
             new DropdownMenuItemsContent(controller.items, l0.q_2.g, controller.selectedIndex, controller, controller.expanded)
-                .G(null, composer, 0);
+                .invoke(null, composer, 0);
         }
         ComposableBody.end(composer, new ResultContent(controller, enabled, modifier, changed, defaults, 0));
     }

@@ -8,7 +8,7 @@ import java.util.List;
  * Emits one dropdown item per string in items. The item whose position equals the current
  * selectedIndex value is marked selected.
  */
-public final class DropdownMenuItemsContent extends W9.l_2 implements V9.e_2 {
+public final class DropdownMenuItemsContent extends W9.l_2 implements kotlin.jvm.functions.Function3 {
     public final List items;
     public final long contentColor;
     public final T.T_2 selectedIndex;
@@ -25,7 +25,7 @@ public final class DropdownMenuItemsContent extends W9.l_2 implements V9.e_2 {
     }
 
     @Override
-    public final Object G(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         Composer composer = (Composer) obj2;
         int changed = ((Number) obj3).intValue();
         T.o_2 composerImpl;

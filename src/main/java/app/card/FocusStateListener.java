@@ -2,7 +2,7 @@ package app.card;
 
 import kotlin.jvm.internal.Intrinsics;
 
-public final class FocusStateListener extends W9.l_2 implements V9.b_2 {
+public final class FocusStateListener extends W9.l_2 implements kotlin.jvm.functions.Function1 {
     public final boolean clearOnUnfocus;
     public final int focusedValue;
     public final T.T_2 state;
@@ -15,7 +15,7 @@ public final class FocusStateListener extends W9.l_2 implements V9.b_2 {
     }
 
     @Override
-    public final Object M(Object focus) {
+    public final Object invoke(Object focus) {
         j0.p_2 focusState = (j0.p_2)focus;
         Intrinsics.checkNotNullParameter(focusState, "focusState");
         // Gaining focus writes focusedValue. Losing focus writes -1 only when clearOnUnfocus is

@@ -23,8 +23,8 @@ public final class FormUi {
     }
 
     /** A row whose click, while enabled, hands the row to the callback. */
-    public static void renderCallbackRow(CallbackRowContent row, boolean enabled, V9.b_2 callback, T.o_2 composer, int changed) {
-        Function0 onClick = () -> callback.M(row);
+    public static void renderCallbackRow(CallbackRowContent row, boolean enabled, kotlin.jvm.functions.Function1 callback, T.o_2 composer, int changed) {
+        Function0 onClick = () -> callback.invoke(row);
         composer.startNode("Text").set("text", row.text).modifier = f0.i_2.a.then(new f0.l_2.Clickable(onClick, enabled, null, null));
         composer.endNode();
     }

@@ -6,7 +6,7 @@ import java.util.List;
  * Suspend lambda that takes a state value. Each run launches an UpdateStateLambda on scope with
  * that state and the list, then returns Unit without waiting for it.
  */
-public final class LaunchedSuspendLambda extends P9.i_2 implements V9.d_2 {
+public final class LaunchedSuspendLambda extends P9.i_2 implements kotlin.jvm.functions.Function2 {
 
     public Object value;
 
@@ -21,7 +21,7 @@ public final class LaunchedSuspendLambda extends P9.i_2 implements V9.d_2 {
     }
 
     @Override
-    public final Object I(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         T.f0_2 state = (T.f0_2) obj;
         // b builds a fresh instance holding the argument, so separate invocations never share
         // value.

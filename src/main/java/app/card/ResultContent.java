@@ -10,7 +10,7 @@ import app.form.fields.FormFieldElement;
  * What each field means depends on originalIndex. 0 renders a dropdown field, 1 lays out row
  * content, 2 renders a single row, and anything else renders a form element.
  */
-public final class ResultContent extends W9.l_2 implements V9.d_2 {
+public final class ResultContent extends W9.l_2 implements kotlin.jvm.functions.Function2 {
     public final int originalIndex;
     public final Object from;
     public final boolean source;
@@ -22,7 +22,7 @@ public final class ResultContent extends W9.l_2 implements V9.d_2 {
      * This constructor always produces kind 1. from is the row content, selectedIndex the
      * callback, target the parent flags and enabled the extra flags.
      */
-    public ResultContent(RowContent rowContent, boolean rowEnabled, int flags, V9.b_2 callback, int extraFlags) {
+    public ResultContent(RowContent rowContent, boolean rowEnabled, int flags, kotlin.jvm.functions.Function1 callback, int extraFlags) {
         super(2);
         this.originalIndex = 1;
         this.from = rowContent;
@@ -43,7 +43,7 @@ public final class ResultContent extends W9.l_2 implements V9.d_2 {
     }
 
     @Override
-    public final Object I(Object o1, Object o2) {
+    public final Object invoke(Object o1, Object o2) {
         // Cases 0, 2 and the default pass target with bit 0 set. Case 1 instead tests the value
         // arriving in o2.
         switch (this.originalIndex) {
@@ -144,7 +144,7 @@ public final class ResultContent extends W9.l_2 implements V9.d_2 {
                         composerImpl.W(-1944435631);
                         // The flags combine the shifted row flags, bit 8, and enabled shifted
                         // three bits down and masked to 896.
-                        FormUi.renderCallbackRow((CallbackRowContent) rowContent, rowEnabled, (V9.b_2) this.selectedIndex, composerImpl, ((flags >> 3) & 112) | 8 | ((this.enabled >> 3) & 896));
+                        FormUi.renderCallbackRow((CallbackRowContent) rowContent, rowEnabled, (kotlin.jvm.functions.Function1) this.selectedIndex, composerImpl, ((flags >> 3) & 112) | 8 | ((this.enabled >> 3) & 896));
                         composerImpl.r(false);
                     } else {
                         // Any other row content type renders nothing but still opens and closes

@@ -21,7 +21,7 @@ import app.theme.ThemeDefaults;
  * One lambda class serving many composable bodies, chosen by kind. Any kind above 18 takes the
  * default branch. content and changed are passed through to the chosen body.
  */
-public final class ScreenContentLambda extends W9.l_2 implements V9.d_2 {
+public final class ScreenContentLambda extends W9.l_2 implements kotlin.jvm.functions.Function2 {
     public final b0.a_2 content;
     public final int changed;
     public final int kind;
@@ -34,7 +34,7 @@ public final class ScreenContentLambda extends W9.l_2 implements V9.d_2 {
     }
 
     @Override
-    public final Object I(Object composerObj, Object input) {
+    public final Object invoke(Object composerObj, Object input) {
         switch(this.kind) {
             case 0: {
                 Composer composer = (Composer)composerObj;
@@ -73,7 +73,7 @@ public final class ScreenContentLambda extends W9.l_2 implements V9.d_2 {
                     // Takes bits 1-3 of changed after a 12-bit shift, e.g. changed 24576 gives
                     // 24576 >> 12 = 6, and 6 & 14 = 6.
                     Integer contentChanged = this.changed >> 12 & 14;
-                    this.content.I(composer2, contentChanged);
+                    this.content.invoke(composer2, contentChanged);
                     // These four r calls pass false, true, false, false, the same flags that cases
                     // 3 and 9 pass to endNodeGroup.
                     composer2.r(false);
@@ -136,7 +136,7 @@ public final class ScreenContentLambda extends W9.l_2 implements V9.d_2 {
                     ComposeHelpers.materializeBlock(0, materialized, new T.v0_2(composer2), composer2, 2058660585);
                     D.y_2 scope = D.y_2.a;
                     Integer contentChanged = shifted >> 6 & 112 | 6;
-                    this.content.G(scope, composer2, contentChanged);
+                    this.content.invoke(scope, composer2, contentChanged);
                     ComposeHelpers.endNodeGroup(composer2, false, true, false, false);
                 }
                 return kotlin.Unit.INSTANCE;
@@ -219,7 +219,7 @@ public final class ScreenContentLambda extends W9.l_2 implements V9.d_2 {
                     ComposeHelpers.materializeBlock(0, materialized, new T.v0_2(composer2), composer2, 2058660585);
                     D.y_2 scope = D.y_2.a;
                     Integer contentChanged = shifted >> 6 & 112 | 6;
-                    this.content.G(scope, composer2, contentChanged);
+                    this.content.invoke(scope, composer2, contentChanged);
                     ComposeHelpers.endNodeGroup(composer2, false, true, false, false);
                 }
                 return kotlin.Unit.INSTANCE;
@@ -234,7 +234,7 @@ public final class ScreenContentLambda extends W9.l_2 implements V9.d_2 {
                     skipping.Q();
                 } else {
                     Integer contentChanged = this.changed & 14;
-                    this.content.I(composer, contentChanged);
+                    this.content.invoke(composer, contentChanged);
                 }
                 return kotlin.Unit.INSTANCE;
             }

@@ -7,7 +7,7 @@ import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
  * Kind 0 sets a semantics test tag. Kinds 1-3 and every higher kind pass index to a different
  * y0.E_2 method and return its result.
  */
-public final class SemanticsPropertyLambda extends W9.l_2 implements V9.b_2 {
+public final class SemanticsPropertyLambda extends W9.l_2 implements kotlin.jvm.functions.Function1 {
     public final int index;
     public final int kind;
 
@@ -18,7 +18,7 @@ public final class SemanticsPropertyLambda extends W9.l_2 implements V9.b_2 {
     }
 
     @Override
-    public final Object M(Object value) {
+    public final Object invoke(Object value) {
         switch(this.kind) {
             case 0: {
                 SemanticsPropertyReceiver receiver = (SemanticsPropertyReceiver)value;

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function0;
  * Two call sites share this class. originalIndex 0 renders a dropdown item from a String, and 1
  * calls N.n0_2.b with B0.t0_2 content.
  */
-public final class TextLabelContent extends W9.l_2 implements V9.d_2 {
+public final class TextLabelContent extends W9.l_2 implements kotlin.jvm.functions.Function2 {
     public final int originalIndex;
     public final Serializable from;
     public final long textStyleTime;
@@ -32,7 +32,7 @@ public final class TextLabelContent extends W9.l_2 implements V9.d_2 {
     }
 
     @Override
-    public final Object I(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         switch (this.originalIndex) {
             case 0:
                 // Both branches pass enabled with its lowest bit set as the changed value.

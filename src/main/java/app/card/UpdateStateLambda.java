@@ -5,7 +5,7 @@ import java.util.List;
 /**
  * Suspend lambda launched by LaunchedSuspendLambda: sets the state to the list.
  */
-public final class UpdateStateLambda extends P9.i_2 implements V9.d_2 {
+public final class UpdateStateLambda extends P9.i_2 implements kotlin.jvm.functions.Function2 {
     public final List list;
     public final T.f0_2 state;
 
@@ -16,7 +16,7 @@ public final class UpdateStateLambda extends P9.i_2 implements V9.d_2 {
     }
 
     @Override
-    public final Object I(Object scope, Object continuation) {
+    public final Object invoke(Object scope, Object continuation) {
         return ((UpdateStateLambda) b((kotlin.coroutines.Continuation) continuation, scope)).h(kotlin.Unit.INSTANCE);
     }
 

@@ -11,7 +11,7 @@ import app.card.ScreenContentLambda;
 public final class ContentPainter {
     public static void paint(b0.a_2 content, Composer composer, int changed) {
         ComposableBody.start(composer, "Painted", changed);
-        content.I(composer, 0);
+        content.invoke(composer, 0);
         ComposableBody.end(composer, new ScreenContentLambda(content, changed, 1));
     }
 }

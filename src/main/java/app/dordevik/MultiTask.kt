@@ -55,7 +55,7 @@ class MultiTask(
                 T7.u_2(first as S7.a_2, query.b, query.c, query.d, query.e, query.a, query.g as? Q7.p_2, query.f)
             }
             3 -> {
-                (first as A6.i_2).M(second as T7.s_2)
+                (first as A6.i_2).invoke(second as T7.s_2)
                 Unit
             }
             4 -> {
@@ -100,7 +100,7 @@ class MultiTask(
                 Unit
             }
             9 -> {
-                (first as i0.b_2).v.M(second as i0.c_2)
+                (first as i0.b_2).v.invoke(second as i0.c_2)
                 Unit
             }
             10 -> {

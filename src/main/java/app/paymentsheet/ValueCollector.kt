@@ -9,7 +9,7 @@ class ValueCollector(private val target: Any, private val kind: Int) : FlowColle
   override suspend fun emit(value: Any?) {
     when (kind) {
       16 -> (target as SheetHost).args = value
-      17 -> (target as V9.b_2).invoke(value)
+      17 -> (target as Function1<Any?, Any?>).invoke(value)
       else -> (target as PaymentSheetPrimaryButtonContainerFragment).buttonState = value
     }
   }

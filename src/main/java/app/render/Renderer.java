@@ -13,13 +13,13 @@ public final class Renderer {
     public static void renderBorder(f0.l_2 modifier, boolean enabled, long color, A.w_2 border, b0.a_2 content,
             Composer composer, int changed, int defaults) {
         ComposableBody.start(composer, "Bordered", changed, "enabled", enabled, "color", color, "border", border).modifier = modifier;
-        content.I(composer, 0);
+        content.invoke(composer, 0);
         ComposableBody.end(composer, new ComposableContentLambda(modifier, enabled, color, border, content, changed, defaults));
     }
 
     public static void render(b0.a_2 content, Composer composer, int changed) {
         ComposableBody.start(composer, "Container", changed);
-        content.I(composer, 0);
+        content.invoke(composer, 0);
         ComposableBody.end(composer, new ScreenContentLambda(content, changed, 5));
     }
 }

@@ -13,7 +13,7 @@ public final class ComposeUtils {
     }
 
     /** A box drawn by onDraw over the modifier (a Canvas). */
-    public static void DrawModifier(f0.l_2 modifier, V9.b_2 onDraw, androidx.compose.runtime.Composer composer, int changed) {
+    public static void DrawModifier(f0.l_2 modifier, kotlin.jvm.functions.Function1 onDraw, androidx.compose.runtime.Composer composer, int changed) {
         androidx.compose.runtime.ComposableBody.show(composer, "Canvas", changed, (c, f) -> {
             DrawModifier(modifier, onDraw, (androidx.compose.runtime.Composer) c, changed | 1);
             return kotlin.Unit.INSTANCE;

@@ -16,7 +16,7 @@ public final class Screens {
 
     public static void showScreen(b0.a_2 content, Composer composer, int changed) {
         ComposableBody.start(composer, "Screen", changed);
-        content.I(composer, 0);
+        content.invoke(composer, 0);
         ComposableBody.end(composer, new ScreenContentLambda(content, changed, 16));
     }
 }

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function0;
  * Two composed clickable bodies. Kind 0 passes onClick straight through; any other kind first
  * wraps onClick in a remembered guard.
  */
-public final class ClickableComposedLambda extends W9.l_2 implements V9.e_2 {
+public final class ClickableComposedLambda extends W9.l_2 implements kotlin.jvm.functions.Function3 {
 
     // Selects which composed modifier body this shared lambda class runs.
     public final int kind;
@@ -20,7 +20,7 @@ public final class ClickableComposedLambda extends W9.l_2 implements V9.e_2 {
     public final Function0 onClick;
 
     @Override
-    public final Object G(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (kind) {
             case 0:
                 f0.l_2 modifier = (f0.l_2) obj;

@@ -25,7 +25,7 @@ import kotlin.jvm.functions.Function0;
  * One class serves many composable bodies. kind picks the body, and first and second are cast per
  * case, so each kind needs the argument types its case expects.
  */
-public final class ComposableLambdaWrapper extends W9.l_2 implements V9.d_2 {
+public final class ComposableLambdaWrapper extends W9.l_2 implements kotlin.jvm.functions.Function2 {
 
     // Selects which composable body this shared lambda class runs.
     public final int kind;
@@ -38,14 +38,14 @@ public final class ComposableLambdaWrapper extends W9.l_2 implements V9.d_2 {
     public final int flags;
 
     @Override
-    public final Object I(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         switch (kind) {
             case 0:
                 Composer composer = (Composer) obj;
                 ((Number) obj2).intValue();
                 ComposeUtils.DrawModifier(
                         (f0.l_2) first,
-                        (V9.b_2) second,
+                        (kotlin.jvm.functions.Function1) second,
                         composer,
                         T.p_2.S(flags | 1)
                 );
@@ -68,7 +68,7 @@ public final class ComposableLambdaWrapper extends W9.l_2 implements V9.d_2 {
                 if ((((Number) obj2).intValue() & 11) == 2 && ((T.o_2) composer4).D()) {
                     ((T.o_2) composer4).Q();
                 } else {
-                    ((b0.a_2) first).G((D.u_2) second, composer4, Integer.valueOf(flags >> 6 & 0x70));
+                    ((b0.a_2) first).invoke((D.u_2) second, composer4, Integer.valueOf(flags >> 6 & 0x70));
                 }
                 return kotlin.Unit.INSTANCE;
             case 4:
@@ -103,12 +103,12 @@ public final class ComposableLambdaWrapper extends W9.l_2 implements V9.d_2 {
             case 9:
                 Composer composer9 = (Composer) obj;
                 ((Number) obj2).intValue();
-                android.support.v4.media.session.a_2.z((Throwable) first, (V9.b_2) second, composer9, T.p_2.S(flags | 1));
+                android.support.v4.media.session.a_2.z((Throwable) first, (kotlin.jvm.functions.Function1) second, composer9, T.p_2.S(flags | 1));
                 return kotlin.Unit.INSTANCE;
             case 10:
                 Composer composer10 = (Composer) obj;
                 ((Number) obj2).intValue();
-                com.bumptech.glide.e_2.g((b7.a_2) first, (V9.b_2) second, composer10, T.p_2.S(flags | 1));
+                com.bumptech.glide.e_2.g((b7.a_2) first, (kotlin.jvm.functions.Function1) second, composer10, T.p_2.S(flags | 1));
                 return kotlin.Unit.INSTANCE;
             case 11:
                 Composer composer11 = (Composer) obj;
@@ -149,7 +149,7 @@ public final class ComposableLambdaWrapper extends W9.l_2 implements V9.d_2 {
                     G.P p = (G.P) first;
                     // The value is set on p.b before G runs, so the body reads the updated value.
                     p.b.setValue(value);
-                    ((b0.a_2) second).G(p, composer16, Integer.valueOf(flags << 3 & 0x70 | 8));
+                    ((b0.a_2) second).invoke(p, composer16, Integer.valueOf(flags << 3 & 0x70 | 8));
                 }
                 return kotlin.Unit.INSTANCE;
             case 17:
@@ -228,14 +228,14 @@ public final class ComposableLambdaWrapper extends W9.l_2 implements V9.d_2 {
                     n2_2.a(((o2_2) first).i, b0.f_2.b(composer28, 181426554, new ScreenContentLambda((b0.a_2) second, flags, 7)), composer28, 48);
                 }
                 return kotlin.Unit.INSTANCE;
-            // Any kind outside 0 to 28 lands here, with first cast to V9.e_2 and second to x1_2.
+            // Any kind outside 0 to 28 lands here, with first cast to kotlin.jvm.functions.Function3 and second to x1_2.
             default:
                 Composer composer29 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 11) == 2 && ((T.o_2) composer29).D()) {
                     ((T.o_2) composer29).Q();
                 } else {
                     D1_2 b = ((x1_2) second).b;
-                    ((V9.e_2) first).G(b, composer29, Integer.valueOf(flags >> 9 & 0x70));
+                    ((kotlin.jvm.functions.Function3) first).invoke(b, composer29, Integer.valueOf(flags >> 9 & 0x70));
                 }
                 return kotlin.Unit.INSTANCE;
         }

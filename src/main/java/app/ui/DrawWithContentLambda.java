@@ -7,7 +7,7 @@ import payment.ui.PaymentSheetUtils;
  * Draws the content, then the brush shape, in one of three ways: filled, clipped to an inset
  * rectangle, or shrunk.
  */
-public final class DrawWithContentLambda extends W9.l_2 implements V9.b_2 {
+public final class DrawWithContentLambda extends W9.l_2 implements kotlin.jvm.functions.Function1 {
     public final boolean filled;
     public final l0.N_2 brush;
     public final float inset;
@@ -17,8 +17,8 @@ public final class DrawWithContentLambda extends W9.l_2 implements V9.b_2 {
     public final long size;
     public final n0.h_2 colorFilter;
 
-    @Override // V9.b_2
-    public final Object M(Object obj) {
+    @Override // Function1
+    public final Object invoke(Object obj) {
         A0.J_2 scope = (A0.J_2) obj;
         Intrinsics.checkNotNullParameter(scope, "$this$onDrawWithContent");
         scope.a();

@@ -1,7 +1,7 @@
 // The sheet's focus-gained job: brings the node into view.
 package app.ui;
 
-public final class FocusGainedTask implements V9.d_2 {
+public final class FocusGainedTask implements kotlin.jvm.functions.Function2 {
     private final SheetNode node;
 
     public FocusGainedTask(SheetNode node, Object completion) {
@@ -9,7 +9,7 @@ public final class FocusGainedTask implements V9.d_2 {
     }
 
     @Override
-    public Object I(Object scope, Object continuation) {
+    public Object invoke(Object scope, Object continuation) {
         node.positionNode.bringIntoView();
         return kotlin.Unit.INSTANCE;
     }

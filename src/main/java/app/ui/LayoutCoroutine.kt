@@ -9,7 +9,7 @@ import B.V0_2
  * Arity 2 given to P9.i_2 matches I, which takes the receiver and the completion.
  */
 class LayoutCoroutine(node: E_2, completion: kotlin.coroutines.Continuation<Any?>?) : P9.i_2(2, completion),
-    V9.d_2<Any?, Any?, Any?> {
+    Function2<Any?, Any?, Any?> {
     /**
      * 0 before the first step and 1 once the gestures have started; any other value makes h throw.
      */
@@ -20,7 +20,7 @@ class LayoutCoroutine(node: E_2, completion: kotlin.coroutines.Continuation<Any?
     var scope: Any? = null
     val node: E_2 = node
 
-    override fun I(receiver: Any?, completion: Any?): Any? {
+    override fun invoke(receiver: Any?, completion: Any?): Any? {
         val pointerScope = receiver as v0.C_2
         return (b(completion as kotlin.coroutines.Continuation<Any?>, pointerScope) as LayoutCoroutine).h(Unit)
     }

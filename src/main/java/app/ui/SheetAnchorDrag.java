@@ -1,7 +1,7 @@
 // The sheet's scroll job: moves the sheet's position by the first delta, kept between 0 and max.
 package app.ui;
 
-public final class SheetAnchorDrag implements V9.d_2 {
+public final class SheetAnchorDrag implements kotlin.jvm.functions.Function2 {
     private final SheetState state;
     private final float delta;
 
@@ -11,7 +11,7 @@ public final class SheetAnchorDrag implements V9.d_2 {
     }
 
     @Override
-    public Object I(Object scope, Object continuation) {
+    public Object invoke(Object scope, Object continuation) {
         state.min.D(Math.max(0, Math.min(state.max.C(), state.min.C() + Math.round(delta))));
         return kotlin.Unit.INSTANCE;
     }

@@ -337,7 +337,7 @@ public final class SheetLambda extends Lambda implements Function2 {
                 }
                 u5.a_2.j(0, composableLambda1, new T.v0_2(composerImpl), composerImpl, 2058660585);
 
-                composableLambda.I(composerImpl, 6);
+                composableLambda.invoke(composerImpl, 6);
 
                 // These four closes balance the opens above. Adding or removing an open requires
                 // matching this sequence.
@@ -361,7 +361,7 @@ public final class SheetLambda extends Lambda implements Function2 {
                 // The value 8 is passed as the third argument to G.
                 Integer integer = 8;
 
-                p.G((Y1.j_2) obj3, composer, integer);
+                p.invoke((Y1.j_2) obj3, composer, integer);
 
                 return unit;
             }

@@ -4,7 +4,7 @@ package app.ui;
  * Border draw callback of a cache-draw node: the node it draws for and the kind of callback. It
  * builds the node's rounded border for the cache scope's size and returns the scope's draw result.
  */
-public final class i_2 implements V9.b_2 {
+public final class i_2 implements kotlin.jvm.functions.Function1 {
     public final Object node;
     public final int kind;
 
@@ -14,8 +14,8 @@ public final class i_2 implements V9.b_2 {
     }
 
     /** The stroke is the width in px rounded up, at most half the smaller side rounded up. */
-    @Override // V9.b_2
-    public final Object M(Object obj) {
+    @Override // Function1
+    public final Object invoke(Object obj) {
         i0.c_2 scope = (i0.c_2) obj;
         ShapeOutlineNode border = (ShapeOutlineNode) node;
         long size = scope.g.getSize();

@@ -752,7 +752,7 @@ public abstract class DordeVikComposables {
         }
     }
 
-    public static final void accountItem(boolean selected, V9.b_2 onAccountClicked,
+    public static final void accountItem(boolean selected, kotlin.jvm.functions.Function1 onAccountClicked,
             com.stripe.android.financialconnections.model.x_2 account, p1_2 networkedAccount, b0.a_2 leadingContent,
             Composer composer, int changed, int defaults) {
         Intrinsics.checkNotNullParameter(onAccountClicked, "onAccountClicked");
@@ -923,7 +923,7 @@ public abstract class DordeVikComposables {
         X_2 rowScope = X_2.a;
         // leadingContent is accountItem's fifth parameter (field 0xe000). >> 9 moves it to 0x70,
         // the position of the second argument to G.
-        leadingContent.G(rowScope, composerImpl, changed >> 9 & 0x70 | 6);
+        leadingContent.invoke(rowScope, composerImpl, changed >> 9 & 0x70 | 6);
         j0_2.o(composerImpl, androidx.compose.foundation.layout.c_2.m(modifierCompanion, horizontalPadding));
         l_2 weighted = rowScope.a(modifierCompanion, 0.7F, true);
         composerImpl.W(-483455358);
@@ -1241,7 +1241,7 @@ public abstract class DordeVikComposables {
 
     public static final void lazyColumn(l_2 modifier, E.A_2 state, P contentPadding, boolean reverseLayout,
             D.g_2 verticalArrangement, f0.b_2 horizontalAlignment, h_2 flingBehavior, boolean userScrollEnabled,
-            V9.b_2 content, Composer composer, int changed, int defaults) {
+            kotlin.jvm.functions.Function1 content, Composer composer, int changed, int defaults) {
         o_2 composerImpl = (o_2) composer;
         composerImpl.X(-740714857);
         // The first field is forced to 6: its low bit is set and its top bit clear, so the
@@ -1356,7 +1356,7 @@ public abstract class DordeVikComposables {
 
     public static final void lazyRow(l_2 modifier, E.A_2 state, P contentPadding, boolean reverseLayout,
             D.e_2 horizontalArrangement, f0.c_2 verticalAlignment, h_2 flingBehavior, boolean userScrollEnabled,
-            V9.b_2 content, Composer composer, int changed, int defaults) {
+            kotlin.jvm.functions.Function1 content, Composer composer, int changed, int defaults) {
         o_2 composerImpl = (o_2) composer;
         composerImpl.X(-1724297413);
         int modifierDefault = defaults & 1;
@@ -1764,7 +1764,7 @@ public abstract class DordeVikComposables {
                 composerImpl.i0(cachedDraw);
             }
             composerImpl.r(false);
-            J5.f_2.b(iconModifier, (V9.b_2) cachedDraw, composerImpl, 6);
+            J5.f_2.b(iconModifier, (kotlin.jvm.functions.Function1) cachedDraw, composerImpl, 6);
             // A null or empty URL shows fallbackContent directly. Otherwise fallbackContent is
             // handed to a.a_2.C inside a wrapper lambda.
             if (iconUrl != null && iconUrl.length() != 0) {
@@ -1776,7 +1776,7 @@ public abstract class DordeVikComposables {
                 composerImpl.r(false);
             } else {
                 composerImpl.W(-106164272);
-                fallbackContent.I(composerImpl, 6);
+                fallbackContent.invoke(composerImpl, 6);
                 composerImpl.r(false);
             }
             u5.a_2.k(composerImpl, false, true, false, false);
@@ -2076,7 +2076,7 @@ public abstract class DordeVikComposables {
         return result;
     }
 
-    public static final void bindViewModel(View view, s0_2 storeOwner, V9.d_2 block) {
+    public static final void bindViewModel(View view, s0_2 storeOwner, kotlin.jvm.functions.Function2 block) {
         view.isAttachedToWindow();
 
         androidx.lifecycle.E_2 lifecycleOwner = h0_2.f(view);
@@ -2107,7 +2107,7 @@ public abstract class DordeVikComposables {
         }
         // The same store and key return the existing instance, so repeated calls for one store
         // share one K8.I0_2.
-        block.I(lifecycleOwner,
+        block.invoke(lifecycleOwner,
                 (K8.I0_2) provider.Q(modelClass, "androidx.lifecycle.ViewModelProvider.DefaultKey:".concat(canonicalName)));
     }
 

@@ -90,7 +90,7 @@ class CardUiTest {
         }
         assertEquals(7, rerun("RowFields", ComposableCallLambda(targets[0].second, true, field, modifier, null, key, 1, 2, 6, 5)))
         assertEquals(listOf(6, 7), restart("Eligibility") { element.render(true, field, modifier, null, key, 1, 2, it, 6) })
-        val none = V9.b_2 { Unit }
+        val none = { _: Any? -> Unit }
         assertEquals(listOf(6, 7), restart("ClickableText") { K.Z_2.e(I0.e_2("Terms"), modifier, I0.x_2(), true, 1, 2, none, none, it, 6) })
     }
 
@@ -113,7 +113,7 @@ class CardUiTest {
 
     @Test fun dropdownItems() {
         val controller = DropdownController(listOf("A", "B", "C"), 1)
-        val root = compose { DropdownMenuItemsContent(controller.items, 9L, controller.selectedIndex, controller, controller.expanded).G(null, it, 0) }
+        val root = compose { DropdownMenuItemsContent(controller.items, 9L, controller.selectedIndex, controller, controller.expanded).invoke(null, it, 0) }
         val items = root.all().filter { it.kind == "DropdownMenuItem" }
         assertEquals(listOf("A" to false, "B" to true, "C" to false), items.map { it.get("text") to it.get("selected") })
         controller.expanded.value = true
@@ -129,8 +129,8 @@ class CardUiTest {
 
     @Test fun formRowLayout() {
         val handed = mutableListOf<Any?>()
-        val callback = V9.b_2 { handed += it; Unit }
-        fun row(content: RowContent) = compose { ResultContent(content, true, 0, callback, 0).I(it, 0) }
+        val callback = { value: Any? -> handed += value; Unit }
+        fun row(content: RowContent) = compose { ResultContent(content, true, 0, callback, 0).invoke(it, 0) }
         assertEquals(listOf("one"), row(SingleRowContent("one")).texts())
         val grouped = row(GroupedRowContent(listOf(SingleRowContent("a"), SingleRowContent("b")), "+2"))
         assertEquals(listOf("a", "b", "+2"), grouped.texts())
@@ -147,14 +147,14 @@ class CardUiTest {
         val text = { c: T.o_2, s: String -> c.startNode("Text").set("text", s); c.endNode() }
         for (kind in listOf(0, 3, 9)) {
             val body = if (kind == 0) content { text(it, "col") } else scoped { text(it, "col") }
-            val root = compose { ScreenContentLambda(body, 0, kind).I(it, 0) }
+            val root = compose { ScreenContentLambda(body, 0, kind).invoke(it, 0) }
             val column = root.find("Layout")!!
             assertEquals("Column", column.measurePolicy.toString())
             assertEquals(listOf("col"), column.texts())
             if (kind == 3) assertEquals(listOf(24f, 16f, 24f, 24f), column.modifier.values("padding"))
         }
         for (kind in listOf(7, 10, 11, 13)) {
-            assertEquals(listOf("through"), compose { ScreenContentLambda(content { text(it, "through") }, 0, kind).I(it, 0) }.texts())
+            assertEquals(listOf("through"), compose { ScreenContentLambda(content { text(it, "through") }, 0, kind).invoke(it, 0) }.texts())
         }
     }
 
@@ -175,7 +175,7 @@ class CardUiTest {
             val composer = ComposerImpl().apply { provide(N.K_2.a, colors) }
             compose(composer) { ScreenContentLambda(content { c ->
                 seen[kind] = listOf(N.Q_2.a, M.D_2.a, Q.v_2.a, N.S_2.a, R.d_2.a).map { c.k(it) }
-            }, 0, kind).I(it, 0) }
+            }, 0, kind).invoke(it, 0) }
         }
         assertEquals(1f, seen[6]!![0])
         assertEquals(listOf(Screens.defaultStyle, ThemeDefaults.INSTANCE), seen[14]!!.subList(1, 3))
@@ -186,7 +186,7 @@ class CardUiTest {
         val view = FrameLayout(activity).also { activity.setContentView(it) }
         val composer = ComposerImpl().apply { provide(B0.Z_2.f, view); provide(Screens.LocalPalette, Palette(0xFF0074D4L shl 32)) }
         var themed: N.I_2? = null
-        compose(composer) { ScreenContentLambda(content { c -> themed = c.k(N.K_2.a) as N.I_2 }, 0, 15).I(it, 0) }
+        compose(composer) { ScreenContentLambda(content { c -> themed = c.k(N.K_2.a) as N.I_2 }, 0, 15).invoke(it, 0) }
         assertEquals(Color.rgb(0x00, 0x74, 0xD4), activity.window.statusBarColor)
         assertEquals(listOf(true, l0.q_2.g), listOf(themed!!.light, themed!!.d()))
     }

@@ -42,7 +42,7 @@ class MultiTaskTest {
   /** A composable that remembers the thunk [make] builds, through the composer stand-in; the thunk as the UI then calls it. */
   private fun remembered(make: () -> MultiTask): MultiTask {
     var kept: Any? = null
-    T.o_2().compose(V9.d_2<Any?, Any?, Any?> { composer, _ ->
+    T.o_2().compose({ composer: Any?, _: Any? ->
       composer as T.o_2
       kept = composer.L().takeIf { it !== T.k_2.a } ?: make().also(composer::i0)
       Unit

@@ -36,8 +36,8 @@ class SheetUiTest {
         val guarded = mutableListOf<f0.l_2>()
         val composer = o_2()
         composer.compose { c: Any?, _: Any? ->
-            plain = ClickableComposedLambda(true, "Pay", null, onClick, 0).G(f0.i_2.a, c, 0) as f0.l_2
-            guarded += ClickableComposedLambda(true, "Pay", null, onClick, 1).G(f0.i_2.a, c, 0) as f0.l_2
+            plain = ClickableComposedLambda(true, "Pay", null, onClick, 0).invoke(f0.i_2.a, c, 0) as f0.l_2
+            guarded += ClickableComposedLambda(true, "Pay", null, onClick, 1).invoke(f0.i_2.a, c, 0) as f0.l_2
         }
         plain!!.click()
         assertEquals(1, clicks)
@@ -58,7 +58,7 @@ class SheetUiTest {
         scope.z = (200L shl 32) or 101L
         val job = launch(Dispatchers.Unconfined) {
             suspendCoroutineUninterceptedOrReturn<Any?> { cont ->
-                LayoutCoroutine(node, null).I(scope, object : kotlin.coroutines.Continuation<Any?> {
+                LayoutCoroutine(node, null).invoke(scope, object : kotlin.coroutines.Continuation<Any?> {
                     override val context = cont.context
                     override fun resumeWith(result: Result<Any?>) = cont.resumeWith(result)
                 })

@@ -29,7 +29,7 @@ class ComposablesTest {
     private fun o_2.run(content: (o_2) -> Unit): LayoutNode = compose { c: Any?, _: Any? -> content(c as o_2) }
 
     @Test fun lazyColumnAndRowOfFiveItems() {
-        val items = V9.b_2 { scope ->
+        val items = { scope: Any? ->
             (scope as LazyListScope).items(5) { index: Any?, c: Any?, _: Any? ->
                 (c as o_2).startNode("Text").set("text", "Item $index"); c.endNode()
             }
@@ -150,7 +150,7 @@ class ComposablesTest {
         val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
         val view = View(activity).also(activity::setContentView)
         val got = mutableListOf<Any?>()
-        val block = V9.d_2<Any?, Any?, Any?> { owner, model -> got += owner; got += model; Unit }
+        val block = { owner: Any?, model: Any? -> got += owner; got += model; Unit }
         DordeVikComposables.bindViewModel(view, null, block)
         DordeVikComposables.bindViewModel(view, null, block)
         assertSame(activity, got[0])

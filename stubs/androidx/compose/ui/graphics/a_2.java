@@ -2,7 +2,7 @@
 package androidx.compose.ui.graphics;
 
 public final class a_2 {
-    public static f0.l_2 a(f0.l_2 modifier, V9.b_2 block) {
+    public static f0.l_2 a(f0.l_2 modifier, kotlin.jvm.functions.Function1 block) {
         return modifier.then(block);
     }
 

@@ -45,7 +45,7 @@ public final class j0_2 {
     public static void j(Object elevated, b0.a_2 content, androidx.compose.runtime.Composer composer, int changed) {
         T.o_2 c = (T.o_2) composer;
         c.startNode("Footer").set("elevated", elevated);
-        content.I(c, 0);
+        content.invoke(c, 0);
         c.endNode();
     }
 }

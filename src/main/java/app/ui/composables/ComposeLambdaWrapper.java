@@ -25,7 +25,7 @@ import kotlin.jvm.functions.Function0;
  * A two-argument function that dispatches on branch to one target. content and defaultFlags are
  * passed on unchanged, and updateFlags gets bit 0 set before p_2.S.
  */
-public final class ComposeLambdaWrapper extends W9.l_2 implements V9.d_2 {
+public final class ComposeLambdaWrapper extends W9.l_2 implements kotlin.jvm.functions.Function2 {
     public final int branch;
     public final Object first;
     public final Object second;
@@ -47,7 +47,7 @@ public final class ComposeLambdaWrapper extends W9.l_2 implements V9.d_2 {
     }
 
     @Override
-    public final Object I(Object objA, Object objB) {
+    public final Object invoke(Object objA, Object objB) {
         switch (this.branch) {
             case 0: {
                 Composer composer = (Composer) objA;
@@ -61,7 +61,7 @@ public final class ComposeLambdaWrapper extends W9.l_2 implements V9.d_2 {
                 Composer composer = (Composer) objA;
                 ((Number) objB).intValue();
                 int changed = p_2.S(this.updateFlags | 1);
-                qc.i_2.n((Integer) this.first, (String) this.second, (V9.d_2) this.third, this.content, composer, changed, this.defaultFlags);
+                qc.i_2.n((Integer) this.first, (String) this.second, (kotlin.jvm.functions.Function2) this.third, this.content, composer, changed, this.defaultFlags);
                 return Unit.INSTANCE;
             }
 

@@ -63,7 +63,7 @@ import z.i0_2;
  * A two-argument function whose behaviour is chosen by branch. first to fourth and flags hold that
  * branch's captured arguments, and every branch returns Unit.INSTANCE.
  */
-public final class MultiComposeLambda extends W9.l_2 implements V9.d_2 {
+public final class MultiComposeLambda extends W9.l_2 implements kotlin.jvm.functions.Function2 {
     public final int branch;
     public final Object first, second, third, fourth;
     public final int flags;
@@ -87,7 +87,7 @@ public final class MultiComposeLambda extends W9.l_2 implements V9.d_2 {
      * first to d0_2.
      */
     @Override
-    public final Object I(Object objA, Object objB) {
+    public final Object invoke(Object objA, Object objB) {
         switch (this.branch) {
             case 0: {
                 Composer composer = (Composer) objA;
@@ -243,7 +243,7 @@ public final class MultiComposeLambda extends W9.l_2 implements V9.d_2 {
                 Composer composer = (Composer) objA;
                 ((Number) objB).intValue();
                 int changed = p_2.S(this.flags | 1);
-                a.a_2.v((E.n_2) this.first, (f0.l_2) this.second, (n9.g_2) this.third, (V9.d_2) this.fourth, composer, changed);
+                a.a_2.v((E.n_2) this.first, (f0.l_2) this.second, (n9.g_2) this.third, (kotlin.jvm.functions.Function2) this.fourth, composer, changed);
                 return Unit.INSTANCE;
             }
             case 7: {
@@ -266,7 +266,7 @@ public final class MultiComposeLambda extends W9.l_2 implements V9.d_2 {
                 ((Number) objB).intValue();
                 int changed = p_2.S(this.flags | 1);
                 N6.f_2.c((NetworkingSaveToLinkVerificationState) this.first, (Function0) this.second,
-                        (Function0) this.third, (V9.b_2) this.fourth, composer, changed);
+                        (Function0) this.third, (kotlin.jvm.functions.Function1) this.fourth, composer, changed);
                 return Unit.INSTANCE;
             }
             case 10: {
@@ -317,7 +317,7 @@ public final class MultiComposeLambda extends W9.l_2 implements V9.d_2 {
                 Composer composer = (Composer) objA;
                 ((Number) objB).intValue();
                 int changed = p_2.S(this.flags | 1);
-                e2.h_2.M((p0_2) this.first, (V9.b_2) this.second, (a8.c_2) this.third, (f0.l_2) this.fourth, composer, changed);
+                e2.h_2.M((p0_2) this.first, (kotlin.jvm.functions.Function1) this.second, (a8.c_2) this.third, (f0.l_2) this.fourth, composer, changed);
                 return Unit.INSTANCE;
             }
             case 17: {
@@ -374,7 +374,7 @@ public final class MultiComposeLambda extends W9.l_2 implements V9.d_2 {
                         composerImpl.i0(layerBlock);
                     }
                     composerImpl.r(false);
-                    f0.l_2 layerModifier = androidx.compose.ui.graphics.a_2.a(baseModifier, (V9.b_2) layerBlock);
+                    f0.l_2 layerModifier = androidx.compose.ui.graphics.a_2.a(baseModifier, (kotlin.jvm.functions.Function1) layerBlock);
                     composerImpl.W(733328855);
                     y0.F_2 measurePolicy = s_2.c(f0.a_2.g, false, composerImpl);
                     composerImpl.W(-1323940314);
@@ -402,7 +402,7 @@ public final class MultiComposeLambda extends W9.l_2 implements V9.d_2 {
                     // The shift binds before the mask, so bits 13 to 15 of flags move to bits 4 to
                     // 6. For example, 0xE000 gives 0x70 and all other bits are dropped.
                     Integer contentFlags = this.flags >> 9 & 0x70;
-                    ((a_2) this.fourth).G(this.third, composerImpl, contentFlags);
+                    ((a_2) this.fourth).invoke(this.third, composerImpl, contentFlags);
                     u5.a_2.k(composerImpl, false, true, false, false);
                 }
                 return Unit.INSTANCE;
@@ -424,7 +424,7 @@ public final class MultiComposeLambda extends W9.l_2 implements V9.d_2 {
 
     // branch 9
     public MultiComposeLambda(NetworkingSaveToLinkVerificationState state, Function0 function,
-                               Function0 function1, V9.b_2 callback, int changed) {
+                               Function0 function1, kotlin.jvm.functions.Function1 callback, int changed) {
         super(2);
         this.branch = 9;
         this.first = state;

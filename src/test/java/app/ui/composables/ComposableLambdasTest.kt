@@ -46,7 +46,7 @@ class ComposableLambdasTest {
         val measure = y0.Y_2()
         val result = ComposableLambdaWrapper(0x40, 4, object : y0.F_2 {}, inner).invoke(measure, U0.a_2(42L)) as y0.G_2
         assertEquals(42L, result.constraints)
-        compose { c -> (result.measurables[0] as b0.a_2).I(c, 0) }
+        compose { c -> (result.measurables[0] as b0.a_2).invoke(c, 0) }
         assertEquals(listOf<Any?>(42L, 0x40 shr 6 and 0x70), listOf((seen[0] as D.u_2).constraints, seen[1]))
         val holder = G.P(null, emptyMap<Any, Any>())
         val scope = N.D1_2()
@@ -124,7 +124,7 @@ class ComposableLambdasTest {
         val composer = o_2()
         val root = composer.compose { c: Any?, _: Any? -> MultiComposeLambda(transition, 0xE000, z.z_2(), "A", child).invoke(c, 0) }
         fun alpha() = androidx.compose.ui.graphics.a_2.Layer().also { layer ->
-            root.find("Layout").modifier.all(V9.b_2::class.java).forEach { it.M(layer) }
+            root.find("Layout").modifier.all(Function1::class.java).forEach { (it as (Any?) -> Any?).invoke(layer) }
         }.alpha
         assertEquals(1f, alpha())
         transition.current = "B"

@@ -43,7 +43,7 @@ public abstract class a_2 {
         }, "state", state, "onClick", onClick);
     }
 
-    public static void z(Throwable error, V9.b_2 onError, androidx.compose.runtime.Composer composer, int changed) {
+    public static void z(Throwable error, kotlin.jvm.functions.Function1 onError, androidx.compose.runtime.Composer composer, int changed) {
         androidx.compose.runtime.ComposableBody.show(composer, "session.a_2.z", changed, (c, f) -> {
             z(error, onError, (androidx.compose.runtime.Composer) c, changed | 1);
             return kotlin.Unit.INSTANCE;
