@@ -40,7 +40,7 @@ public final class DropdownMenuItemsContent extends W9.l_2 implements kotlin.jvm
                 // A negative index means the count wrapped past Integer.MAX_VALUE. That path
                 // always ends in a throw.
                 if (index < 0) {
-                    K9.n_2.T();
+                    kotlin.collections.CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
                 String str = (String) item;

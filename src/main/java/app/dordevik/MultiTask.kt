@@ -241,7 +241,7 @@ class MultiTask(
                                 if (map.containsKey(name)) {
                                     val message = "The suggested name '" + name + "' for property " +
                                         descriptor.f(index) + " is already one of the names for property " +
-                                        descriptor.f((K9.z_2.R(name, map) as Number).toInt()) + " in " + descriptor
+                                        descriptor.f((map.getValue(name) as Number).toInt()) + " in " + descriptor
                                     throw kotlinx.serialization.SerializationException(message)
                                 }
                                 // Later properties cannot overwrite an earlier mapping because

@@ -116,7 +116,7 @@ import com.stripe.android.financialconnections.presentation.FinancialConnections
 
 import f0.l_2;
 
-import fa.r_2;
+import kotlin.text.StringsKt;
 
 import java.io.BufferedReader;
 import java.io.IOException;
@@ -734,19 +734,19 @@ public abstract class DordeVikComposables {
     public static final void validatePaymentSheetConfig(v0_2 configuration) {
         String customerId;
         Intrinsics.checkNotNullParameter(configuration, "<this>");
-        if (r_2.V(configuration.g)) {
+        if (StringsKt.isBlank(configuration.g)) {
             throw new InvalidParameterException("When a Configuration is passed to PaymentSheet, the Merchant display name cannot be an empty string.");
         }
 
         w0_2 customer = configuration.h;
         // Customer ID and key are checked only when the customer and that value are non-null; a
         // null value passes.
-        if (customer != null && (customerId = customer.g) != null && r_2.V(customerId)) {
+        if (customer != null && (customerId = customer.g) != null && StringsKt.isBlank(customerId)) {
             throw new InvalidParameterException("When a CustomerConfiguration is passed to PaymentSheet, the Customer ID cannot be an empty string.");
         }
         if (customer != null) {
             String ephemeralKeySecret = customer.h;
-            if (ephemeralKeySecret != null && r_2.V(ephemeralKeySecret)) {
+            if (ephemeralKeySecret != null && StringsKt.isBlank(ephemeralKeySecret)) {
                 throw new InvalidParameterException("When a CustomerConfiguration is passed to PaymentSheet, the ephemeralKeySecret cannot be an empty string.");
             }
         }
@@ -813,7 +813,7 @@ public abstract class DordeVikComposables {
             subtitle = networked.i;
         } else {
             String caption;
-            if (!allowSelection && (caption = account.t) != null && !r_2.V(caption)) {
+            if (!allowSelection && (caption = account.t) != null && !StringsKt.isBlank(caption)) {
                 subtitle = caption;
             } else if (subtitle == null) {
                 if (account.c() != null) {
@@ -828,7 +828,7 @@ public abstract class DordeVikComposables {
         boolean subtitleIsRedacted = Intrinsics.areEqual(subtitle, account.c());
         String accountName = account.j;
         String title = !subtitleIsRedacted
-                ? K9.m.m0(K9.k_2.n0(new String[]{accountName, account.c()}), " ", null, null, null, 62)
+                ? K9.m.m0(kotlin.collections.ArraysKt.filterNotNull(new String[]{accountName, account.c()}), " ", null, null, null, 62)
                 : accountName;
         composerImpl.r(false);
         composerImpl.W(1157296644);
@@ -1053,7 +1053,7 @@ public abstract class DordeVikComposables {
                 int nextIndex = index + 1;
                 // index starts at 0 and only grows, so this only fires if the count overflows int.
                 if (index < 0) {
-                    K9.n_2.T();
+                    kotlin.collections.CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
                 // lastTextFieldIdentifier's field 0x1c00 is shifted left 3 to 0xe000, because it
@@ -1061,7 +1061,7 @@ public abstract class DordeVikComposables {
                 j0_2.n(enabled, (C8.p1_2) field, null, hiddenIdentifiers, lastTextFieldIdentifier, 0, 0, composerImpl,
                         changed & 0xe | 0x1000 | changed << 3 & 0xe000, 100);
                 // Divider between fields, not after the last one.
-                if (index != K9.n_2.O(visibleFields)) {
+                if (index != kotlin.collections.CollectionsKt.getLastIndex(visibleFields)) {
                     long dividerColor = A8.l_2.g(composerImpl).c;
                     float dividerThickness = A8.l_2.h(composerImpl).b;
                     a0_2.e(androidx.compose.foundation.layout.a_2.k(modifierCompanion, A8.l_2.h(composerImpl).b, 0.0F, 2),

@@ -102,7 +102,7 @@ public final class MultiComposeLambda extends W9.l_2 implements kotlin.jvm.funct
                      m params = (m) this.second;
                      Intrinsics.checkNotNullParameter(params, "<this>");
                      // a configured font resource overrides every per-style font family
-                     n_2 fallbackFontFamily = params.k == null ? null : new q_2(K9.k_2.a0(new F_2[]{H3.a_2.j(params.k.intValue(), null, 0, 14)}));
+                     n_2 fallbackFontFamily = params.k == null ? null : new q_2(kotlin.collections.ArraysKt.asList(new F_2[]{H3.a_2.j(params.k.intValue(), null, 0, 14)}));
                      x_2 defaultStyle = x_2.d;
 
                      // Each size scales the number read by U0.n_2.c by params.d and keeps bits 32
