@@ -2,23 +2,23 @@
 package A;
 
 public final class S_2 extends W9.l_2 implements kotlin.jvm.functions.Function0 {
-    private final Object a;
+    private final Object handler;
     private final int kind;
-    private final Object b;
+    private final Object target;
 
     public S_2(Object handler, int kind, Object target) {
         super(0);
-        this.a = handler;
+        this.handler = handler;
         this.kind = kind;
-        this.b = target;
+        this.target = target;
     }
 
     @Override
     public Object l() {
         if (kind == 9) {
-            ((kotlin.jvm.functions.Function1) a).invoke(b);
+            ((kotlin.jvm.functions.Function1) handler).invoke(target);
         } else {
-            ((kotlin.jvm.functions.Function0<?>) b).invoke();
+            ((kotlin.jvm.functions.Function0<?>) target).invoke();
         }
         return kotlin.Unit.INSTANCE;
     }

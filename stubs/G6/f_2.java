@@ -3,13 +3,13 @@ package G6;
 
 public final class f_2 implements kotlin.jvm.functions.Function2 {
     private final long value;
-    private final Object a, b;
+    private final Object first, second;
     private final int changed, kind;
 
     public f_2(long value, Object first, Object second, int changed, int kind) {
         this.value = value;
-        this.a = first;
-        this.b = second;
+        this.first = first;
+        this.second = second;
         this.changed = changed;
         this.kind = kind;
     }
@@ -18,9 +18,9 @@ public final class f_2 implements kotlin.jvm.functions.Function2 {
     public Object invoke(Object composer, Object flags) {
         T.o_2 c = (T.o_2) composer;
         if (kind == 1) {
-            dordevik.compose.DordeVikComposables.handlePopup(value, (M.h_2) a, (b0.a_2) b, c, T.p_2.S(changed | 1));
+            dordevik.compose.DordeVikComposables.handlePopup(value, (M.h_2) first, (b0.a_2) second, c, T.p_2.S(changed | 1));
         } else {
-            c.startNode("Icon").set("contentDescription", a).set("tint", value).modifier = (f0.l_2) b;
+            c.startNode("Icon").set("contentDescription", first).set("tint", value).modifier = (f0.l_2) second;
             c.endNode();
         }
         return kotlin.Unit.INSTANCE;
