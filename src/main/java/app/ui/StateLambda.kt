@@ -22,7 +22,7 @@ import kotlin.jvm.internal.Lambda
 class StateLambda : Lambda<Any?>, Function1<Any?, Any?> {
     val input: String
     /**
-     * Values without their own branch fall to the last one, which casts p1 to ca.g_2.
+     * Values without their own branch fall to the last one, which casts p1 to IntRange.
      */
     val kind: Int
 
@@ -150,7 +150,7 @@ class StateLambda : Lambda<Any?>, Function1<Any?, Any?> {
                 // Passes input to State.a and returns its result.
                 return (p1 as State).a(input)
             }
-            else -> return fa.j_2.y0(input, p1 as ca.g_2)
+            else -> return input.substring(p1 as IntRange)
         }
     }
 }

@@ -48,6 +48,6 @@ class StateLambdaTest {
         val typed = listOf(9, 8, 7).fold(state) { s, kind -> StateLambda("k$kind", kind).invoke(s) as ManualEntryState }
         assertEquals(listOf("k9", "k8", "k7"), listOf(typed.routing, typed.account, typed.accountConfirm))
         assertEquals(State("auth_1"), StateLambda("auth_1", 12).invoke(State()))
-        assertEquals("ell", StateLambda("hello", 99).invoke(ca.g_2(1, 3)))
+        assertEquals("ell", StateLambda("hello", 99).invoke(IntRange(1, 3)))
     }
 }
