@@ -5,9 +5,9 @@ public final class DigitsPattern extends RepeatablePattern {
     /**
      * Matches one or more digits. Both counts are fixed at 5.
      */
-    public static final DigitsPattern INSTANCE = new DigitsPattern(5, 5, new fa.g_2("\\d+"));
+    public static final DigitsPattern INSTANCE = new DigitsPattern(5, 5, new kotlin.text.Regex("\\d+"));
 
-    public DigitsPattern(int minCount, int maxCount, fa.g_2 regex) {
+    public DigitsPattern(int minCount, int maxCount, kotlin.text.Regex regex) {
         super(minCount, maxCount, regex);
     }
 }

@@ -9,9 +9,9 @@ public abstract class RepeatablePattern {
     public final int minCount;
     public final int maxCount;
 
-    public final fa.g_2 regex;
+    public final kotlin.text.Regex regex;
 
-    public RepeatablePattern(int minCount, int maxCount, fa.g_2 regex) {
+    public RepeatablePattern(int minCount, int maxCount, kotlin.text.Regex regex) {
         this.minCount = minCount;
         this.maxCount = maxCount;
         this.regex = regex;

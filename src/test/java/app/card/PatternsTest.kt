@@ -10,14 +10,14 @@ class PatternsTest {
   fun digitsPatternIsFiveDigits() {
     val pattern = DigitsPattern.INSTANCE
     assertEquals(listOf(5, 5), listOf(pattern.minCount, pattern.maxCount))
-    assertTrue(pattern.regex.regex.matches("94107"))
-    assertFalse(pattern.regex.regex.matches("9410a"))
+    assertTrue(pattern.regex.matches("94107"))
+    assertFalse(pattern.regex.matches("9410a"))
   }
 
   @Test
   fun anyCharsPatternTakesAnyText() {
     val pattern = AnyCharsPattern.INSTANCE
     assertEquals(listOf(1, Int.MAX_VALUE), listOf(pattern.minCount, pattern.maxCount))
-    assertTrue(pattern.regex.regex.matches("any text, 12"))
+    assertTrue(pattern.regex.matches("any text, 12"))
   }
 }
