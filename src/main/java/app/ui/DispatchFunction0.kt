@@ -339,7 +339,7 @@ class DispatchFunction0 : Lambda<Any?>, Function0<Any?> {
                     // yields null.
                     val json = stream?.bufferedReader().use { it?.readText() }
                     val list = json?.let {
-                        B8.t_2.a.b(it, c9.c_2.d(B8.g_2.Companion.serializer())) as List<*>
+                        B8.t_2.a.b(it, kotlinx.serialization.builtins.ListSerializer(B8.g_2.Companion.serializer())) as List<*>
                     }
                     requireNotNull(list)
                 }
