@@ -2,12 +2,12 @@
 package C8;
 
 public final class K_2 implements kotlin.jvm.functions.Function2 {
-    private final J9.g_2 pair;
+    private final kotlin.Pair pair;
     private final A.s_2 onClick;
     private final boolean selected;
     private final int changed;
 
-    public K_2(J9.g_2 pair, A.s_2 onClick, boolean selected, int changed, int kind) {
+    public K_2(kotlin.Pair pair, A.s_2 onClick, boolean selected, int changed, int kind) {
         this.pair = pair;
         this.onClick = onClick;
         this.selected = selected;

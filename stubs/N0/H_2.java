@@ -11,7 +11,7 @@ public final class H_2 extends W9.l_2 implements kotlin.jvm.functions.Function1 
 
     @Override
     public Object invoke(Object setting) {
-        J9.g_2 pair = (J9.g_2) setting;
-        return "'" + pair.g + "' " + pair.h;
+        kotlin.Pair pair = (kotlin.Pair) setting;
+        return "'" + pair.getFirst() + "' " + pair.getSecond();
     }
 }

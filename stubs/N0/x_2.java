@@ -4,9 +4,9 @@ package N0;
 import java.util.ArrayList;
 
 public class x_2 {
-    public final ArrayList<J9.g_2> a;
+    public final ArrayList<kotlin.Pair> a;
 
-    public x_2(ArrayList<J9.g_2> settings) {
+    public x_2(ArrayList<kotlin.Pair> settings) {
         this.a = settings;
     }
 }

@@ -24,7 +24,7 @@ public final class ArrayFactory extends W9.l_2 implements Function0 {
     @Override
     public final Object l() {
         // Every slot is null on return, and an empty entries array gives a zero-length array. Any
-        // kind outside 0 to 18 yields a J9.g_2 array.
+        // kind outside 0 to 18 yields a kotlin.Pair array.
         switch (this.kind) {
             case 0:
                 return new EntrySlot[this.outer.length];
@@ -65,7 +65,7 @@ public final class ArrayFactory extends W9.l_2 implements Function0 {
             case 18:
                 return new EntrySlot[this.outer.length];
             default:
-                return new J9.g_2[this.outer.length];
+                return new kotlin.Pair[this.outer.length];
         }
     }
 }

@@ -93,7 +93,7 @@ public final class ComposableLambdaWrapper extends W9.l_2 implements kotlin.jvm.
             case 7:
                 Composer composer7 = (Composer) obj;
                 ((Number) obj2).intValue();
-                android.support.v4.media.session.a_2.h((String) first, (J9.g_2) second, composer7, T.p_2.S(flags | 1));
+                android.support.v4.media.session.a_2.h((String) first, (kotlin.Pair) second, composer7, T.p_2.S(flags | 1));
                 return kotlin.Unit.INSTANCE;
             case 8:
                 Composer composer8 = (Composer) obj;

@@ -1577,15 +1577,15 @@ public abstract class DordeVikComposables {
         }
     }
 
-    public static final void partnerAccountItem(J9.g_2 accountPair, A.s_2 onAccountClicked, boolean selected,
+    public static final void partnerAccountItem(kotlin.Pair accountPair, A.s_2 onAccountClicked, boolean selected,
             Composer composer, int changed) {
         o_2 composerImpl = (o_2) composer;
         composerImpl.X(461306552);
         com.stripe.android.financialconnections.model.x_2 account =
-                (com.stripe.android.financialconnections.model.x_2) accountPair.g;
+                (com.stripe.android.financialconnections.model.x_2) accountPair.getFirst();
         // selected is the third parameter here (field 0x380) but the first of accountItem, so >> 6
         // moves it: 0x380 >> 6 = 0xe. onAccountClicked stays in the second field.
-        accountItem(selected, onAccountClicked, account, (p1_2) accountPair.h,
+        accountItem(selected, onAccountClicked, account, (p1_2) accountPair.getSecond(),
                 b0.f_2.b(composerImpl, 1878665921, new D6.w_2(account, 2)), composerImpl,
                 changed >> 6 & 0xe | 0x6200 | changed & 0x70, 0);
         i0_2 scope = composerImpl.v();
@@ -1950,8 +1950,8 @@ public abstract class DordeVikComposables {
         title(body.a, composerImpl, 0);
         j0_2.o(composerImpl, androidx.compose.foundation.layout.c_2.m(modifierCompanion, padding));
         composerImpl.W(1694243988);
-        for (J9.g_2 accountPair : (List<J9.g_2>) body.b) {
-            boolean selected = Intrinsics.areEqual(((com.stripe.android.financialconnections.model.x_2) accountPair.g).i,
+        for (kotlin.Pair accountPair : (List<kotlin.Pair>) body.b) {
+            boolean selected = Intrinsics.areEqual(((com.stripe.android.financialconnections.model.x_2) accountPair.getFirst()).i,
                     selectedAccountId);
             partnerAccountItem(accountPair, new A.s_2(clickHandler, 25, onAccountClick), selected, composerImpl, 8);
             // Every account row, including the last, is followed by a 12 spacer before the

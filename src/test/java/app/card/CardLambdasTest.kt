@@ -22,7 +22,7 @@ class CardLambdasTest {
         val flows = arrayOfNulls<ka.h_2>(3)
         assertArrayEquals(arrayOfNulls<Boolean>(3), ArrayFactory(flows, 13).invoke() as Array<Boolean?>)
         assertEquals(Array<EntrySlot>::class.java, ArrayFactory(flows, 18).invoke()!!.javaClass)
-        assertEquals(Array<J9.g_2>::class.java, ArrayFactory(flows, 19).invoke()!!.javaClass)
+        assertEquals(arrayOf<Pair<*, *>>().javaClass, ArrayFactory(flows, 19).invoke()!!.javaClass)
     }
 
     @Test fun callbackForwards() {

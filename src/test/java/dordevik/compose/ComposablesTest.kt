@@ -174,8 +174,8 @@ class ComposablesTest {
         val model = activity.l().get(LinkAccountPickerViewModel::class.java.name) as LinkAccountPickerViewModel
         val checking = x_2("acct_1", "Checking", 1250, "usd", null, null, "4242")
         val savings = x_2("acct_2", "Savings", null, null, true, null, "1111")
-        val payload = G6.h_2("Select an account", listOf(J9.g_2(checking, null),
-                J9.g_2(savings, S6.p1_2(true, "Used before", null))), S6.e_2("New bank account", S6.T0_2("https://icon")))
+        val payload = G6.h_2("Select an account", listOf(Pair(checking, null),
+                Pair(savings, S6.p1_2(true, "Used before", null))), S6.e_2("New bank account", S6.T0_2("https://icon")))
         model.b(LinkAccountPickerState(payload, "acct_2"))
         composer.recompose()
         assertEquals(listOf("Select an account", "Checking ••••4242", "$12.50", "Savings ••••1111", "Used before",

@@ -67,7 +67,7 @@ public class PublicCallsTest {
         assertEquals(3, paragraph.maxLines);
 
         Typeface typeface = Typeface.create("sans-serif", Typeface.NORMAL);
-        ArrayList<J9.g_2> settings = new ArrayList<>(List.of(new J9.g_2("wght", 700f), new J9.g_2("wdth", 80f)));
+        ArrayList<kotlin.Pair> settings = new ArrayList<>(List.of(new kotlin.Pair("wght", 700f), new kotlin.Pair("wdth", 80f)));
         assertNotNull(DordeVikComposables.applyFontVariations(typeface, new N0.x_2(settings), RuntimeEnvironment.getApplication()));
         assertEquals("'wght' 700.0, 'wdth' 80.0", ((Paint) N0.I_2.a.get()).getFontVariationSettings());
         assertSame(typeface, DordeVikComposables.applyFontVariations(typeface, new N0.x_2(new ArrayList<>()), null));

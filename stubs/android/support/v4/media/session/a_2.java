@@ -29,7 +29,7 @@ public abstract class a_2 {
         }, "state", state, "onClick", onClick, "onSkip", onSkip, "onClose", onClose);
     }
 
-    public static void h(String text, J9.g_2 pair, androidx.compose.runtime.Composer composer, int changed) {
+    public static void h(String text, kotlin.Pair pair, androidx.compose.runtime.Composer composer, int changed) {
         androidx.compose.runtime.ComposableBody.show(composer, "session.a_2.h", changed, (c, f) -> {
             h(text, pair, (androidx.compose.runtime.Composer) c, changed | 1);
             return kotlin.Unit.INSTANCE;
