@@ -482,12 +482,12 @@ public abstract class DordeVikComposables {
         return Math.round(value);
     }
 
-    public static Y4.b_2 sampleGrid(Y4.b_2 image, int dimensionX, int dimensionY, Y4.f_2 transform) throws S4.h_2 {
+    public static com.google.zxing.common.BitMatrix sampleGrid(com.google.zxing.common.BitMatrix image, int dimensionX, int dimensionY, Y4.f_2 transform) throws com.google.zxing.NotFoundException {
         // Both dimensions must be at least 1; zero or negative sizes throw before any allocation.
         if (dimensionX <= 0 || dimensionY <= 0) {
-            throw S4.h_2.a();
+            throw com.google.zxing.NotFoundException.getNotFoundInstance();
         }
-        Y4.b_2 bits = new Y4.b_2(dimensionX, dimensionY);
+        com.google.zxing.common.BitMatrix bits = new com.google.zxing.common.BitMatrix(dimensionX, dimensionY);
         int max = dimensionX * 2;
         float[] points = new float[max];
         // Points are rebuilt for each output row, with x at even offsets and y at the odd offset
@@ -516,8 +516,8 @@ public abstract class DordeVikComposables {
                 float numeratorY = transform.b * pointX;
                 points[next] = (transform.e * pointY + numeratorY + transform.h) / denominator;
             }
-            int width = image.g;
-            int height = image.h;
+            int width = image.getWidth();
+            int height = image.getHeight();
             // Nudge points that are just outside the image back inside, from the start.
             int nudged = 1;
             // This loop stops at the first pair whose column and row are both inside. In that case
@@ -531,7 +531,7 @@ public abstract class DordeVikComposables {
                 int rowOffset = offset + 1;
                 int row = (int) points[rowOffset];
                 if (column < -1 || column > width || row < -1 || row > height) {
-                    throw S4.h_2.a();
+                    throw com.google.zxing.NotFoundException.getNotFoundInstance();
                 }
                 // Only one pixel of slack is allowed, at -1 or exactly width or height; those are
                 // clamped onto the first or last pixel.
@@ -563,7 +563,7 @@ public abstract class DordeVikComposables {
                 int rowOffset = offset + 1;
                 int row = (int) points[rowOffset];
                 if (column < -1 || column > width || row < -1 || row > height) {
-                    throw S4.h_2.a();
+                    throw com.google.zxing.NotFoundException.getNotFoundInstance();
                 }
                 if (column == -1) {
                     points[offset] = 0.0F;
@@ -586,14 +586,14 @@ public abstract class DordeVikComposables {
             }
             for (int x = 0; x < max; x += 2) {
                 // Points that neither loop reached are not range-checked. An out-of-range read
-                // shows up as ArrayIndexOutOfBoundsException and is rethrown as the same S4.h_2
+                // shows up as ArrayIndexOutOfBoundsException and is rethrown as the same NotFoundException
                 // failure as the checks above.
                 try {
-                    if (image.b((int) points[x], (int) points[x + 1])) {
-                        bits.h(x / 2, y);
+                    if (image.get((int) points[x], (int) points[x + 1])) {
+                        bits.set(x / 2, y);
                     }
                 } catch (ArrayIndexOutOfBoundsException e) {
-                    throw S4.h_2.a();
+                    throw com.google.zxing.NotFoundException.getNotFoundInstance();
                 }
             }
         }

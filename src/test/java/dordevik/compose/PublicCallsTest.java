@@ -102,16 +102,16 @@ public class PublicCallsTest {
 
     @Test
     public void sampleGridThroughAPerspective() throws Exception {
-        Y4.b_2 image = new Y4.b_2(4, 4);
-        image.h(1, 1);
-        image.h(3, 3);
+        com.google.zxing.common.BitMatrix image = new com.google.zxing.common.BitMatrix(4, 4);
+        image.set(1, 1);
+        image.set(3, 3);
         // x' = 2x, y' = 2y: the 2x2 grid's cell centres land on pixels (1,1), (3,1), (1,3), (3,3).
-        Y4.b_2 bits = DordeVikComposables.sampleGrid(image, 2, 2, new Y4.f_2(2, 0, 0, 0, 2, 0, 0, 0, 1));
-        assertTrue(bits.b(0, 0));
-        assertFalse(bits.b(1, 0));
-        assertFalse(bits.b(0, 1));
-        assertTrue(bits.b(1, 1));
-        assertThrows(S4.h_2.class, () -> DordeVikComposables.sampleGrid(image, 2, 2, new Y4.f_2(4, 0, 0, 0, 4, 0, 0, 0, 1)));
+        com.google.zxing.common.BitMatrix bits = DordeVikComposables.sampleGrid(image, 2, 2, new Y4.f_2(2, 0, 0, 0, 2, 0, 0, 0, 1));
+        assertTrue(bits.get(0, 0));
+        assertFalse(bits.get(1, 0));
+        assertFalse(bits.get(0, 1));
+        assertTrue(bits.get(1, 1));
+        assertThrows(com.google.zxing.NotFoundException.class, () -> DordeVikComposables.sampleGrid(image, 2, 2, new Y4.f_2(4, 0, 0, 0, 4, 0, 0, 0, 1)));
     }
 
     @Test
