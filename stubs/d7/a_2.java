@@ -11,18 +11,18 @@ import org.json.JSONObject;
 
 public class a_2 {
     @SuppressWarnings("unchecked")
-    public static ua.g_2 f(String serialName, ua.j_2 kind, ua.g_2[] typeParameters, Object builderAction) {
+    public static SerialDescriptor f(String serialName, ua.j_2 kind, SerialDescriptor[] typeParameters, Object builderAction) {
         ua.a_2 builder = new ua.a_2(serialName);
         ((Function1<Object, Object>) builderAction).invoke(builder);
-        SerialDescriptor real = SerialDescriptorsKt.buildSerialDescriptor(serialName, kind.kind, typeParameters, real_builder -> {
+        SerialDescriptor real = SerialDescriptorsKt.buildSerialDescriptor(serialName, kind.kind, typeParameters, descriptorBuilder -> {
             for (int index = 0; index < builder.getElementNames().size(); index++) {
-                real_builder.element(builder.getElementNames().get(index), builder.getElementDescriptors().get(index), List.of(), false);
+                descriptorBuilder.element(builder.getElementNames().get(index), builder.getElementDescriptors().get(index), List.of(), false);
             }
-            real_builder.setAnnotations(builder.b);
+            descriptorBuilder.setAnnotations(builder.b);
             return Unit.INSTANCE;
         });
         return new ua.h_2(real, builder.getElementNames().toArray(new String[0]),
-                builder.getElementDescriptors().toArray(new ua.g_2[0]));
+                builder.getElementDescriptors().toArray(new SerialDescriptor[0]));
     }
 
     public static String M(String key, JSONObject json) {

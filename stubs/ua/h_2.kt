@@ -4,5 +4,5 @@ package ua
 import kotlinx.serialization.descriptors.SerialDescriptor
 
 @OptIn(kotlinx.serialization.SealedSerializationApi::class)
-class h_2(descriptor: SerialDescriptor, @JvmField val f: Array<String>, @JvmField val g: Array<g_2>) :
-    g_2, SerialDescriptor by descriptor
+class h_2(descriptor: SerialDescriptor, @JvmField val f: Array<String>, @JvmField val g: Array<SerialDescriptor>) :
+    SerialDescriptor by descriptor

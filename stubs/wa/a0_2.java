@@ -3,8 +3,9 @@ package wa;
 
 import kotlin.jvm.internal.StringCompanionObject;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
 public final class a0_2 {
-    public static final ua.g_2 b = new ua.h_2(
-            BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE).getDescriptor(), new String[0], new ua.g_2[0]);
+    public static final SerialDescriptor b = new ua.h_2(
+            BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE).getDescriptor(), new String[0], new SerialDescriptor[0]);
 }

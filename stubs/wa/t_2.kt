@@ -7,7 +7,7 @@ package wa
 import kotlinx.serialization.descriptors.SerialDescriptor
 import kotlinx.serialization.internal.EnumDescriptor
 
-class t_2 private constructor(private val descriptor: EnumDescriptor) : ua.g_2, SerialDescriptor by descriptor {
+class t_2 private constructor(private val descriptor: EnumDescriptor) : SerialDescriptor by descriptor {
   constructor(serialName: String, elementsCount: Int) : this(EnumDescriptor(serialName, elementsCount))
 
   fun m(name: String, isOptional: Boolean) = descriptor.addElement(name, isOptional)

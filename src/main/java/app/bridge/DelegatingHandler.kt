@@ -410,10 +410,10 @@ class DelegatingHandler(var target: Any?, val kind: Int) :
      * Kind 19. Returns null when the descriptor has no cached map or the key is absent.
      */
     fun findCachedValue(
-        descriptor: ua.g_2,
+        descriptor: kotlinx.serialization.descriptors.SerialDescriptor,
         key: ya.m
     ): Any? {
-        return (target as ConcurrentHashMap<ua.g_2, Map<ya.m, Any?>>)[descriptor]?.get(key)
+        return (target as ConcurrentHashMap<kotlinx.serialization.descriptors.SerialDescriptor, Map<ya.m, Any?>>)[descriptor]?.get(key)
     }
 
     /**

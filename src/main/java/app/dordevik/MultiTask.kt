@@ -216,15 +216,15 @@ class MultiTask(
                 }
                 enumDescriptor
             }
-            19 -> d7.a_2.f(first as String, ua.k_2.k, arrayOf<ua.g_2>(), k0_2(second as wa.u_2, 26))
+            19 -> d7.a_2.f(first as String, ua.k_2.k, arrayOf<kotlinx.serialization.descriptors.SerialDescriptor>(), k0_2(second as wa.u_2, 26))
             20 -> {
                 val map = LinkedHashMap<String, Int>()
-                val descriptor = first as ua.g_2
+                val descriptor = first as kotlinx.serialization.descriptors.SerialDescriptor
                 ya.l_2.l(descriptor, second as kotlinx.serialization.json.Json)
-                val count = descriptor.e()
+                val count = descriptor.elementsCount
                 // Maps every alternative property name to its element index
                 for (index in 0 until count) {
-                    val annotations: Iterable<*> = descriptor.j(index)
+                    val annotations: Iterable<*> = descriptor.getElementAnnotations(index)
                     val alternatives = ArrayList<Any?>()
                     for (annotation in annotations) {
                         if (annotation is kotlinx.serialization.json.JsonNames) {
@@ -240,8 +240,8 @@ class MultiTask(
                                 // property, so each name maps to exactly one index.
                                 if (map.containsKey(name)) {
                                     val message = "The suggested name '" + name + "' for property " +
-                                        descriptor.f(index) + " is already one of the names for property " +
-                                        descriptor.f((map.getValue(name) as Number).toInt()) + " in " + descriptor
+                                        descriptor.getElementName(index) + " is already one of the names for property " +
+                                        descriptor.getElementName((map.getValue(name) as Number).toInt()) + " in " + descriptor
                                     throw kotlinx.serialization.SerializationException(message)
                                 }
                                 // Later properties cannot overwrite an earlier mapping because

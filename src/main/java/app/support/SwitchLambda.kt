@@ -401,7 +401,7 @@ class SwitchLambda(val receiver: Any?, val kind: Int) : Lambda<Any?>(1), (Any?) 
                         d7.a_2.f(
                             "kotlinx.serialization.Polymorphic<" + serializer.a.c() + ">",
                             ua.j_2.h,
-                            emptyArray<ua.g_2>(),
+                            emptyArray<kotlinx.serialization.descriptors.SerialDescriptor>(),
                             ua.i_2.h,
                         ),
                     )
@@ -422,8 +422,8 @@ class SwitchLambda(val receiver: Any?, val kind: Int) : Lambda<Any?>(1), (Any?) 
                 run {
                     val index = (argument as Number).toInt()
                     val descriptor = receiver as ua.h_2
-                    // Builds "<f[index]>: <g[index].b()>"; index must be within both arrays.
-                    descriptor.f[index] + ": " + descriptor.g[index].b()
+                    // Builds "<f[index]>: <g[index].serialName>"; index must be within both arrays.
+                    descriptor.f[index] + ": " + descriptor.g[index].serialName
                 }
             // Stops at the first node with u set and records that by clearing the captured flag.
             24 ->
@@ -456,7 +456,7 @@ class SwitchLambda(val receiver: Any?, val kind: Int) : Lambda<Any?>(1), (Any?) 
                 run {
                     val index = (argument as Number).toInt()
                     val descriptor = receiver as wa.P
-                    descriptor.e[index] + ": " + descriptor.k(index).b()
+                    descriptor.e[index] + ": " + descriptor.k(index).serialName
                 }
             // resolveActivity returns null when no activity can handle the intent, so this is
             // false then.

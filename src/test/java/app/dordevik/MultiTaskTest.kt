@@ -138,7 +138,7 @@ class MultiTaskTest {
         element<String>("number", listOf(JsonNames(*first)))
         element<String>("cvc", listOf(JsonNames(*second)))
       }
-      return MultiTask(object : ua.g_2, SerialDescriptor by card {}, 20, Json)()
+      return MultiTask(object : SerialDescriptor by card {}, 20, Json)()
     }
     assertEquals(mapOf("pan" to 0, "cardNumber" to 0, "cvv" to 1), names(arrayOf("pan", "cardNumber"), arrayOf("cvv")))
     try {
