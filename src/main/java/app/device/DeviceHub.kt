@@ -43,7 +43,7 @@ import input.PointerChange
 import input.PointerEventData
 import input.PointerSnapshot
 import integration.KeysetLoader
-import jobs.Task
+import kotlinx.coroutines.Job
 import jose.KeyFormatException
 import jwk.EcJwk
 import layout.PositionCalculator
@@ -415,8 +415,8 @@ class DeviceHub : InstallResultCallback, DiagnosticCallback, RendererListener, I
      * current task and leaves none.
      */
     @Synchronized
-    fun replaceTask(task: Task?) {
-        val previous = target as Task?
+    fun replaceTask(task: Job?) {
+        val previous = target as Job?
         previous?.cancel(null)
         target = task
     }

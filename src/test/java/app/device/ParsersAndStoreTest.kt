@@ -9,7 +9,6 @@ import java.security.interfaces.ECPublicKey
 import java.security.spec.ECGenParameterSpec
 import java.text.ParseException
 import java.util.Base64
-import jobs.Task
 import jose.KeyFormatException
 import kotlinx.coroutines.Job
 import org.json.JSONObject
@@ -92,8 +91,8 @@ class ParsersAndStoreTest {
         val first = Job()
         val second = Job()
         val slot = DeviceHub(null, 0)
-        slot.replaceTask(Task(first))
-        slot.replaceTask(Task(second))
+        slot.replaceTask(first)
+        slot.replaceTask(second)
         assertTrue(first.isCancelled)
         assertFalse(second.isCancelled)
     }
