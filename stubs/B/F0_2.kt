@@ -10,7 +10,7 @@ class F0_2(
     private val onPress: Any?,
     private val onTap: Any?,
     private val pressScope: a0_2,
-    completion: N9.d_2<Any?>?,
+    completion: Continuation<Any?>?,
 ) : (Any?, Any?) -> Any? {
     override fun invoke(receiver: Any?, continuation: Any?): Any? {
         val body: suspend () -> Unit = { detect() }
@@ -18,6 +18,6 @@ class F0_2(
     }
 
     private suspend fun detect() {
-        V0_2.taps(scope, { (onPress as suspend (Any?, Any?) -> Unit).invoke(pressScope, it) }, { (onTap as? V9.b_2)?.M(it) })
+        V0_2.taps(scope, { (onPress as suspend (Any?, Any?) -> Unit).invoke(pressScope, it) }, { (onTap as? Function1<Any?, Any?>)?.invoke(it) })
     }
 }

@@ -1,23 +1,23 @@
 // Stand-in for a Stripe payment-sheet coroutine (obfuscated name): hands its p7.x_2 to the view model.
 package c8;
 
-public final class i_2 extends P9.i_2 implements V9.d_2 {
+public final class i_2 extends P9.i_2 implements kotlin.jvm.functions.Function2 {
     public final p_2 viewModel;
     public final p7.x_2 selection;
 
-    public i_2(p_2 viewModel, p7.x_2 selection, N9.d_2 continuation) {
+    public i_2(p_2 viewModel, p7.x_2 selection, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.viewModel = viewModel;
         this.selection = selection;
     }
 
     @Override
-    public Object I(Object scope, Object continuation) {
-        return ((i_2) b((N9.d_2) continuation, scope)).h(J9.w_2.a);
+    public Object invoke(Object scope, Object continuation) {
+        return ((i_2) b((kotlin.coroutines.Continuation) continuation, scope)).h(kotlin.Unit.INSTANCE);
     }
 
     @Override
-    public N9.d_2 b(N9.d_2 continuation, Object value) {
+    public kotlin.coroutines.Continuation b(kotlin.coroutines.Continuation continuation, Object value) {
         return new i_2(viewModel, selection, continuation);
     }
 
@@ -25,6 +25,6 @@ public final class i_2 extends P9.i_2 implements V9.d_2 {
     public Object h(Object result) {
         J9.a_2.f(result);
         viewModel.handled.add(selection);
-        return J9.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

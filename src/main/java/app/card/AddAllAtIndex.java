@@ -1,5 +1,6 @@
 package app.card;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.Collection;
 import java.util.List;
 
@@ -7,7 +8,7 @@ import java.util.List;
  * Kind 0 calls c(index) on the manager and ignores the argument after checking it. Kind 1 inserts
  * the collection into the argument list at index.
  */
-public final class AddAllAtIndex extends W9.l_2 implements V9.b_2 {
+public final class AddAllAtIndex extends W9.l_2 implements kotlin.jvm.functions.Function1 {
 
     public final int kind;
 
@@ -23,12 +24,12 @@ public final class AddAllAtIndex extends W9.l_2 implements V9.b_2 {
     }
 
     @Override
-    public final Object M(Object obj) {
+    public final Object invoke(Object obj) {
         switch (this.kind) {
             case 0:
-                W9.k_2.f((K.N_2) obj, "$this$$receiver");
+                Intrinsics.checkNotNullParameter((K.N_2) obj, "$this$$receiver");
                 ((j0.f_2) this.target).c(this.index);
-                return J9.w_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 // Returns the boolean from addAll. index must lie within 0 to the list size, or
                 // IndexOutOfBoundsException is thrown.

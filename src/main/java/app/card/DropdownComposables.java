@@ -20,12 +20,12 @@ public final class DropdownComposables {
         int selected = ((Number) controller.selectedIndex.getValue()).intValue();
         Function0 toggle = () -> {
             controller.expanded.setValue(enabled && !(Boolean) controller.expanded.getValue());
-            return J9.w_2.a;
+            return kotlin.Unit.INSTANCE;
         };
         ComposableBody.start(composer, "DropdownField", changed, "text", controller.items.get(selected), "enabled", enabled, "onClick", toggle);
         if ((Boolean) controller.expanded.getValue()) {
             new DropdownMenuItemsContent(controller.items, l0.q_2.g, controller.selectedIndex, controller, controller.expanded)
-                .G(null, composer, 0);
+                .invoke(null, composer, 0);
         }
         ComposableBody.end(composer, new ResultContent(controller, enabled, modifier, changed, defaults, 0));
     }

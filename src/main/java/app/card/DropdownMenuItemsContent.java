@@ -8,7 +8,7 @@ import java.util.List;
  * Emits one dropdown item per string in items. The item whose position equals the current
  * selectedIndex value is marked selected.
  */
-public final class DropdownMenuItemsContent extends W9.l_2 implements V9.e_2 {
+public final class DropdownMenuItemsContent extends W9.l_2 implements kotlin.jvm.functions.Function3 {
     public final List items;
     public final long contentColor;
     public final T.T_2 selectedIndex;
@@ -25,7 +25,7 @@ public final class DropdownMenuItemsContent extends W9.l_2 implements V9.e_2 {
     }
 
     @Override
-    public final Object G(Object scope, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scope, Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
         T.o_2 composerImpl;
@@ -40,7 +40,7 @@ public final class DropdownMenuItemsContent extends W9.l_2 implements V9.e_2 {
                 // A negative index means the count wrapped past Integer.MAX_VALUE. That path
                 // always ends in a throw.
                 if (index < 0) {
-                    K9.n_2.T();
+                    kotlin.collections.CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
                 String label = (String) item;
@@ -54,6 +54,6 @@ public final class DropdownMenuItemsContent extends W9.l_2 implements V9.e_2 {
                 index = next;
             }
         }
-        return J9.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

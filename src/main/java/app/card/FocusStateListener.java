@@ -1,6 +1,8 @@
 package app.card;
 
-public final class FocusStateListener extends W9.l_2 implements V9.b_2 {
+import kotlin.jvm.internal.Intrinsics;
+
+public final class FocusStateListener extends W9.l_2 implements kotlin.jvm.functions.Function1 {
     public final boolean clearOnUnfocus;
     public final int focusedValue;
     public final T.T_2 state;
@@ -13,9 +15,9 @@ public final class FocusStateListener extends W9.l_2 implements V9.b_2 {
     }
 
     @Override
-    public final Object M(Object focus) {
+    public final Object invoke(Object focus) {
         j0.p_2 focusState = (j0.p_2)focus;
-        W9.k_2.f(focusState, "focusState");
+        Intrinsics.checkNotNullParameter(focusState, "focusState");
         // Gaining focus writes focusedValue. Losing focus writes -1 only when clearOnUnfocus is
         // set; otherwise the last value is kept.
         if (focusState.a()) {
@@ -23,6 +25,6 @@ public final class FocusStateListener extends W9.l_2 implements V9.b_2 {
         } else if ((!focusState.a()) && this.clearOnUnfocus) {
             this.state.setValue(-1);
         }
-        return J9.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -6,7 +6,7 @@ import java.util.List;
  * Suspend lambda that takes a state value. Each run launches an UpdateStateLambda on scope with
  * that state and the list, then returns Unit without waiting for it.
  */
-public final class LaunchedSuspendLambda extends P9.i_2 implements V9.d_2 {
+public final class LaunchedSuspendLambda extends P9.i_2 implements kotlin.jvm.functions.Function2 {
 
     public Object value;
 
@@ -14,25 +14,25 @@ public final class LaunchedSuspendLambda extends P9.i_2 implements V9.d_2 {
 
     public final List list;
 
-    public LaunchedSuspendLambda(ma.e_2 scope, List list, N9.d_2 continuation) {
+    public LaunchedSuspendLambda(ma.e_2 scope, List list, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.scope = scope;
         this.list = list;
     }
 
     @Override
-    public final Object I(Object value, Object continuation) {
+    public final Object invoke(Object value, Object continuation) {
         T.f0_2 state = (T.f0_2) value;
         // b builds a fresh instance holding the argument, so separate invocations never share
         // value.
-        LaunchedSuspendLambda launchedSuspendLambda = (LaunchedSuspendLambda) b((N9.d_2) continuation, state);
-        Object unit = J9.w_2.a;
+        LaunchedSuspendLambda launchedSuspendLambda = (LaunchedSuspendLambda) b((kotlin.coroutines.Continuation) continuation, state);
+        Object unit = kotlin.Unit.INSTANCE;
         launchedSuspendLambda.h(unit);
         return unit;
     }
 
     @Override
-    public final N9.d_2 b(N9.d_2 continuation, Object value) {
+    public final kotlin.coroutines.Continuation b(kotlin.coroutines.Continuation continuation, Object value) {
         LaunchedSuspendLambda launchedSuspendLambda = new LaunchedSuspendLambda(this.scope, this.list, continuation);
         launchedSuspendLambda.value = value;
         return launchedSuspendLambda;
@@ -44,6 +44,6 @@ public final class LaunchedSuspendLambda extends P9.i_2 implements V9.d_2 {
         T.f0_2 state = (T.f0_2) this.value;
         UpdateStateLambda updateStateLambda = new UpdateStateLambda(this.list, state, null);
         ha.C_2.v(this.scope, null, 0, updateStateLambda, 3);
-        return J9.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

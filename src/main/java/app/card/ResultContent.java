@@ -1,5 +1,6 @@
 package app.card;
 
+import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.Composer;
 
 import app.elements.ElementUi;
@@ -9,7 +10,7 @@ import app.form.fields.FormFieldElement;
  * What each field means depends on kind. 0 renders a dropdown field, 1 lays out row
  * content, 2 renders a single row, and anything else renders a form element.
  */
-public final class ResultContent extends W9.l_2 implements V9.d_2 {
+public final class ResultContent extends W9.l_2 implements kotlin.jvm.functions.Function2 {
     public final int kind;
     public final Object content;
     public final boolean enabled;
@@ -21,7 +22,7 @@ public final class ResultContent extends W9.l_2 implements V9.d_2 {
      * This constructor always produces kind 1. content is the row content, modifierOrCallback the
      * callback, changed the parent flags and defaults the extra flags.
      */
-    public ResultContent(RowContent rowContent, boolean rowEnabled, int flags, V9.b_2 callback, int extraFlags) {
+    public ResultContent(RowContent rowContent, boolean rowEnabled, int flags, kotlin.jvm.functions.Function1 callback, int extraFlags) {
         super(2);
         this.kind = 1;
         this.content = rowContent;
@@ -42,7 +43,7 @@ public final class ResultContent extends W9.l_2 implements V9.d_2 {
     }
 
     @Override
-    public final Object I(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         // Cases 0, 2 and the default pass changed with bit 0 set. Case 1 instead tests the value
         // arriving in changedArg.
         switch (this.kind) {
@@ -52,7 +53,7 @@ public final class ResultContent extends W9.l_2 implements V9.d_2 {
                 f0.l_2 modifier = (f0.l_2) this.modifierOrCallback;
                 DropdownController controller = (DropdownController) this.content;
                 DropdownComposables.dropdownField(controller, this.enabled, modifier, composer, flags, this.defaults);
-                return J9.w_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 Composer composer = (Composer) composerArg;
@@ -87,7 +88,7 @@ public final class ResultContent extends W9.l_2 implements V9.d_2 {
                     A0.i_2 setCompositeKeyHash = A0.j_2.f;
                     // The composite key hash is re-applied only when O_2 is set or L() returns a
                     // different value.
-                    if (composerImpl.O_2 || !W9.k_2.b(composerImpl.L(), Integer.valueOf(compositeKeyHash))) {
+                    if (composerImpl.O_2 || !Intrinsics.areEqual(composerImpl.L(), Integer.valueOf(compositeKeyHash))) {
                         u5.a_2.i(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
                     }
                     u5.a_2.j(0, materialized, new T.v0_2(composerImpl), composerImpl, 2058660585);
@@ -121,7 +122,7 @@ public final class ResultContent extends W9.l_2 implements V9.d_2 {
                         }
                         T.p_2.Q(A0.j_2.e, composerImpl, measurePolicy2);
                         T.p_2.Q(A0.j_2.d, composerImpl, compositionLocalMap2);
-                        if (composerImpl.O_2 || !W9.k_2.b(composerImpl.L(), Integer.valueOf(compositeKeyHash2))) {
+                        if (composerImpl.O_2 || !Intrinsics.areEqual(composerImpl.L(), Integer.valueOf(compositeKeyHash2))) {
                             u5.a_2.i(compositeKeyHash2, composerImpl, compositeKeyHash2, setCompositeKeyHash);
                         }
                         u5.a_2.j(0, materialized2, new T.v0_2(composerImpl), composerImpl, 2058660585);
@@ -143,7 +144,7 @@ public final class ResultContent extends W9.l_2 implements V9.d_2 {
                         composerImpl.W(-1944435631);
                         // The flags combine the shifted row flags, bit 8, and defaults shifted
                         // three bits down and masked to 896.
-                        FormUi.renderCallbackRow((CallbackRowContent) rowContent, rowEnabled, (V9.b_2) this.modifierOrCallback, composerImpl, ((flags >> 3) & 112) | 8 | ((this.defaults >> 3) & 896));
+                        FormUi.renderCallbackRow((CallbackRowContent) rowContent, rowEnabled, (kotlin.jvm.functions.Function1) this.modifierOrCallback, composerImpl, ((flags >> 3) & 112) | 8 | ((this.defaults >> 3) & 896));
                         composerImpl.r(false);
                     } else {
                         // Any other row content type renders nothing but still opens and closes
@@ -154,19 +155,19 @@ public final class ResultContent extends W9.l_2 implements V9.d_2 {
                     // Closes the outer row opened at the top, whichever content type was rendered.
                     u5.a_2.k(composerImpl, false, true, false, false);
                 }
-                return J9.w_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 Composer composer = (Composer) composerArg;
                 int flags = T.p_2.S(this.changed | 1);
                 FormUi.renderSingleRow((SingleRowContent) this.content, this.enabled, (f0.l_2) this.modifierOrCallback, composer, flags, this.defaults);
-                return J9.w_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 Composer composer = (Composer) composerArg;
                 int flags = T.p_2.S(this.changed | 1);
                 ElementUi.render(this.enabled, (FormFieldElement) this.content, (f0.l_2) this.modifierOrCallback, composer, flags, this.defaults);
-                return J9.w_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

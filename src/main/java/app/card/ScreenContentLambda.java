@@ -1,5 +1,6 @@
 package app.card;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.app.Activity;
 import android.content.Context;
 import android.content.ContextWrapper;
@@ -20,7 +21,7 @@ import app.theme.ThemeDefaults;
  * One lambda class serving many composable bodies, chosen by kind. Any kind above 18 takes the
  * default branch. content and changed are passed through to the chosen body.
  */
-public final class ScreenContentLambda extends W9.l_2 implements V9.d_2 {
+public final class ScreenContentLambda extends W9.l_2 implements kotlin.jvm.functions.Function2 {
     public final b0.a_2 content;
     public final int changed;
     public final int kind;
@@ -33,7 +34,7 @@ public final class ScreenContentLambda extends W9.l_2 implements V9.d_2 {
     }
 
     @Override
-    public final Object I(Object composerObj, Object input) {
+    public final Object invoke(Object composerObj, Object input) {
         switch(this.kind) {
             case 0: {
                 Composer composer = (Composer)composerObj;
@@ -65,14 +66,14 @@ public final class ScreenContentLambda extends W9.l_2 implements V9.d_2 {
                     A0.i_2 setKeyHash = A0.j_2.f;
                     // setCompoundKeyHash runs when O_2 is true or when L() no longer equals
                     // keyHash.
-                    if (composerImpl.O_2 || !W9.k_2.b(composerImpl.L(), keyHash)) {
+                    if (composerImpl.O_2 || !Intrinsics.areEqual(composerImpl.L(), keyHash)) {
                         ComposeHelpers.setCompoundKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
                     }
                     ComposeHelpers.materializeBlock(0, materialized, new T.v0_2(composerImpl), composerImpl, 2058660585);
                     // Takes bits 1-3 of changed after a 12-bit shift, e.g. changed 24576 gives
                     // 24576 >> 12 = 6, and 6 & 14 = 6.
                     Integer contentChanged = this.changed >> 12 & 14;
-                    this.content.I(composerImpl, contentChanged);
+                    this.content.invoke(composerImpl, contentChanged);
                     // These four r calls pass false, true, false, false, the same flags that cases
                     // 3 and 9 pass to endNodeGroup.
                     composerImpl.r(false);
@@ -80,7 +81,7 @@ public final class ScreenContentLambda extends W9.l_2 implements V9.d_2 {
                     composerImpl.r(false);
                     composerImpl.r(false);
                 }
-                return J9.w_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 Composer composer = (Composer)composerObj;
@@ -89,14 +90,14 @@ public final class ScreenContentLambda extends W9.l_2 implements V9.d_2 {
                 // 1, 2, 4, 5, 8, 12 and 16 never check the skip condition and always call through.
                 int flags = T.p_2.S(this.changed | 1);
                 ContentPainter.paint(this.content, composer, flags);
-                return J9.w_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 Composer composer = (Composer)composerObj;
                 ((Number)input).intValue();
                 int flags = T.p_2.S(this.changed | 1);
                 com.bumptech.glide.c_2.g(this.content, composer, flags);
-                return J9.w_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 3: {
                 Composer composer = (Composer)composerObj;
@@ -129,30 +130,30 @@ public final class ScreenContentLambda extends W9.l_2 implements V9.d_2 {
                     T.p_2.Q(A0.j_2.e, composerImpl, measurePolicy);
                     T.p_2.Q(A0.j_2.d, composerImpl, localMap);
                     A0.i_2 setKeyHash = A0.j_2.f;
-                    if (composerImpl.O_2 || !W9.k_2.b(composerImpl.L(), keyHash)) {
+                    if (composerImpl.O_2 || !Intrinsics.areEqual(composerImpl.L(), keyHash)) {
                         ComposeHelpers.setCompoundKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
                     }
                     ComposeHelpers.materializeBlock(0, materialized, new T.v0_2(composerImpl), composerImpl, 2058660585);
                     D.y_2 scope = D.y_2.a;
                     Integer contentChanged = shifted >> 6 & 112 | 6;
-                    this.content.G(scope, composerImpl, contentChanged);
+                    this.content.invoke(scope, composerImpl, contentChanged);
                     ComposeHelpers.endNodeGroup(composerImpl, false, true, false, false);
                 }
-                return J9.w_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 4: {
                 Composer composer = (Composer)composerObj;
                 ((Number)input).intValue();
                 int flags = T.p_2.S(this.changed | 1);
                 com.bumptech.glide.e_2.n(this.content, composer, flags);
-                return J9.w_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 5: {
                 Composer composer = (Composer)composerObj;
                 ((Number)input).intValue();
                 int flags = T.p_2.S(this.changed | 1);
                 Renderer.render(this.content, composer, flags);
-                return J9.w_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 6: {
                 Composer composer = (Composer)composerObj;
@@ -165,7 +166,7 @@ public final class ScreenContentLambda extends W9.l_2 implements V9.d_2 {
                     int contentChanged = this.changed << 3 & 112 | 8;
                     T.p_2.b(provided, this.content, composer, contentChanged);
                 }
-                return J9.w_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 7: {
                 Composer composer = (Composer)composerObj;
@@ -176,14 +177,14 @@ public final class ScreenContentLambda extends W9.l_2 implements V9.d_2 {
                     int contentChanged = this.changed >> 9 & 14;
                     N.a0_2.i(this.content, composer, contentChanged);
                 }
-                return J9.w_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 8: {
                 Composer composer = (Composer)composerObj;
                 ((Number)input).intValue();
                 int flags = T.p_2.S(this.changed | 1);
                 N.a0_2.i(this.content, composer, flags);
-                return J9.w_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 9: {
                 Composer composer = (Composer)composerObj;
@@ -212,16 +213,16 @@ public final class ScreenContentLambda extends W9.l_2 implements V9.d_2 {
                     T.p_2.Q(A0.j_2.e, composerImpl, measurePolicy);
                     T.p_2.Q(A0.j_2.d, composerImpl, localMap);
                     A0.i_2 setKeyHash = A0.j_2.f;
-                    if (composerImpl.O_2 || !W9.k_2.b(composerImpl.L(), keyHash)) {
+                    if (composerImpl.O_2 || !Intrinsics.areEqual(composerImpl.L(), keyHash)) {
                         ComposeHelpers.setCompoundKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
                     }
                     ComposeHelpers.materializeBlock(0, materialized, new T.v0_2(composerImpl), composerImpl, 2058660585);
                     D.y_2 scope = D.y_2.a;
                     Integer contentChanged = shifted >> 6 & 112 | 6;
-                    this.content.G(scope, composerImpl, contentChanged);
+                    this.content.invoke(scope, composerImpl, contentChanged);
                     ComposeHelpers.endNodeGroup(composerImpl, false, true, false, false);
                 }
-                return J9.w_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             // Kinds 10, 11 and 13 share one body; case 14 wraps its content in a kind-13 instance.
             case 10:
@@ -233,16 +234,16 @@ public final class ScreenContentLambda extends W9.l_2 implements V9.d_2 {
                     skipping.Q();
                 } else {
                     Integer contentChanged = this.changed & 14;
-                    this.content.I(composer, contentChanged);
+                    this.content.invoke(composer, contentChanged);
                 }
-                return J9.w_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 12: {
                 Composer composer = (Composer)composerObj;
                 ((Number)input).intValue();
                 int flags = T.p_2.S(this.changed | 1);
                 com.bumptech.glide.e_2.v(this.content, composer, flags);
-                return J9.w_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 14: {
                 Composer composer = (Composer)composerObj;
@@ -259,7 +260,7 @@ public final class ScreenContentLambda extends W9.l_2 implements V9.d_2 {
                         56
                     );
                 }
-                return J9.w_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 15: {
                 Composer composer = (Composer)composerObj;
@@ -289,7 +290,7 @@ public final class ScreenContentLambda extends W9.l_2 implements V9.d_2 {
                     }
                     if (dialogWindow == null) {
                         Context context = ((View)composerImpl.k(localView)).getContext();
-                        W9.k_2.e(context, "LocalView.current.context");
+                        Intrinsics.checkNotNullExpressionValue(context, "LocalView.current.context");
                         // Unwraps ContextWrapper layers until an Activity is found. If the chain
                         // ends first, window stays null and is still passed on below.
                         while (true) {
@@ -301,7 +302,7 @@ public final class ScreenContentLambda extends W9.l_2 implements V9.d_2 {
                                 break;
                             }
                             context = ((ContextWrapper)context).getBaseContext();
-                            W9.k_2.e(context, "baseContext");
+                            Intrinsics.checkNotNullExpressionValue(context, "baseContext");
                         }
                     } else {
                         window = dialogWindow;
@@ -331,14 +332,14 @@ public final class ScreenContentLambda extends W9.l_2 implements V9.d_2 {
                         6
                     );
                 }
-                return J9.w_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 16: {
                 Composer composer = (Composer)composerObj;
                 ((Number)input).intValue();
                 int flags = T.p_2.S(this.changed | 1);
                 Screens.showScreen(this.content, composer, flags);
-                return J9.w_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 17: {
                 Composer composer = (Composer)composerObj;
@@ -356,7 +357,7 @@ public final class ScreenContentLambda extends W9.l_2 implements V9.d_2 {
                     int contentChanged = this.changed >> 9 & 112 | 8;
                     T.p_2.b(provided, this.content, composer, contentChanged);
                 }
-                return J9.w_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 18: {
                 Composer composer = (Composer)composerObj;
@@ -374,7 +375,7 @@ public final class ScreenContentLambda extends W9.l_2 implements V9.d_2 {
                     int contentChanged = this.changed >> 15 & 112 | 8;
                     T.p_2.b(provided, this.content, composer, contentChanged);
                 }
-                return J9.w_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 Composer composer = (Composer)composerObj;
@@ -390,7 +391,7 @@ public final class ScreenContentLambda extends W9.l_2 implements V9.d_2 {
                     int contentChanged = this.changed >> 15 & 112 | 8;
                     T.p_2.b(provided, this.content, composer, contentChanged);
                 }
-                return J9.w_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

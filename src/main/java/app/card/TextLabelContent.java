@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function0;
  * Two call sites share this class. kind 0 renders a dropdown item from a String, and 1
  * calls N.n0_2.b with B0.t0_2 content.
  */
-public final class TextLabelContent extends W9.l_2 implements V9.d_2 {
+public final class TextLabelContent extends W9.l_2 implements kotlin.jvm.functions.Function2 {
     public final int kind;
     public final Serializable content;
     public final long color;
@@ -32,16 +32,16 @@ public final class TextLabelContent extends W9.l_2 implements V9.d_2 {
     }
 
     @Override
-    public final Object I(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         switch (this.kind) {
             case 0:
                 // Both branches pass changed with its lowest bit set.
                 DropdownComposables.dropdownItem((String) this.content, this.selected, this.color, this.onClick, (Composer) composerArg, T.p_2.S(this.changed | 1));
-                return J9.w_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 // Every kind other than 0 lands here, so content must hold a B0.t0_2.
                 N.n0_2.b(this.selected, (B0.t0_2) this.content, this.onClick, this.color, (Composer) composerArg, T.p_2.S(this.changed | 1));
-                return J9.w_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 

@@ -5,23 +5,23 @@ import java.util.List;
 /**
  * Suspend lambda launched by LaunchedSuspendLambda: sets the state to the list.
  */
-public final class UpdateStateLambda extends P9.i_2 implements V9.d_2 {
+public final class UpdateStateLambda extends P9.i_2 implements kotlin.jvm.functions.Function2 {
     public final List list;
     public final T.f0_2 state;
 
-    public UpdateStateLambda(List list, T.f0_2 state, N9.d_2 continuation) {
+    public UpdateStateLambda(List list, T.f0_2 state, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.list = list;
         this.state = state;
     }
 
     @Override
-    public final Object I(Object scope, Object continuation) {
-        return ((UpdateStateLambda) b((N9.d_2) continuation, scope)).h(J9.w_2.a);
+    public final Object invoke(Object scope, Object continuation) {
+        return ((UpdateStateLambda) b((kotlin.coroutines.Continuation) continuation, scope)).h(kotlin.Unit.INSTANCE);
     }
 
     @Override
-    public final N9.d_2 b(N9.d_2 continuation, Object value) {
+    public final kotlin.coroutines.Continuation b(kotlin.coroutines.Continuation continuation, Object value) {
         return new UpdateStateLambda(this.list, this.state, continuation);
     }
 
@@ -29,6 +29,6 @@ public final class UpdateStateLambda extends P9.i_2 implements V9.d_2 {
     public final Object h(Object result) {
         J9.a_2.f(result);
         this.state.setValue(this.list);
-        return J9.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

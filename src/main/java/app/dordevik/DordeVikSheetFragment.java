@@ -21,7 +21,7 @@ import sheet.LaunchArgsForToken;
 import contracts.FinancialConnectionsContract;
 import callbacks.ResultCallbackAdapter;
 import handlers.ResultHandler;
-import runtime.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import activityresult.ActivityResultLauncher;
 import bridge.Promise;
 import bridge.SheetContext;
@@ -42,7 +42,7 @@ public final class DordeVikSheetFragment extends Fragment {
 
     @Override
     public final View onCreateView(LayoutInflater inflater, ViewGroup container) {
-        Checks.checkNotNullParameter(inflater, "inflater");
+        Intrinsics.checkNotNullParameter(inflater, "inflater");
         View frame = new FrameLayout(this.requireContext());
         // The frame takes no space and draws nothing.
         frame.setVisibility(View.GONE);
@@ -51,11 +51,11 @@ public final class DordeVikSheetFragment extends Fragment {
 
     @Override
     public final void onViewCreated(View view, Bundle savedInstanceState) {
-        Checks.checkNotNullParameter(view, "view");
+        Intrinsics.checkNotNullParameter(view, "view");
         // 0 marks mode as never set, which launchSheet rules out through checkNotZero.
         int currentMode = this.mode;
         if (currentMode == 0) {
-            Checks.throwUninitializedPropertyAccessException("mode");
+            Intrinsics.throwUninitializedPropertyAccessException("mode");
         }
 
         SheetConfiguration config;
@@ -67,7 +67,7 @@ public final class DordeVikSheetFragment extends Fragment {
                 ResultLauncher tokenLauncher = this.registerForActivityResult(new FinancialConnectionsContract(9), new ResultCallbackAdapter(onTokenResult, 6));
                 config = this.configuration;
                 if (config == null) {
-                    Checks.throwUninitializedPropertyAccessException("configuration");
+                    Intrinsics.throwUninitializedPropertyAccessException("configuration");
                 }
 
                 tokenLauncher.launch(new LaunchArgsForToken(config), null);
@@ -78,7 +78,7 @@ public final class DordeVikSheetFragment extends Fragment {
                 ActivityResultLauncher launcher = this.registerForActivityResult(new FinancialConnectionsContract(8), new ResultCallbackAdapter(onResult, 5));
                 config = this.configuration;
                 if (config == null) {
-                    Checks.throwUninitializedPropertyAccessException("configuration");
+                    Intrinsics.throwUninitializedPropertyAccessException("configuration");
                 }
 
                 launcher.launch(new LaunchArgs(config), null);
@@ -88,8 +88,8 @@ public final class DordeVikSheetFragment extends Fragment {
 
     public final void launchSheet(String clientSecret, int mode, String publishableKey, String stripeAccountId, Promise promise, SheetContext context) {
         Preconditions.checkNotZero("mode", mode);
-        Checks.checkNotNullParameter(publishableKey, "publishableKey");
-        Checks.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(publishableKey, "publishableKey");
+        Intrinsics.checkNotNullParameter(context, "context");
         this.promise = promise;
         launchContext = context;
         this.mode = mode;
@@ -117,7 +117,7 @@ public final class DordeVikSheetFragment extends Fragment {
                 // carrying the exception message instead of propagating.
                 Promise currentPromise = this.promise;
                 if (currentPromise == null) {
-                    Checks.throwUninitializedPropertyAccessException("promise");
+                    Intrinsics.throwUninitializedPropertyAccessException("promise");
                 }
 
                 String message = e.getMessage();
@@ -156,7 +156,7 @@ public final class DordeVikSheetFragment extends Fragment {
     private void resolveResult(Map<String, Object> completed, Throwable error) {
         Promise currentPromise = this.promise;
         if (currentPromise == null) {
-            Checks.throwUninitializedPropertyAccessException("promise");
+            Intrinsics.throwUninitializedPropertyAccessException("promise");
         }
 
         if (completed != null) {

@@ -55,7 +55,7 @@ class MultiTask(
                 T7.u_2(first as S7.a_2, query.b, query.c, query.d, query.e, query.a, query.g as? Q7.p_2, query.f)
             }
             3 -> {
-                (first as A6.i_2).M(second as T7.s_2)
+                (first as A6.i_2).invoke(second as T7.s_2)
                 Unit
             }
             4 -> {
@@ -100,7 +100,7 @@ class MultiTask(
                 Unit
             }
             9 -> {
-                (first as i0.b_2).v.M(second as i0.c_2)
+                (first as i0.b_2).v.invoke(second as i0.c_2)
                 Unit
             }
             10 -> {
@@ -216,22 +216,22 @@ class MultiTask(
                 }
                 enumDescriptor
             }
-            19 -> d7.a_2.f(first as String, ua.k_2.k, arrayOf<ua.g_2>(), SwitchLambda(second as wa.u_2, 26))
+            19 -> d7.a_2.f(first as String, ua.k_2.k, arrayOf<kotlinx.serialization.descriptors.SerialDescriptor>(), SwitchLambda(second as wa.u_2, 26))
             20 -> {
                 val map = LinkedHashMap<String, Int>()
-                val descriptor = first as ua.g_2
-                ya.l_2.l(descriptor, second as xa.b_2)
-                val count = descriptor.e()
+                val descriptor = first as kotlinx.serialization.descriptors.SerialDescriptor
+                ya.l_2.l(descriptor, second as kotlinx.serialization.json.Json)
+                val count = descriptor.elementsCount
                 // Maps every alternative property name to its element index
                 for (index in 0 until count) {
-                    val annotations: Iterable<*> = descriptor.j(index)
+                    val annotations: Iterable<*> = descriptor.getElementAnnotations(index)
                     val alternatives = ArrayList<Any?>()
                     for (annotation in annotations) {
-                        if (annotation is xa.w_2) {
+                        if (annotation is kotlinx.serialization.json.JsonNames) {
                             alternatives.add(annotation)
                         }
                     }
-                    val alias = K9.m.u0(alternatives) as xa.w_2?
+                    val alias = K9.m.u0(alternatives) as kotlinx.serialization.json.JsonNames?
                     if (alias != null) {
                         val names = alias.names
                         if (names != null) {
@@ -240,9 +240,9 @@ class MultiTask(
                                 // property, so each name maps to exactly one index.
                                 if (map.containsKey(name)) {
                                     val message = "The suggested name '" + name + "' for property " +
-                                        descriptor.f(index) + " is already one of the names for property " +
-                                        descriptor.f((K9.z_2.R(name, map) as Number).toInt()) + " in " + descriptor
-                                    throw sa.h_2(message)
+                                        descriptor.getElementName(index) + " is already one of the names for property " +
+                                        descriptor.getElementName((map.getValue(name) as Number).toInt()) + " in " + descriptor
+                                    throw kotlinx.serialization.SerializationException(message)
                                 }
                                 // Later properties cannot overwrite an earlier mapping because
                                 // duplicates throw first.

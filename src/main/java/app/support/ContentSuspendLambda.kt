@@ -7,7 +7,7 @@ import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 class ContentSuspendLambda(
     val owner: p0_2,
     val content: P,
-    completion: N9.d_2<Any?>?,
+    completion: kotlin.coroutines.Continuation<Any?>?,
 ) : P9.i_2(2, completion),
     (Any?, Any?) -> Any?
 {
@@ -15,12 +15,12 @@ class ContentSuspendLambda(
     var scope: Any? = null
 
     override fun invoke(receiver: Any?, completion: Any?): Any? {
-        val coroutineScope = receiver as ha.B_2
+        val coroutineScope = receiver as kotlinx.coroutines.CoroutineScope
         // Every invoke builds a new instance through b, so scope and label start fresh.
-        return (b(completion as N9.d_2<Any?>, coroutineScope) as ContentSuspendLambda).h(Unit)
+        return (b(completion as kotlin.coroutines.Continuation<Any?>, coroutineScope) as ContentSuspendLambda).h(Unit)
     }
 
-    override fun b(completion: N9.d_2<Any?>, value: Any?): N9.d_2<Any?> {
+    override fun b(completion: kotlin.coroutines.Continuation<Any?>, value: Any?): kotlin.coroutines.Continuation<Any?> {
         val instance = ContentSuspendLambda(owner, content, completion)
         instance.scope = value
         return instance
@@ -41,7 +41,7 @@ class ContentSuspendLambda(
             return Unit
         }
         J9.a_2.f(result)
-        val coroutineScope = scope as ha.B_2
+        val coroutineScope = scope as kotlinx.coroutines.CoroutineScope
         this.label = 1
         if (owner.G(coroutineScope, content, this) === suspended) return suspended
         return Unit

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.Composer;
 
 import kotlin.jvm.functions.Function0;
@@ -8,7 +9,7 @@ import kotlin.jvm.functions.Function0;
  * Two composed clickable bodies. Kind 0 passes onClick straight through; any other kind first
  * wraps onClick in a remembered guard.
  */
-public final class ClickableComposedLambda extends W9.l_2 implements V9.e_2 {
+public final class ClickableComposedLambda extends W9.l_2 implements kotlin.jvm.functions.Function3 {
 
     // Selects which composed modifier body this shared lambda class runs.
     public final int kind;
@@ -19,13 +20,13 @@ public final class ClickableComposedLambda extends W9.l_2 implements V9.e_2 {
     public final Function0 onClick;
 
     @Override
-    public final Object G(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (kind) {
             case 0:
                 f0.l_2 modifier = (f0.l_2) obj;
                 Composer composer = (Composer) obj2;
                 ((Number) obj3).intValue();
-                W9.k_2.f(modifier, "$this$composed");
+                Intrinsics.checkNotNullParameter(modifier, "$this$composed");
                 T.o_2 composerImpl = (T.o_2) composer;
                 // Every W call is matched by a later r(false), innermost first. Keep the pairs
                 // intact when adding or removing steps.
@@ -50,7 +51,7 @@ public final class ClickableComposedLambda extends W9.l_2 implements V9.e_2 {
                 f0.l_2 modifier2 = (f0.l_2) obj;
                 Composer composer2 = (Composer) obj2;
                 ((Number) obj3).intValue();
-                W9.k_2.f(modifier2, "$this$composed");
+                Intrinsics.checkNotNullParameter(modifier2, "$this$composed");
                 T.o_2 composerImpl2 = (T.o_2) composer2;
                 composerImpl2.W(-1610772522);
                 composerImpl2.W(-492369756);

@@ -322,7 +322,7 @@ class DispatchFunction0 : Lambda<Any?>, Function0<Any?> {
                 return Unit
             }
             11 -> {
-                ((target as W9.u_2).g as Function0<*>).invoke()
+                ((target as kotlin.jvm.internal.Ref.ObjectRef<*>).element as Function0<*>).invoke()
                 return Unit
             }
             12 -> {
@@ -336,7 +336,7 @@ class DispatchFunction0 : Lambda<Any?>, Function0<Any?> {
                     // yields null.
                     val json = stream?.bufferedReader().use { it?.readText() }
                     val list = json?.let {
-                        B8.t_2.a.b(it, c9.c_2.d(B8.g_2.Companion.serializer())) as List<*>
+                        B8.t_2.a.b(it, kotlinx.serialization.builtins.ListSerializer(B8.g_2.Companion.serializer())) as List<*>
                     }
                     requireNotNull(list)
                 }

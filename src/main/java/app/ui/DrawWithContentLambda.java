@@ -1,12 +1,13 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import payment.ui.PaymentSheetUtils;
 
 /**
  * Draws the content, then the brush shape, in one of three ways: filled, clipped to an inset
  * rectangle, or shrunk.
  */
-public final class DrawWithContentLambda extends W9.l_2 implements V9.b_2 {
+public final class DrawWithContentLambda extends W9.l_2 implements kotlin.jvm.functions.Function1 {
     public final boolean filled;
     public final l0.N_2 brush;
     public final float inset;
@@ -16,16 +17,16 @@ public final class DrawWithContentLambda extends W9.l_2 implements V9.b_2 {
     public final long size;
     public final n0.h_2 colorFilter;
 
-    @Override // V9.b_2
-    public final Object M(Object obj) {
+    @Override // Function1
+    public final Object invoke(Object obj) {
         A0.J_2 scope = (A0.J_2) obj;
-        W9.k_2.f(scope, "$this$onDrawWithContent");
+        Intrinsics.checkNotNullParameter(scope, "$this$onDrawWithContent");
         scope.a();
         // A filled shape ignores inset, minSize, offset and extent and is drawn at full size with
         // no color filter.
         if (filled) {
             n0.d_2.t(scope, brush, 0, 0, size, null, 246);
-            return J9.w_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         if (k0.a_2.b(size) < minSize) {
             // Too small for the shrunk shape: draw the full shape clipped to the inset rectangle.
@@ -44,13 +45,13 @@ public final class DrawWithContentLambda extends W9.l_2 implements V9.b_2 {
             n0.d_2.t(scope, brush, 0, 0, size, null, 246);
             drawContext.B().l();
             drawContext.Y(previousSize);
-            return J9.w_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         // Only this branch passes offset, extent and colorFilter. The other two branches pass 0, 0
         // and null.
         long shrunkSize = PaymentSheetUtils.insetSize(minSize, size);
         n0.d_2.t(scope, brush, offset, extent, shrunkSize, colorFilter, 208);
-        return J9.w_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ShapeOutlineNode extends A0.n_2 {
     public final i0.b_2 delegate;
     public BorderCache shapeState;
@@ -8,7 +10,7 @@ public final class ShapeOutlineNode extends A0.n_2 {
     public l0.N_2 brush;
 
     public ShapeOutlineNode(float width, l0.N_2 brush, l0.L_2 shapeParameter) {
-        W9.k_2.f(shapeParameter, "shapeParameter");
+        Intrinsics.checkNotNullParameter(shapeParameter, "shapeParameter");
         this.width = width;
         this.brush = brush;
         this.shape = shapeParameter;

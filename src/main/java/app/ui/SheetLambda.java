@@ -336,7 +336,7 @@ public final class SheetLambda extends Lambda implements Function2 {
                 }
                 u5.a_2.j(0, materialized, new T.v0_2(composerImpl), composerImpl, 2058660585);
 
-                composableLambda.I(composerImpl, 6);
+                composableLambda.invoke(composerImpl, 6);
 
                 // These four closes balance the opens above. Adding or removing an open requires
                 // matching this sequence.
@@ -358,7 +358,7 @@ public final class SheetLambda extends Lambda implements Function2 {
                 }
                 b0.a_2 p = ((Z1.i_2) ownerRef).p;
                 // The value 8 is passed as the third argument to G.
-                p.G((Y1.j_2) stateRef, composer, 8);
+                p.invoke((Y1.j_2) stateRef, composer, 8);
 
                 return unit;
             }

@@ -1,5 +1,6 @@
 package dordevik.compose;
 
+import kotlin.jvm.internal.Intrinsics;
 import A.C0;
 import A.D0_2;
 import A.E0_2;
@@ -114,7 +115,7 @@ import com.stripe.android.financialconnections.presentation.FinancialConnections
 
 import f0.l_2;
 
-import fa.r_2;
+import kotlin.text.StringsKt;
 
 import java.io.BufferedReader;
 import java.io.IOException;
@@ -180,12 +181,12 @@ public abstract class DordeVikComposables {
     }
 
     public static X0_2 resolveCountry(String countryCode) {
-        W9.k_2.f(countryCode, "countryCode");
+        Intrinsics.checkNotNullParameter(countryCode, "countryCode");
         Object countries = X0_2.b;
         // Locale.ROOT keeps case mapping independent of the device locale; the Turkish dotless i
         // would otherwise break codes containing "i".
         String upperCase = countryCode.toUpperCase(Locale.ROOT);
-        W9.k_2.e(upperCase, "this as java.lang.String).toUpperCase(Locale.ROOT)");
+        Intrinsics.checkNotNullExpressionValue(upperCase, "this as java.lang.String).toUpperCase(Locale.ROOT)");
         S0_2 country = (S0_2) ((Map) countries).get(upperCase);
         // An unknown code keeps the caller's original spelling, not the upper-cased one.
         return country != null ? new W0(country) : new U0_2(countryCode);
@@ -266,7 +267,7 @@ public abstract class DordeVikComposables {
         keys[2] = activity;
         e2.e_2 savedStateRegistry = (e2.e_2) savedStateController.j;
         keys[3] = savedStateRegistry;
-        W9.e_2 viewModelClass = W9.v_2.a(FinancialConnectionsSheetNativeViewModel.class);
+        kotlin.reflect.KClass viewModelClass = kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(FinancialConnectionsSheetNativeViewModel.class);
         View view = (View) composerImpl.k(Z_2.f);
         composerImpl.W(-568225417);
         boolean keysChanged = false;
@@ -308,7 +309,7 @@ public abstract class DordeVikComposables {
      * Light colours go to g_2.b and dark colours to g_2.a.
      */
     public static final void applyThemeTokens(r0_2 appearance) {
-        W9.k_2.f(appearance, "<this>");
+        Intrinsics.checkNotNullParameter(appearance, "<this>");
         A8.e_2 defaultLightColors = A8.h_2.a;
         u0_2 lightColors = appearance.g;
         long lightComponent = G_2.c(lightColors.i);
@@ -418,10 +419,10 @@ public abstract class DordeVikComposables {
     }
 
     public static String getCountryName(String countryCode) {
-        W9.k_2.f(countryCode, "countryCode");
+        Intrinsics.checkNotNullParameter(countryCode, "countryCode");
         Object countries = X0_2.b;
         String upperCase = countryCode.toUpperCase(Locale.ROOT);
-        W9.k_2.e(upperCase, "this as java.lang.String).toUpperCase(Locale.ROOT)");
+        Intrinsics.checkNotNullExpressionValue(upperCase, "this as java.lang.String).toUpperCase(Locale.ROOT)");
         S0_2 country = (S0_2) ((Map) countries).get(upperCase);
         // Returns null for an unknown code; lookup is case-insensitive through the upper-casing.
         return country != null ? country.a : null;
@@ -436,7 +437,7 @@ public abstract class DordeVikComposables {
             writer.write(buffer, 0, read);
         }
         String text = writer.toString();
-        W9.k_2.e(text, "toString(...)");
+        Intrinsics.checkNotNullExpressionValue(text, "toString(...)");
         return text;
     }
 
@@ -475,12 +476,12 @@ public abstract class DordeVikComposables {
         return Math.round(value);
     }
 
-    public static Y4.b_2 sampleGrid(Y4.b_2 image, int dimensionX, int dimensionY, Y4.f_2 transform) throws S4.h_2 {
+    public static com.google.zxing.common.BitMatrix sampleGrid(com.google.zxing.common.BitMatrix image, int dimensionX, int dimensionY, Y4.f_2 transform) throws com.google.zxing.NotFoundException {
         // Both dimensions must be at least 1; zero or negative sizes throw before any allocation.
         if (dimensionX <= 0 || dimensionY <= 0) {
-            throw S4.h_2.a();
+            throw com.google.zxing.NotFoundException.getNotFoundInstance();
         }
-        Y4.b_2 bits = new Y4.b_2(dimensionX, dimensionY);
+        com.google.zxing.common.BitMatrix bits = new com.google.zxing.common.BitMatrix(dimensionX, dimensionY);
         int max = dimensionX * 2;
         float[] points = new float[max];
         // Points are rebuilt for each output row, with x at even offsets and y at the odd offset
@@ -509,8 +510,8 @@ public abstract class DordeVikComposables {
                 float numeratorY = transform.b * pointX;
                 points[next] = (transform.e * pointY + numeratorY + transform.h) / denominator;
             }
-            int width = image.g;
-            int height = image.h;
+            int width = image.getWidth();
+            int height = image.getHeight();
             // Nudge points that are just outside the image back inside, from the start.
             int nudged = 1;
             // This loop stops at the first pair whose column and row are both inside. In that case
@@ -524,7 +525,7 @@ public abstract class DordeVikComposables {
                 int rowOffset = offset + 1;
                 int row = (int) points[rowOffset];
                 if (column < -1 || column > width || row < -1 || row > height) {
-                    throw S4.h_2.a();
+                    throw com.google.zxing.NotFoundException.getNotFoundInstance();
                 }
                 // Only one pixel of slack is allowed, at -1 or exactly width or height; those are
                 // clamped onto the first or last pixel.
@@ -556,7 +557,7 @@ public abstract class DordeVikComposables {
                 int rowOffset = offset + 1;
                 int row = (int) points[rowOffset];
                 if (column < -1 || column > width || row < -1 || row > height) {
-                    throw S4.h_2.a();
+                    throw com.google.zxing.NotFoundException.getNotFoundInstance();
                 }
                 if (column == -1) {
                     points[offset] = 0.0F;
@@ -579,14 +580,14 @@ public abstract class DordeVikComposables {
             }
             for (int x = 0; x < max; x += 2) {
                 // Points that neither loop reached are not range-checked. An out-of-range read
-                // shows up as ArrayIndexOutOfBoundsException and is rethrown as the same S4.h_2
+                // shows up as ArrayIndexOutOfBoundsException and is rethrown as the same NotFoundException
                 // failure as the checks above.
                 try {
-                    if (image.b((int) points[x], (int) points[x + 1])) {
-                        bits.h(x / 2, y);
+                    if (image.get((int) points[x], (int) points[x + 1])) {
+                        bits.set(x / 2, y);
                     }
                 } catch (ArrayIndexOutOfBoundsException e) {
-                    throw S4.h_2.a();
+                    throw com.google.zxing.NotFoundException.getNotFoundInstance();
                 }
             }
         }
@@ -621,7 +622,7 @@ public abstract class DordeVikComposables {
     }
 
     public static void setUpWebChromeClientMessages(w9.g_2 binaryMessenger, G9.l_2 api) {
-        W9.k_2.f(binaryMessenger, "binaryMessenger");
+        Intrinsics.checkNotNullParameter(binaryMessenger, "binaryMessenger");
         B5.i_2 registrar;
         w9.m codec;
         // Uses the registrar's codec when api and its registrar are present, otherwise a fresh
@@ -725,30 +726,30 @@ public abstract class DordeVikComposables {
 
     public static final void validatePaymentSheetConfig(v0_2 configuration) {
         String customerId;
-        W9.k_2.f(configuration, "<this>");
-        if (r_2.V(configuration.g)) {
+        Intrinsics.checkNotNullParameter(configuration, "<this>");
+        if (StringsKt.isBlank(configuration.g)) {
             throw new InvalidParameterException("When a Configuration is passed to PaymentSheet, the Merchant display name cannot be an empty string.");
         }
 
         w0_2 customer = configuration.h;
         // Customer ID and key are checked only when the customer and that value are non-null; a
         // null value passes.
-        if (customer != null && (customerId = customer.g) != null && r_2.V(customerId)) {
+        if (customer != null && (customerId = customer.g) != null && StringsKt.isBlank(customerId)) {
             throw new InvalidParameterException("When a CustomerConfiguration is passed to PaymentSheet, the Customer ID cannot be an empty string.");
         }
         if (customer != null) {
             String ephemeralKeySecret = customer.h;
-            if (ephemeralKeySecret != null && r_2.V(ephemeralKeySecret)) {
+            if (ephemeralKeySecret != null && StringsKt.isBlank(ephemeralKeySecret)) {
                 throw new InvalidParameterException("When a CustomerConfiguration is passed to PaymentSheet, the ephemeralKeySecret cannot be an empty string.");
             }
         }
     }
 
-    public static final void accountItem(boolean selected, V9.b_2 onAccountClicked,
+    public static final void accountItem(boolean selected, kotlin.jvm.functions.Function1 onAccountClicked,
             com.stripe.android.financialconnections.model.x_2 account, p1_2 networkedAccount, b0.a_2 leadingContent,
             Composer composer, int changed, int defaults) {
-        W9.k_2.f(onAccountClicked, "onAccountClicked");
-        W9.k_2.f(account, "account");
+        Intrinsics.checkNotNullParameter(onAccountClicked, "onAccountClicked");
+        Intrinsics.checkNotNullParameter(account, "account");
         o_2 composerImpl = (o_2) composer;
         composerImpl.X(-2066184036);
         p1_2 networked;
@@ -790,7 +791,7 @@ public abstract class DordeVikComposables {
                 subtitle = currency + balanceAmount;
             } else {
                 long amount = balanceAmount.intValue();
-                W9.k_2.e(locale, "locale");
+                Intrinsics.checkNotNullExpressionValue(locale, "locale");
                 subtitle = E8.a_2.a(amount, currency, locale);
             }
             composerImpl.r(false);
@@ -804,7 +805,7 @@ public abstract class DordeVikComposables {
             subtitle = networked.i;
         } else {
             String caption;
-            if (!allowSelection && (caption = account.t) != null && !r_2.V(caption)) {
+            if (!allowSelection && (caption = account.t) != null && !StringsKt.isBlank(caption)) {
                 subtitle = caption;
             } else if (subtitle == null) {
                 if (account.c() != null) {
@@ -816,10 +817,10 @@ public abstract class DordeVikComposables {
         }
         // When the subtitle is exactly account.c(), the title is the name alone, so account.c() is
         // not shown twice. Otherwise the title is the name and account.c() joined by one space.
-        boolean subtitleIsRedacted = W9.k_2.b(subtitle, account.c());
+        boolean subtitleIsRedacted = Intrinsics.areEqual(subtitle, account.c());
         String accountName = account.j;
         String title = !subtitleIsRedacted
-                ? K9.m.m0(K9.k_2.n0(new String[]{accountName, account.c()}), " ", null, null, null, 62)
+                ? K9.m.m0(kotlin.collections.ArraysKt.filterNotNull(new String[]{accountName, account.c()}), " ", null, null, null, 62)
                 : accountName;
         composerImpl.r(false);
         composerImpl.W(1157296644);
@@ -887,7 +888,7 @@ public abstract class DordeVikComposables {
         A0.i_2 setLocals = A0.j_2.d;
         p_2.Q(setLocals, composerImpl, boxLocals);
         A0.i_2 setHash = A0.j_2.f;
-        if (composerImpl.O_2 || !W9.k_2.b(composerImpl.L(), boxHash)) {
+        if (composerImpl.O_2 || !Intrinsics.areEqual(composerImpl.L(), boxHash)) {
             u5.a_2.i(boxHash, composerImpl, boxHash, setHash);
         }
         u5.a_2.j(0, boxContent, new T.v0_2(composerImpl), composerImpl, 2058660585);
@@ -907,14 +908,14 @@ public abstract class DordeVikComposables {
         }
         p_2.Q(setMeasurePolicy, composerImpl, rowPolicy);
         p_2.Q(setLocals, composerImpl, rowLocals);
-        if (composerImpl.O_2 || !W9.k_2.b(composerImpl.L(), rowHash)) {
+        if (composerImpl.O_2 || !Intrinsics.areEqual(composerImpl.L(), rowHash)) {
             u5.a_2.i(rowHash, composerImpl, rowHash, setHash);
         }
         u5.a_2.j(0, rowContent, new T.v0_2(composerImpl), composerImpl, 2058660585);
         X_2 rowScope = X_2.a;
         // leadingContent is accountItem's fifth parameter (field 0xe000). >> 9 moves it to 0x70,
         // the position of the second argument to G.
-        leadingContent.G(rowScope, composerImpl, changed >> 9 & 0x70 | 6);
+        leadingContent.invoke(rowScope, composerImpl, changed >> 9 & 0x70 | 6);
         j0_2.o(composerImpl, androidx.compose.foundation.layout.c_2.m(modifierCompanion, horizontalPadding));
         l_2 weighted = rowScope.a(modifierCompanion, 0.7F, true);
         composerImpl.W(-483455358);
@@ -931,7 +932,7 @@ public abstract class DordeVikComposables {
         }
         p_2.Q(setMeasurePolicy, composerImpl, columnPolicy);
         p_2.Q(setLocals, composerImpl, columnLocals);
-        if (composerImpl.O_2 || !W9.k_2.b(composerImpl.L(), columnHash)) {
+        if (composerImpl.O_2 || !Intrinsics.areEqual(composerImpl.L(), columnHash)) {
             u5.a_2.i(columnHash, composerImpl, columnHash, setHash);
         }
         u5.a_2.j(0, columnContent, new T.v0_2(composerImpl), composerImpl, 2058660585);
@@ -996,7 +997,7 @@ public abstract class DordeVikComposables {
 
     public static final void sectionFieldColumn(boolean enabled, C8.e_2 controller, Set hiddenIdentifiers,
             n0_2 lastTextFieldIdentifier, Composer composer, int changed) {
-        W9.k_2.f(controller, "controller");
+        Intrinsics.checkNotNullParameter(controller, "controller");
         o_2 composerImpl = (o_2) composer;
         composerImpl.X(1383545451);
         Iterable fields = (List) p_2.v((J_2) controller.h, null, null, composerImpl, 2).getValue();
@@ -1032,7 +1033,7 @@ public abstract class DordeVikComposables {
             p_2.Q(A0.j_2.e, composerImpl, columnPolicy);
             p_2.Q(A0.j_2.d, composerImpl, columnLocals);
             A0.i_2 setHash = A0.j_2.f;
-            if (composerImpl.O_2 || !W9.k_2.b(composerImpl.L(), columnHash)) {
+            if (composerImpl.O_2 || !Intrinsics.areEqual(composerImpl.L(), columnHash)) {
                 u5.a_2.i(columnHash, composerImpl, columnHash, setHash);
             }
             u5.a_2.j(0, columnContent, new T.v0_2(composerImpl), composerImpl, 2058660585);
@@ -1044,7 +1045,7 @@ public abstract class DordeVikComposables {
                 int nextIndex = index + 1;
                 // index starts at 0 and only grows, so this only fires if the count overflows int.
                 if (index < 0) {
-                    K9.n_2.T();
+                    kotlin.collections.CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
                 // lastTextFieldIdentifier's field 0x1c00 is shifted left 3 to 0xe000, because it
@@ -1052,7 +1053,7 @@ public abstract class DordeVikComposables {
                 j0_2.n(enabled, (C8.p1_2) field, null, hiddenIdentifiers, lastTextFieldIdentifier, 0, 0, composerImpl,
                         changed & 0xe | 0x1000 | changed << 3 & 0xe000, 100);
                 // Divider between fields, not after the last one.
-                if (index != K9.n_2.O(visibleFields)) {
+                if (index != kotlin.collections.CollectionsKt.getLastIndex(visibleFields)) {
                     long dividerColor = A8.l_2.g(composerImpl).c;
                     float dividerThickness = A8.l_2.h(composerImpl).b;
                     a0_2.e(androidx.compose.foundation.layout.a_2.k(modifierCompanion, A8.l_2.h(composerImpl).b, 0.0F, 2),
@@ -1071,7 +1072,7 @@ public abstract class DordeVikComposables {
 
     public static final void selectionHandleIcon(l_2 modifier, boolean isStartHandle, T0.h_2 direction,
             boolean handlesCrossed, Composer composer, int changed) {
-        W9.k_2.f(modifier, "modifier");
+        Intrinsics.checkNotNullParameter(modifier, "modifier");
         o_2 composerImpl = (o_2) composer;
         composerImpl.X(47957398);
         int dirty;
@@ -1098,7 +1099,7 @@ public abstract class DordeVikComposables {
             composerImpl.Q();
         } else {
             l_2 sized = androidx.compose.foundation.layout.c_2.n(modifier, M.l_2.a, M.l_2.b);
-            W9.k_2.f(sized, "<this>");
+            Intrinsics.checkNotNullParameter(sized, "<this>");
             j0_2.o(composerImpl, ca.h_2.t(sized, new M.f_2(isStartHandle, direction, handlesCrossed)));
         }
         i0_2 scope = composerImpl.v();
@@ -1108,7 +1109,7 @@ public abstract class DordeVikComposables {
     }
 
     public static final void errorText(String error, l_2 modifier, Composer composer, int changed, int defaults) {
-        W9.k_2.f(error, "error");
+        Intrinsics.checkNotNullParameter(error, "error");
         o_2 composerImpl = (o_2) composer;
         composerImpl.X(228805126);
         int dirty;
@@ -1171,7 +1172,7 @@ public abstract class DordeVikComposables {
             composerImpl.r(false);
             long fontSize = ((U0.n_2) cachedFontSize).a;
             long errorColor = N.G0_2.b(composerImpl).c();
-            W9.k_2.e(typeface, "typeface");
+            Intrinsics.checkNotNullExpressionValue(typeface, "typeface");
             z5.e_2 fontFamily = new z5.e_2(typeface, 26);
             // dirty & 0x7e passes the fields of error and modifier through, since they are also
             // the first two arguments here.
@@ -1232,7 +1233,7 @@ public abstract class DordeVikComposables {
 
     public static final void lazyColumn(l_2 modifier, E.A_2 state, P contentPadding, boolean reverseLayout,
             D.g_2 verticalArrangement, f0.b_2 horizontalAlignment, h_2 flingBehavior, boolean userScrollEnabled,
-            V9.b_2 content, Composer composer, int changed, int defaults) {
+            kotlin.jvm.functions.Function1 content, Composer composer, int changed, int defaults) {
         o_2 composerImpl = (o_2) composer;
         composerImpl.X(-740714857);
         // The first field is forced to 6: its low bit is set and its top bit clear, so the
@@ -1347,7 +1348,7 @@ public abstract class DordeVikComposables {
 
     public static final void lazyRow(l_2 modifier, E.A_2 state, P contentPadding, boolean reverseLayout,
             D.e_2 horizontalArrangement, f0.c_2 verticalAlignment, h_2 flingBehavior, boolean userScrollEnabled,
-            V9.b_2 content, Composer composer, int changed, int defaults) {
+            kotlin.jvm.functions.Function1 content, Composer composer, int changed, int defaults) {
         o_2 composerImpl = (o_2) composer;
         composerImpl.X(-1724297413);
         int modifierDefault = defaults & 1;
@@ -1496,7 +1497,7 @@ public abstract class DordeVikComposables {
             keys[2] = storeOwner;
             e2.e_2 savedStateRegistry = registryOwner.b();
             keys[3] = savedStateRegistry;
-            W9.e_2 viewModelClass = W9.v_2.a(LinkAccountPickerViewModel.class);
+            kotlin.reflect.KClass viewModelClass = kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(LinkAccountPickerViewModel.class);
             View view = (View) composerImpl.k(Z_2.f);
             composerImpl.W(-568225417);
             boolean keysChanged = false;
@@ -1566,15 +1567,15 @@ public abstract class DordeVikComposables {
         }
     }
 
-    public static final void partnerAccountItem(J9.g_2 accountPair, A.s_2 onAccountClicked, boolean selected,
+    public static final void partnerAccountItem(kotlin.Pair accountPair, A.s_2 onAccountClicked, boolean selected,
             Composer composer, int changed) {
         o_2 composerImpl = (o_2) composer;
         composerImpl.X(461306552);
         com.stripe.android.financialconnections.model.x_2 account =
-                (com.stripe.android.financialconnections.model.x_2) accountPair.g;
+                (com.stripe.android.financialconnections.model.x_2) accountPair.getFirst();
         // selected is the third parameter here (field 0x380) but the first of accountItem, so >> 6
         // moves it: 0x380 >> 6 = 0xe. onAccountClicked stays in the second field.
-        accountItem(selected, onAccountClicked, account, (p1_2) accountPair.h,
+        accountItem(selected, onAccountClicked, account, (p1_2) accountPair.getSecond(),
                 b0.f_2.b(composerImpl, 1878665921, new D6.w_2(account, 2)), composerImpl,
                 changed >> 6 & 0xe | 0x6200 | changed & 0x70, 0);
         i0_2 scope = composerImpl.v();
@@ -1652,7 +1653,7 @@ public abstract class DordeVikComposables {
             A0.i_2 setLocals = A0.j_2.d;
             p_2.Q(setLocals, composerImpl, boxLocals);
             A0.i_2 setHash = A0.j_2.f;
-            if (composerImpl.O_2 || !W9.k_2.b(composerImpl.L(), boxHash)) {
+            if (composerImpl.O_2 || !Intrinsics.areEqual(composerImpl.L(), boxHash)) {
                 u5.a_2.i(boxHash, composerImpl, boxHash, setHash);
             }
             u5.a_2.j(0, boxContent, new T.v0_2(composerImpl), composerImpl, 2058660585);
@@ -1671,7 +1672,7 @@ public abstract class DordeVikComposables {
             }
             p_2.Q(setMeasurePolicy, composerImpl, rowPolicy);
             p_2.Q(setLocals, composerImpl, rowLocals);
-            if (composerImpl.O_2 || !W9.k_2.b(composerImpl.L(), rowHash)) {
+            if (composerImpl.O_2 || !Intrinsics.areEqual(composerImpl.L(), rowHash)) {
                 u5.a_2.i(rowHash, composerImpl, rowHash, setHash);
             }
             u5.a_2.j(0, rowContent, new T.v0_2(composerImpl), composerImpl, 2058660585);
@@ -1731,7 +1732,7 @@ public abstract class DordeVikComposables {
             p_2.Q(A0.j_2.e, composerImpl, boxPolicy);
             p_2.Q(A0.j_2.d, composerImpl, boxLocals);
             A0.i_2 setHash = A0.j_2.f;
-            if (composerImpl.O_2 || !W9.k_2.b(composerImpl.L(), boxHash)) {
+            if (composerImpl.O_2 || !Intrinsics.areEqual(composerImpl.L(), boxHash)) {
                 u5.a_2.i(boxHash, composerImpl, boxHash, setHash);
             }
             u5.a_2.j(0, boxContent, new T.v0_2(composerImpl), composerImpl, 2058660585);
@@ -1753,7 +1754,7 @@ public abstract class DordeVikComposables {
                 composerImpl.i0(cachedDraw);
             }
             composerImpl.r(false);
-            J5.f_2.b(iconModifier, (V9.b_2) cachedDraw, composerImpl, 6);
+            J5.f_2.b(iconModifier, (kotlin.jvm.functions.Function1) cachedDraw, composerImpl, 6);
             // A null or empty URL shows fallbackContent directly. Otherwise fallbackContent is
             // handed to a.a_2.C inside a wrapper lambda.
             if (iconUrl != null && iconUrl.length() != 0) {
@@ -1765,7 +1766,7 @@ public abstract class DordeVikComposables {
                 composerImpl.r(false);
             } else {
                 composerImpl.W(-106164272);
-                fallbackContent.I(composerImpl, 6);
+                fallbackContent.invoke(composerImpl, 6);
                 composerImpl.r(false);
             }
             u5.a_2.k(composerImpl, false, true, false, false);
@@ -1778,7 +1779,7 @@ public abstract class DordeVikComposables {
 
     public static final void selectionHandle(long position, boolean isStartHandle, T0.h_2 direction,
             boolean handlesCrossed, l_2 modifier, Composer composer, int changed) {
-        W9.k_2.f(modifier, "modifier");
+        Intrinsics.checkNotNullParameter(modifier, "modifier");
         o_2 composerImpl = (o_2) composer;
         composerImpl.X(-616295642);
         int dirty;
@@ -1907,7 +1908,7 @@ public abstract class DordeVikComposables {
         A0.i_2 setLocals = A0.j_2.d;
         p_2.Q(setLocals, composerImpl, outerLocals);
         A0.i_2 setHash = A0.j_2.f;
-        if (composerImpl.O_2 || !W9.k_2.b(composerImpl.L(), outerHash)) {
+        if (composerImpl.O_2 || !Intrinsics.areEqual(composerImpl.L(), outerHash)) {
             u5.a_2.i(outerHash, composerImpl, outerHash, setHash);
         }
         u5.a_2.j(0, outerContent, new T.v0_2(composerImpl), composerImpl, 2058660585);
@@ -1928,7 +1929,7 @@ public abstract class DordeVikComposables {
         }
         p_2.Q(setMeasurePolicy, composerImpl, innerPolicy);
         p_2.Q(setLocals, composerImpl, innerLocals);
-        if (composerImpl.O_2 || !W9.k_2.b(composerImpl.L(), innerHash)) {
+        if (composerImpl.O_2 || !Intrinsics.areEqual(composerImpl.L(), innerHash)) {
             u5.a_2.i(innerHash, composerImpl, innerHash, setHash);
         }
         u5.a_2.j(0, innerContent, new T.v0_2(composerImpl), composerImpl, 2058660585);
@@ -1937,8 +1938,8 @@ public abstract class DordeVikComposables {
         title(body.a, composerImpl, 0);
         j0_2.o(composerImpl, androidx.compose.foundation.layout.c_2.m(modifierCompanion, padding));
         composerImpl.W(1694243988);
-        for (J9.g_2 accountPair : (List<J9.g_2>) body.b) {
-            boolean selected = W9.k_2.b(((com.stripe.android.financialconnections.model.x_2) accountPair.g).i,
+        for (kotlin.Pair accountPair : (List<kotlin.Pair>) body.b) {
+            boolean selected = Intrinsics.areEqual(((com.stripe.android.financialconnections.model.x_2) accountPair.getFirst()).i,
                     selectedAccountId);
             partnerAccountItem(accountPair, new A.s_2(clickHandler, 25, onAccountClick), selected, composerImpl, 8);
             // Every account row, including the last, is followed by a 12 spacer before the
@@ -1989,7 +1990,7 @@ public abstract class DordeVikComposables {
     }
 
     public static final l0.e_2 renderShadow(i0.c_2 cacheScope, float radius) {
-        W9.k_2.f(cacheScope, "<this>");
+        Intrinsics.checkNotNullParameter(cacheScope, "<this>");
         // ceil is applied before doubling: radius 3.2 gives 4, then 8, and radius 0 gives 0.
         int size = (int) Math.ceil(radius) * 2;
 
@@ -2063,7 +2064,7 @@ public abstract class DordeVikComposables {
         return result;
     }
 
-    public static final void bindViewModel(View view, s0_2 storeOwner, V9.d_2 block) {
+    public static final void bindViewModel(View view, s0_2 storeOwner, kotlin.jvm.functions.Function2 block) {
         view.isAttachedToWindow();
 
         androidx.lifecycle.E_2 lifecycleOwner = h0_2.f(view);
@@ -2082,11 +2083,11 @@ public abstract class DordeVikComposables {
         // others get U1.a_2.b.
         U1.c_2 creationExtras = storeOwner instanceof androidx.lifecycle.o_2
                 ? ((androidx.lifecycle.o_2) storeOwner).f() : U1.a_2.b;
-        W9.k_2.f(store, "store");
-        W9.k_2.f(creationExtras, "defaultCreationExtras");
+        Intrinsics.checkNotNullParameter(store, "store");
+        Intrinsics.checkNotNullParameter(creationExtras, "defaultCreationExtras");
         k3.b_2 provider = new k3.b_2(store, factory, creationExtras);
-        W9.e_2 modelClass = W9.v_2.a(K8.I0_2.class);
-        String canonicalName = modelClass.b();
+        kotlin.reflect.KClass modelClass = kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(K8.I0_2.class);
+        String canonicalName = modelClass.getQualifiedName();
         // Local and anonymous classes have no canonical name and are rejected, since the key is
         // built from it.
         if (canonicalName == null) {
@@ -2094,7 +2095,7 @@ public abstract class DordeVikComposables {
         }
         // The same store and key return the existing instance, so repeated calls for one store
         // share one K8.I0_2.
-        block.I(lifecycleOwner,
+        block.invoke(lifecycleOwner,
                 (K8.I0_2) provider.Q(modelClass, "androidx.lifecycle.ViewModelProvider.DefaultKey:".concat(canonicalName)));
     }
 

@@ -15,6 +15,7 @@ import java.net.InetSocketAddress
 import kotlin.jvm.internal.Ref
 import kotlinx.serialization.ExperimentalSerializationApi
 import kotlinx.serialization.SealedSerializationApi
+import kotlinx.serialization.SerializationException
 import kotlinx.serialization.descriptors.SerialDescriptor
 import kotlinx.serialization.descriptors.StructureKind
 import kotlinx.serialization.descriptors.buildClassSerialDescriptor
@@ -41,7 +42,7 @@ class MultiTaskTest {
   /** A composable that remembers the thunk [make] builds, through the composer stand-in; the thunk as the UI then calls it. */
   private fun remembered(make: () -> MultiTask): MultiTask {
     var kept: Any? = null
-    T.o_2().compose(V9.d_2<Any?, Any?, Any?> { composer, _ ->
+    T.o_2().compose({ composer: Any?, _: Any? ->
       composer as T.o_2
       kept = composer.L().takeIf { it !== T.k_2.a } ?: make().also(composer::i0)
       Unit
@@ -137,13 +138,13 @@ class MultiTaskTest {
         element<String>("number", listOf(JsonNames(*first)))
         element<String>("cvc", listOf(JsonNames(*second)))
       }
-      return MultiTask(object : ua.g_2, SerialDescriptor by card {}, 20, Json)()
+      return MultiTask(object : SerialDescriptor by card {}, 20, Json)()
     }
     assertEquals(mapOf("pan" to 0, "cardNumber" to 0, "cvv" to 1), names(arrayOf("pan", "cardNumber"), arrayOf("cvv")))
     try {
       names(arrayOf("pan"), arrayOf("pan"))
       fail()
-    } catch (e: sa.h_2) {
+    } catch (e: SerializationException) {
       assertTrue(e.message!!.startsWith("The suggested name 'pan' for property cvc is already one of the names for property number in "))
     }
   }

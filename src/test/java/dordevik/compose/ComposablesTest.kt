@@ -29,7 +29,7 @@ class ComposablesTest {
     private fun o_2.run(content: (o_2) -> Unit): LayoutNode = compose { c: Any?, _: Any? -> content(c as o_2) }
 
     @Test fun lazyColumnAndRowOfFiveItems() {
-        val items = V9.b_2 { scope ->
+        val items = { scope: Any? ->
             (scope as LazyListScope).items(5) { index: Any?, c: Any?, _: Any? ->
                 (c as o_2).startNode("Text").set("text", "Item $index"); c.endNode()
             }
@@ -150,7 +150,7 @@ class ComposablesTest {
         val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
         val view = View(activity).also(activity::setContentView)
         val got = mutableListOf<Any?>()
-        val block = V9.d_2<Any?, Any?, Any?> { owner, model -> got += owner; got += model; Unit }
+        val block = { owner: Any?, model: Any? -> got += owner; got += model; Unit }
         DordeVikComposables.bindViewModel(view, null, block)
         DordeVikComposables.bindViewModel(view, null, block)
         assertSame(activity, got[0])
@@ -174,8 +174,8 @@ class ComposablesTest {
         val model = activity.l().get(LinkAccountPickerViewModel::class.java.name) as LinkAccountPickerViewModel
         val checking = x_2("acct_1", "Checking", 1250, "usd", null, null, "4242")
         val savings = x_2("acct_2", "Savings", null, null, true, null, "1111")
-        val payload = G6.h_2("Select an account", listOf(J9.g_2(checking, null),
-                J9.g_2(savings, S6.p1_2(true, "Used before", null))), S6.e_2("New bank account", S6.T0_2("https://icon")))
+        val payload = G6.h_2("Select an account", listOf(Pair(checking, null),
+                Pair(savings, S6.p1_2(true, "Used before", null))), S6.e_2("New bank account", S6.T0_2("https://icon")))
         model.b(LinkAccountPickerState(payload, "acct_2"))
         composer.recompose()
         assertEquals(listOf("Select an account", "Checking ••••4242", "$12.50", "Savings ••••1111", "Used before",

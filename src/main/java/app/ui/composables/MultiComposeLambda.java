@@ -1,5 +1,6 @@
 package app.ui.composables;
 
+import kotlin.jvm.internal.Intrinsics;
 import A.S0_2;
 
 import A2.z_2;
@@ -14,7 +15,7 @@ import D6.G_2;
 
 import I0.x_2;
 
-import J9.w_2;
+import kotlin.Unit;
 
 import N.I_2;
 import N.a0_2;
@@ -60,9 +61,9 @@ import z.i0_2;
 
 /**
  * A two-argument function whose behaviour is chosen by branch. first to fourth and flags hold that
- * branch's captured arguments, and every branch returns w_2.a.
+ * branch's captured arguments, and every branch returns Unit.INSTANCE.
  */
-public final class MultiComposeLambda extends W9.l_2 implements V9.d_2 {
+public final class MultiComposeLambda extends W9.l_2 implements kotlin.jvm.functions.Function2 {
     public final int branch;
     public final Object first, second, third, fourth;
     public final int flags;
@@ -86,7 +87,7 @@ public final class MultiComposeLambda extends W9.l_2 implements V9.d_2 {
      * first to d0_2.
      */
     @Override
-    public final Object I(Object objA, Object objB) {
+    public final Object invoke(Object objA, Object objB) {
         switch (this.branch) {
             case 0: {
                 Composer composer = (Composer) objA;
@@ -99,9 +100,9 @@ public final class MultiComposeLambda extends W9.l_2 implements V9.d_2 {
                 } else {
                      I_2 colors = ((e_2) this.first).i;
                      m params = (m) this.second;
-                     W9.k_2.f(params, "<this>");
+                     Intrinsics.checkNotNullParameter(params, "<this>");
                      // a configured font resource overrides every per-style font family
-                     n_2 fallbackFontFamily = params.k == null ? null : new q_2(K9.k_2.a0(new F_2[]{H3.a_2.j(params.k.intValue(), null, 0, 14)}));
+                     n_2 fallbackFontFamily = params.k == null ? null : new q_2(kotlin.collections.ArraysKt.asList(new F_2[]{H3.a_2.j(params.k.intValue(), null, 0, 14)}));
                      x_2 defaultStyle = x_2.d;
 
                      // Each size scales the number read by U0.n_2.c by params.d and keeps bits 32
@@ -186,19 +187,19 @@ public final class MultiComposeLambda extends W9.l_2 implements V9.d_2 {
                              currentTypography.k, tsUnit, currentTypography.m);
 
                      f_2 config = (f_2) this.third;
-                     W9.k_2.f(config, "<this>");
+                     Intrinsics.checkNotNullParameter(config, "<this>");
                      y1_2 currentShapes = (y1_2) composerImpl.k(z1_2.a);
                      // The first two shapes are both built from config.a. The third keeps the
                      // ambient large shape read through z1_2.a.
                      J.h_2 scaledSize = J.i_2.a(config.a);
                      J.h_2 scaledIcon = J.i_2.a(config.a);
                      J.a_2 large = currentShapes.c;
-                     W9.k_2.f(large, "large");
+                     Intrinsics.checkNotNullParameter(large, "large");
                      y1_2 shapes = new y1_2(scaledSize, scaledIcon, large);
                      // The mask passes only bits 10 to 12 of flags, so 0x1F00 becomes 0x1C00.
                      a0_2.h(colors, typography, shapes, (a_2) this.fourth, composer, this.flags & 0x1C00, 0);
                 }
-                return w_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 Composer composer = (Composer) objA;
@@ -206,14 +207,14 @@ public final class MultiComposeLambda extends W9.l_2 implements V9.d_2 {
                 int changed = p_2.S(this.flags | 1);
                 android.support.v4.media.session.a_2.A((Throwable) this.first, (A6.j_2) this.second,
                         (A6.j_2) this.third, (z_2) this.fourth, composer, changed);
-                return w_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 Composer composer = (Composer) objA;
                 ((Number) objB).intValue();
                 int changed = p_2.S(this.flags | 1);
                 D6.f_2.c((D6.g_2) this.first, (z0_2) this.second, (List) this.third, (Function0) this.fourth, composer, changed);
-                return w_2.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 Composer composer = (Composer) objA;
@@ -221,14 +222,14 @@ public final class MultiComposeLambda extends W9.l_2 implements V9.d_2 {
                 int changed = p_2.S(this.flags | 1);
                 android.support.v4.media.session.a_2.u((z6.a_2) this.first, (A6.j_2) this.second,
                         (A6.j_2) this.third, (A6.j_2) this.fourth, composer, changed);
-                return w_2.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 Composer composer = (Composer) objA;
                 ((Number) objB).intValue();
                 int changed = p_2.S(this.flags | 1);
                 G_2.e((Throwable) this.first, (Function0) this.second, (Function0) this.third, (z_2) this.fourth, composer, changed);
-                return w_2.a;
+                return Unit.INSTANCE;
             }
             case 5: {
                 Composer composer = (Composer) objA;
@@ -236,14 +237,14 @@ public final class MultiComposeLambda extends W9.l_2 implements V9.d_2 {
                 int changed = p_2.S(this.flags | 1);
                 com.stripe.android.financialconnections.features.consent.f_2.e((A2.b_2) this.first, (B_2) this.second,
                         (A6.i_2) this.third, (A6.j_2) this.fourth, composer, changed);
-                return w_2.a;
+                return Unit.INSTANCE;
             }
             case 6: {
                 Composer composer = (Composer) objA;
                 ((Number) objB).intValue();
                 int changed = p_2.S(this.flags | 1);
-                a.a_2.v((E.n_2) this.first, (f0.l_2) this.second, (n9.g_2) this.third, (V9.d_2) this.fourth, composer, changed);
-                return w_2.a;
+                a.a_2.v((E.n_2) this.first, (f0.l_2) this.second, (n9.g_2) this.third, (kotlin.jvm.functions.Function2) this.fourth, composer, changed);
+                return Unit.INSTANCE;
             }
             case 7: {
                 Composer composer = (Composer) objA;
@@ -251,36 +252,36 @@ public final class MultiComposeLambda extends W9.l_2 implements V9.d_2 {
                 int changed = p_2.S(this.flags | 1);
                 H6.f_2.c((LinkStepUpVerificationState) this.first, (H6.e_2) this.second, (z_2) this.third,
                         (A6.i_2) this.fourth, composer, changed);
-                return w_2.a;
+                return Unit.INSTANCE;
             }
             case 8: {
                 Composer composer = (Composer) objA;
                 ((Number) objB).intValue();
                 int changed = p_2.S(this.flags | 1);
                 H3.a_2.E((S0_2) this.first, (K6.c_2) this.second, (A6.i_2) this.third, (G6.d_2) this.fourth, composer, changed);
-                return w_2.a;
+                return Unit.INSTANCE;
             }
             case 9: {
                 Composer composer = (Composer) objA;
                 ((Number) objB).intValue();
                 int changed = p_2.S(this.flags | 1);
                 N6.f_2.c((NetworkingSaveToLinkVerificationState) this.first, (Function0) this.second,
-                        (Function0) this.third, (V9.b_2) this.fourth, composer, changed);
-                return w_2.a;
+                        (Function0) this.third, (kotlin.jvm.functions.Function1) this.fourth, composer, changed);
+                return Unit.INSTANCE;
             }
             case 10: {
                 Composer composer = (Composer) objA;
                 ((Number) objB).intValue();
                 int changed = p_2.S(this.flags | 1);
                 N6.f_2.d((A2.b_2) this.first, (S0_2) this.second, (N6.g_2) this.third, (Function0) this.fourth, composer, changed);
-                return w_2.a;
+                return Unit.INSTANCE;
             }
             case 11: {
                 Composer composer = (Composer) objA;
                 ((Number) objB).intValue();
                 int changed = this.flags | 1;
                 R.f_2.a((R.a_2) this.first, (R.h_2) this.second, (R.k_2) this.third, (a_2) this.fourth, composer, changed);
-                return w_2.a;
+                return Unit.INSTANCE;
             }
             case 12: {
                 Composer composer = (Composer) objA;
@@ -288,14 +289,14 @@ public final class MultiComposeLambda extends W9.l_2 implements V9.d_2 {
                 int changed = p_2.S(this.flags | 1);
                 com.bumptech.glide.e_2.c((String) this.first, (String) this.second, (String) this.third,
                         (String) this.fourth, composer, changed);
-                return w_2.a;
+                return Unit.INSTANCE;
             }
             case 13: {
                 Composer composer = (Composer) objA;
                 ((Number) objB).intValue();
                 int changed = p_2.S(this.flags | 1);
                 LinkVerificationScreen.show((H_2) this.first, (a8.w_2) this.second, (a8.w_2) this.third, (f0.l_2) this.fourth, composer, changed);
-                return w_2.a;
+                return Unit.INSTANCE;
             }
             case 14: {
                 Composer composer = (Composer) objA;
@@ -303,28 +304,28 @@ public final class MultiComposeLambda extends W9.l_2 implements V9.d_2 {
                 // The captured content is invoked with the other three fields as its arguments.
                 int changed = p_2.S(this.flags) | 1;
                 ((a_2) this.fourth).c(this.first, this.second, this.third, composer, changed);
-                return w_2.a;
+                return Unit.INSTANCE;
             }
             case 15: {
                 Composer composer = (Composer) objA;
                 ((Number) objB).intValue();
                 int changed = p_2.S(this.flags | 1);
                 a.a_2.h((c6.p_2) this.first, (f0.l_2) this.second, (Function0) this.third, (a_2) this.fourth, composer, changed);
-                return w_2.a;
+                return Unit.INSTANCE;
             }
             case 16: {
                 Composer composer = (Composer) objA;
                 ((Number) objB).intValue();
                 int changed = p_2.S(this.flags | 1);
-                e2.h_2.M((p0_2) this.first, (V9.b_2) this.second, (a8.c_2) this.third, (f0.l_2) this.fourth, composer, changed);
-                return w_2.a;
+                e2.h_2.M((p0_2) this.first, (kotlin.jvm.functions.Function1) this.second, (a8.c_2) this.third, (f0.l_2) this.fourth, composer, changed);
+                return Unit.INSTANCE;
             }
             case 17: {
                 Composer composer = (Composer) objA;
                 ((Number) objB).intValue();
                 int changed = p_2.S(this.flags | 1);
                 d7.e_2.c((String) this.first, (f0.l_2) this.second, (z.z_2) this.third, (a_2) this.fourth, composer, changed);
-                return w_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 Composer composer = (Composer) objA;
@@ -343,7 +344,7 @@ public final class MultiComposeLambda extends W9.l_2 implements V9.d_2 {
                     composerImpl.W(-438678252);
                     Object visibleState = this.third;
                     // fully visible only while the transition is at this content's state
-                    float initialAlpha = W9.k_2.b(currentState, visibleState) ? 1.0F : 0.0F;
+                    float initialAlpha = Intrinsics.areEqual(currentState, visibleState) ? 1.0F : 0.0F;
                     composerImpl.r(false);
                     Float initialValue = initialAlpha;
                     Object targetState = transition.c.getValue();
@@ -351,10 +352,10 @@ public final class MultiComposeLambda extends W9.l_2 implements V9.d_2 {
                     // Alpha runs between 0 and 1. It goes from 1 to 0 when the transition leaves
                     // visibleState, from 0 to 1 when it arrives, and stays at 0 when neither state
                     // matches.
-                    float targetAlpha = W9.k_2.b(targetState, visibleState) ? 1.0F : 0.0F;
+                    float targetAlpha = Intrinsics.areEqual(targetState, visibleState) ? 1.0F : 0.0F;
                     composerImpl.r(false);
                     Float targetValue = targetAlpha;
-                    W9.k_2.f(transition.c(), "$this$animateFloat");
+                    Intrinsics.checkNotNullParameter(transition.c(), "$this$animateFloat");
                     composerImpl.W(438406499);
                     composerImpl.r(false);
                     z.a0_2 alphaAnimation = d2.g0_2.p(transition, initialValue, targetValue, (z.z_2) this.second,
@@ -373,7 +374,7 @@ public final class MultiComposeLambda extends W9.l_2 implements V9.d_2 {
                         composerImpl.i0(layerBlock);
                     }
                     composerImpl.r(false);
-                    f0.l_2 layerModifier = androidx.compose.ui.graphics.a_2.a(baseModifier, (V9.b_2) layerBlock);
+                    f0.l_2 layerModifier = androidx.compose.ui.graphics.a_2.a(baseModifier, (kotlin.jvm.functions.Function1) layerBlock);
                     composerImpl.W(733328855);
                     y0.F_2 measurePolicy = s_2.c(f0.a_2.g, false, composerImpl);
                     composerImpl.W(-1323940314);
@@ -394,17 +395,17 @@ public final class MultiComposeLambda extends W9.l_2 implements V9.d_2 {
                     A0.i_2 setCompositeKey = A0.j_2.f;
                     // The composite key is written only while O_2 is set or when the stored value
                     // differs from P.
-                    if (composerImpl.O_2 || !W9.k_2.b(composerImpl.L(), compositeKey)) {
+                    if (composerImpl.O_2 || !Intrinsics.areEqual(composerImpl.L(), compositeKey)) {
                         u5.a_2.i(compositeKey, composerImpl, compositeKey, setCompositeKey);
                     }
                     u5.a_2.j(0, skippableContent, new v0_2(composerImpl), composerImpl, 2058660585);
                     // The shift binds before the mask, so bits 13 to 15 of flags move to bits 4 to
                     // 6. For example, 0xE000 gives 0x70 and all other bits are dropped.
                     Integer contentFlags = this.flags >> 9 & 0x70;
-                    ((a_2) this.fourth).G(this.third, composerImpl, contentFlags);
+                    ((a_2) this.fourth).invoke(this.third, composerImpl, contentFlags);
                     u5.a_2.k(composerImpl, false, true, false, false);
                 }
-                return w_2.a;
+                return Unit.INSTANCE;
             }
         }
     }
@@ -423,7 +424,7 @@ public final class MultiComposeLambda extends W9.l_2 implements V9.d_2 {
 
     // branch 9
     public MultiComposeLambda(NetworkingSaveToLinkVerificationState state, Function0 function,
-                               Function0 function1, V9.b_2 callback, int changed) {
+                               Function0 function1, kotlin.jvm.functions.Function1 callback, int changed) {
         super(2);
         this.branch = 9;
         this.first = state;
