@@ -16,9 +16,4 @@ public final class RegexWrapper {
     public static MappedSequence findAll(RegexWrapper wrapper, String input) {
         return new MappedSequence(wrapper.regex.findAll(input, 0), (Function1<Object, Object>) match -> match, 0);
     }
-
-    @Override
-    public String toString() {
-        return regex.toString();
-    }
 }

@@ -77,7 +77,7 @@ class CbcEligibilityElement(
             FieldKey.fromName("date"), FieldState(
             DateFormatter(),
             initialValue = "${initialValues[FieldKey.ExpMonth].orEmpty()}${
-                initialValues[FieldKey.ExpYear]?.let { it.takeLast(2) }.orEmpty()
+                initialValues[FieldKey.ExpYear]?.takeLast(2).orEmpty()
             }"
         )
         )
